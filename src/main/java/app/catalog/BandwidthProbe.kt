@@ -1,0 +1,52 @@
+package app.catalog
+
+import java.io.IOException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+
+class BandwidthProbe(
+    private val metrics: ProbeMetrics,
+    private val upstream: HttpClient,
+    private val startNanos: Long,
+    private val totals: ThroughputCounter,
+) {
+    suspend fun probe(): BandwidthEstimate {
+        try {
+            // fast latency burst
+            val rttSamples = mutableListOf<Long>()
+            repeat(3) { rttSamples.add(SpeedTester.downloadBytes(upstream, 0, startNanos).durationNanos) }
+            // Index 1 of three sorted samples is the median, ignoring one outlier.
+            metrics.latencyMillis = rttSamples.sorted()[1] / 1e6  // median
+
+            // warm-up download; it only sizes the first throughput sample and is not counted
+            var nextSize = SpeedTester.computeDownloadBytes(
+                SpeedTester.downloadBytes(upstream, 256 * 1024L, startNanos),
+            )
+
+            // throughput samples while they fit the budget
+            while (true) {
+                // Both must hold: at least three samples and eight seconds of summed download
+                // time, so a fast link still takes three samples.
+                if (totals.sampleCount >= 3 && totals.durationNanos >= 8_000_000_000) break
+                // The request below is clipped to what remains of this 256 MiB cap.
+                if (totals.bytes >= 256L * 1024 * 1024) break
+                val sample = SpeedTester.downloadBytes(
+                    upstream,
+                    minOf(nextSize, 256L * 1024 * 1024 - totals.bytes),
+                    startNanos,
+                )
+                // Checked before counting, so a sample finished after cancellation never reaches
+                // the totals.
+                coroutineContext.ensureActive()
+                totals.bytes += sample.bytes
+                totals.durationNanos += sample.durationNanos
+                totals.sampleCount++
+                nextSize = SpeedTester.computeDownloadBytes(sample)
+            }
+            return totals.estimateBitrate(metrics.latencyMillis)
+        } catch (_: IOException) {
+            // on a failed download, report what was measured once the time limit is reached
+            return if (System.nanoTime() >= startNanos) totals.estimateBitrate(metrics.latencyMillis) else NoEstimate
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.catalog;
+
+public final class CatalogException extends Exception {
+    /**
+     * This is the same string given to super, kept readable as a field.
+     */
+    public final String message;
+
+    public CatalogException(String message) {
+        super(message);
+        this.message = message;
+    }
+}

@@ -1,0 +1,25 @@
+package app.catalog;
+
+public final class JobResumeContinuation extends t8.ContinuationImpl {
+    public ProfileState state;
+    public ProfileRequest request;
+    public Object value;
+    public ProfileState previousState;
+    public Object input;
+    public int resultState;
+    public final DeviceAuthClient client;
+
+    public JobResumeContinuation(DeviceAuthClient deviceAuthClient, t8.ContinuationImpl baseContinuation) {
+        super(baseContinuation);
+        this.client = deviceAuthClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value in input and sets the sign bit of resultState, then calls
+        // removeProfile again with null arguments and this object.
+        this.input = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.client.removeProfile(null, null, this);
+    }
+}

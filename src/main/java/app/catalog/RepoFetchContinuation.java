@@ -1,0 +1,21 @@
+package app.catalog;
+
+public final class RepoFetchContinuation extends t8.ContinuationImpl {
+    public Object result;
+    public int resultState;
+    public final CatalogRepository repository;
+
+    public RepoFetchContinuation(CatalogRepository catalogRepository, t8.ContinuationImpl baseContinuation) {
+        super(baseContinuation);
+        this.repository = catalogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the sign bit of resultState, then calls loadList again
+        // with this repository and this object.
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return CatalogRepository.loadList(this.repository, null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.screens;
+
+import core.Unit;
+import functions.ClickAction;
+import functions.Function2;
+import input.InputHandler;
+import java.util.List;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import ui.Modifier2;
+
+/**
+ * The untyped first, second and third fields are cast according to the variant. Their contents
+ * must match the constructor that set them: the list constructor gives PinKeypad (variant 0), and
+ * the string constructor gives SelectableItem (variant 1).
+ */
+public final class BindingContentLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean enabled;
+    public final int value;
+
+    /**
+     * Sets variant 1. value comes from the last argument and is passed as SelectableItem's final
+     * parameter.
+     */
+    public BindingContentLambda(String str, ClickAction clickAction, Modifier2 modifier2, boolean z, int i, int i2) {
+        this.variant = 1;
+        this.first = str;
+        this.second = clickAction;
+        this.third = modifier2;
+        this.enabled = z;
+        this.value = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                int flags = ComposeHelpers.updateChangedFlags(3073);
+                AccountScreens.PinKeypad(this.value, this.enabled, (List) this.first, (InputHandler) this.second, (Function2) this.third, (Composer) obj, flags);
+                break;
+            }
+            default: {
+                int flags = ComposeHelpers.updateChangedFlags(1);
+                ChipLayouts.SelectableItem((String) this.first, (ClickAction) this.second, (Modifier2) this.third, this.enabled, (Composer) obj, flags, this.value);
+                break;
+            }
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Sets variant 0. value comes from the first argument and goes to PinKeypad.
+     */
+    public BindingContentLambda(int i, boolean z, List list, InputHandler inputHandler, Function2 function2, int i2) {
+        this.variant = 0;
+        this.value = i;
+        this.enabled = z;
+        this.first = list;
+        this.second = inputHandler;
+        this.third = function2;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import b9.ClickAction;
+import java.util.List;
+import m8.Unit;
+import z0.ComposeCallbacks;
+
+/**
+ * Each call replaces actions[0] with a new dispatcher built from the captured values. The array
+ * must have at least one slot, and the caller sees the change through the shared array.
+ */
+public final class DeferredInitializer implements ClickAction {
+    public final ClickAction[] actions;
+    public final List items;
+    public final UiState scope;
+    public final q1.ClickAction animator;
+    public final ComposeCallbacks host;
+
+    public DeferredInitializer(ClickAction[] actions, List items, UiState state, q1.ClickAction animator, ComposeCallbacks host) {
+        this.actions = actions;
+        this.items = items;
+        this.scope = state;
+        this.animator = animator;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.actions[0] = new DeferredActionDispatcher(this.items, this.scope, this.animator, this.host, 1);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import core.Unit;
+import functions.ValueCallback;
+import intrinsics.Intrinsics;
+import text.Strings;
+
+/**
+ * Optionally keeps only characters accepted by Character.isDigit, which includes non-ASCII digits,
+ * then cuts the text to maxLength before forwarding it. For example, "12a34" with max 3 forwards
+ * "123".
+ */
+public final class DigitsFilterLambda implements ValueCallback {
+    public final ValueCallback downstream;
+    public final boolean digitsOnly;
+    public final int maxLength;
+
+    public DigitsFilterLambda(ValueCallback downstream, boolean digitsOnly, int maxLength) {
+        this.downstream = downstream;
+        this.digitsOnly = digitsOnly;
+        this.maxLength = maxLength;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String filtered = (String) obj;
+        Intrinsics.checkParameter(filtered, "text");
+        if (this.digitsOnly) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < filtered.length(); i++) {
+                char cCharAt = filtered.charAt(i);
+                if (Character.isDigit(cCharAt)) {
+                    sb.append(cCharAt);
+                }
+            }
+            filtered = sb.toString();
+        }
+        this.downstream.invoke(Strings.take(filtered, this.maxLength));
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import data.Repository;
+import data.VisibleItem;
+import functions.ClickAction;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Returns false when disabled or when nothing is visible. Otherwise it compares this index against
+ * each visible item's index, stopping at the first match.
+ */
+public final class ItemMatchPredicate implements ClickAction {
+    public final boolean enabled;
+    public final Repository repository;
+    public final int index;
+
+    public ItemMatchPredicate(boolean z, Repository repository, int i) {
+        this.enabled = z;
+        this.repository = repository;
+        this.index = i;
+    }
+
+    // True when the item with this index is among the visible items.
+    @Override
+    public final Object invoke() {
+        if (this.enabled) {
+            Object items = this.repository.getLayoutInfo().visibleItems;
+            if (!((Collection) items).isEmpty()) {
+                Iterator iterator = ((Iterable) items).iterator();
+                while (iterator.hasNext()) {
+                    if (((VisibleItem) iterator.next()).index == this.index) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+}

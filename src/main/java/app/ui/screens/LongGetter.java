@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+public final class LongGetter implements b9.a_2 {
+    public final int $switch_field;
+    public final DataSource player;
+
+    public LongGetter(DataSource playlist, int dataSource) {
+        this.$switch_field = dataSource;
+        this.player = playlist;
+    }
+
+    @Override
+    public final Object b() {
+        long j;
+        // Mode 0 and every other mode read two different controller values. The long result is
+        // boxed on return.
+        switch (this.$switch_field) {
+            case 0:
+                j = this.player.controller.l();
+                break;
+            default:
+                j = this.player.controller.q();
+                break;
+        }
+        return j;
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui.screens
+
+import app.catalog.CatalogItem
+import app.catalog.ContentKind
+import app.catalog.Episode
+import app.sparse.ComposeCallbacks
+import app.sparse.FocusHandle
+import app.sparse.FrameCallback
+import app.sparse.ListState
+import app.sparse.Repository
+import app.sparse.StateHolder
+import app.sparse.frameClockOf
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Runs one of two jobs picked by variant: 0 is list selection, 1 is episode selection. Fields the
+ * other variant does not use are null.
+ */
+class PlaybackSelectionJob private constructor(
+    private val variant: Int,
+    private val session: UiState,
+    private val fromPlaylist: Boolean,
+    private val source: List<CatalogItem>?,
+    private val episode: Episode?,
+    private val settings: Repository?,
+    private val item: CatalogItem?,
+    private val preferences: ListState,
+    private val listFocus: FocusHandle?,
+    private val primaryFocus: FocusHandle,
+    private val playbackState: ComposeCallbacks,
+    private val dataStore: StateHolder<String?>?,
+    private val indexHolder: ComposeCallbacks?,
+    private val episodeFocus: FocusHandle?,
+    private val lastFocus: FocusHandle?
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        source: List<CatalogItem>,
+        session: UiState,
+        fromPlaylist: Boolean,
+        settings: Repository,
+        preferences: ListState,
+        listFocus: FocusHandle,
+        primaryFocus: FocusHandle,
+        playbackState: ComposeCallbacks,
+        dataStore: StateHolder<String?>,
+        indexHolder: ComposeCallbacks
+    ) : this(
+        0, session, fromPlaylist, source, null, settings, null, preferences,
+        listFocus, primaryFocus, playbackState, dataStore, indexHolder, null, null
+    )
+
+    constructor(
+        session: UiState,
+        episode: Episode?,
+        item: CatalogItem,
+        primaryFocus: FocusHandle,
+        episodeFocus: FocusHandle,
+        lastFocus: FocusHandle,
+        preferences: ListState,
+        playbackState: ComposeCallbacks
+    ) : this(
+        1, session, false, null, episode, null, item, preferences,
+        null, primaryFocus, playbackState, null, null, episodeFocus, lastFocus
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (variant == 0) {
+            invokeSelection()
+        } else {
+            invokeEpisodeSelection()
+        }
+    }
+
+    private suspend fun invokeSelection() {
+        // These non-null assertions hold only for the variant-0 constructor.
+        val source = source!!
+        val settings = settings!!
+        val dataStore = dataStore!!
+        val indexHolder = indexHolder!!
+        val listFocus = listFocus!!
+        // A zero playbackState, an empty source or loading skips all scrolling and focus.
+        if (playbackState.value == 0 || source.isEmpty() || session.isLoading) {
+            return
+        }
+        // Prefer the remembered id, otherwise fall back to the stored index
+        val selectedIndex = source.indexOfFirst { it.id == dataStore.value }.takeUnless { it < 0 }
+            ?: indexHolder.value.coerceIn(0, source.lastIndex)
+        // Writes back the resolved id so id and index agree. With no matching id, a stored index
+        // of 9 and 5 items resolves to 4.
+        dataStore.value = source[selectedIndex].id
+        saveSelectedIndex(indexHolder, selectedIndex)
+        if (fromPlaylist) {
+            if (settings.layoutInfo.visibleItems.none { it.index == selectedIndex }) {
+                Repository.scrollTo(settings, selectedIndex)
+            }
+        } else if (preferences.layoutInfo.visibleItems.none { it.index == selectedIndex }) {
+            ListState.scrollTo(preferences, selectedIndex)
+        }
+        val focused = requestFocusWhen(
+            listFocus,
+            VisibleItemCheck(fromPlaylist, settings, preferences, selectedIndex, 0)
+        )
+        if (!focused) {
+            FocusHandle.request(primaryFocus)
+        }
+    }
+
+    private suspend fun invokeEpisodeSelection() {
+        val item = item!!
+        val episodeFocus = episodeFocus!!
+        val lastFocus = lastFocus!!
+        val episodes = session.details?.episodes.orEmpty()
+        // The season is synced before the loading check, so playbackState updates even when the
+        // method returns without scrolling.
+        if (episode != null) {
+            playbackState.value = episode.season
+        } else if (episodes.isNotEmpty()) {
+            if (episodes.none { it.season == playbackState.value }) {
+                playbackState.value = episodes.first().season
+            }
+        }
+        if (session.isLoading || session.isRefreshing || session.details == null) {
+            return
+        }
+        // Grid position to scroll to and the focus target to restore
+        val (targetIndex, target) = when {
+            item.kind == ContentKind.Movies -> 0 to primaryFocus
+            // The +2 offsets the episode's position within its season; with the third episode of
+            // its season (index 2) the grid target is 4, and an episode not found there gives -1 +
+            // 2 = 1.
+            episode != null -> (episodes.filter { it.season == episode.season }.indexOf(episode) + 2) to episodeFocus
+            episodes.isNotEmpty() -> 0 to primaryFocus
+            else -> 0 to lastFocus
+        }
+        frameClockOf(coroutineContext).awaitFrame(FrameCallback(7))
+        ListState.scrollTo(preferences, targetIndex)
+        val focused = requestFocusWhen(target, GridItemCheck(preferences, targetIndex, 0))
+        // Falls back to lastFocus unless that was already the target.
+        if (!focused && target != lastFocus) {
+            FocusHandle.request(lastFocus)
+        }
+        // Only a successful focus at index 0 scrolls to the top again, one frame later.
+        if (!focused || targetIndex != 0) {
+            return
+        }
+        frameClockOf(coroutineContext).awaitFrame(FrameCallback(7))
+        ListState.scrollTo(preferences, 0)
+    }
+}

@@ -1,0 +1,279 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.rplayer.android.v2.R;
+
+import checks.ArgumentChecks;
+import font.FontWeights;
+import indexing.IndexChecks;
+import keyhash.KeyHashUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import material.LocalThemeColors;
+import material.TextLabel;
+import material.ThemeColors;
+import material.ThemeTypography;
+import material.ThemeTypographyKey;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
+import node.NodeFactory;
+import node.NodeKeys;
+import node.NodeUpdater;
+import resources.StringResources;
+import runtime.ComposeHelpers;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.UiComposer;
+import textstyle.StyleSpec;
+import weight.WeightModifiers;
+
+/**
+ * Settings row bodies chosen by kind: 0 is theme options, 1 is language options, any other value
+ * is the video mode pair. Each reads state, binds clicks to viewModel and registers every toggle
+ * as a cell in focusGrid.
+ */
+public final
+class SettingsOptionContent
+implements Function3 {
+    public final int kind;
+    public final UiState state;
+    public final PlaylistViewModel viewModel;
+    public final FocusGrid focusGrid;
+
+    public SettingsOptionContent(UiState homeUiState, PlaylistViewModel playlistViewModel, FocusGrid focusGrid, int n) {
+        this.kind = n;
+        this.state = homeUiState;
+        this.viewModel = playlistViewModel;
+        this.focusGrid = focusGrid;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            default: {
+                UiComposer composer = (UiComposer) object2;
+                int n = (Integer) object3;
+                // Second argument is false only when bit 4 is set and bit 0 clear. For example, n
+                // = 16 gives false, while 17 or 0 give true. When shouldExecute returns false the
+                // whole row is skipped, so every group opened below must also close inside this
+                // branch.
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    String title = StringResources.stringResource(R.string.video_mode, composer);
+                    StyleSpec bodyStyle = ((ThemeTypography) composer.consume(ThemeTypographyKey.local)).bodyLarge;
+                    TextLabel.Text(title, null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F));
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                    long keyHash = composer.compoundKeyHash;
+                    // Folds the 64-bit key hash into an int by XORing its halves. For example,
+                    // 0x0000000100000002 becomes 3.
+                    int bound = (int) (keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    NodeFactory nodeFactory = NodeKeys.nodeFactory;
+                    // A node is created only while inserting. Otherwise the existing node is
+                    // reused, and the setters below must run after either call.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(NodeKeys.setMeasurePolicy, rowPolicy, composer);
+                    ComposeHelpers.set(NodeKeys.setLocals, locals, composer);
+                    NodeUpdater updater = NodeKeys.setKeyHash;
+                    // Writes the key hash only on insertion or when the remembered value differs.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bound)) {
+                        KeyHashUpdater.update(bound, composer, bound, updater);
+                    }
+                    ComposeHelpers.set(NodeKeys.setModifier, materialized, composer);
+                    String automaticLabel = StringResources.stringResource(R.string.video_automatic, composer);
+                    UiState state = this.state;
+                    // The two video toggles are exclusive: automatic is selected when
+                    // videoCompatibility is false, compatible when it is true.
+                    boolean automaticSelected = !state.videoCompatibility;
+                    PlaylistViewModel viewModel = this.viewModel;
+                    boolean automaticChanged = composer.changedInstance(viewModel);
+                    Object automaticAction = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    // The action is rebuilt only when viewModel changed or nothing is remembered
+                    // yet, so the same instance survives recomposition. Remembered values are read
+                    // in call order, so the automatic and compatible actions must keep this
+                    // sequence.
+                    if (automaticChanged || automaticAction == empty) {
+                        // Flag 1 here and 0 below give the two toggles distinct actions on the
+                        // same view model.
+                        automaticAction = new VideoModeAction(viewModel, 1);
+                        composer.updateRememberedValue(automaticAction);
+                    }
+                    Function0 onAutomatic = (Function0) automaticAction;
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    UiModifier automaticModifier = androidx.compose.foundation.layout.d_2.b(WeightModifiers.weight(rowScope, emptyModifier, 1.0F), 1.0F);
+                    FocusGrid focusGrid = this.focusGrid;
+                    // Grid cells "video" 0 and 1 follow the on-screen order of the two toggles.
+                    SettingsScreens.SettingsToggle(automaticLabel, automaticSelected, onAutomatic, automaticModifier.then(focusGrid.getCellModifier("video", 0)), composer, 0);
+                    String compatibleLabel = StringResources.stringResource(R.string.video_compatible, composer);
+                    boolean compatibleSelected = state.videoCompatibility;
+                    boolean compatibleChanged = composer.changedInstance(viewModel);
+                    Object compatibleAction = composer.rememberedValue();
+                    if (compatibleChanged || compatibleAction == empty) {
+                        compatibleAction = new VideoModeAction(viewModel, 0);
+                        composer.updateRememberedValue(compatibleAction);
+                    }
+                    SettingsScreens.SettingsToggle(compatibleLabel, compatibleSelected, (Function0) compatibleAction,
+                            androidx.compose.foundation.layout.d_2.b(WeightModifiers.weight(rowScope, emptyModifier, 1.0F), 1.0F)
+                            .then(focusGrid.getCellModifier("video", 1)), composer, 0);
+                    // Closes the row node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) object2;
+                int n = (Integer) object3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.Text(StringResources.stringResource(R.string.language, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F));
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                    long keyHash = composer.compoundKeyHash;
+                    int bound = (int) (keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    NodeFactory nodeFactory = NodeKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(NodeKeys.setMeasurePolicy, rowPolicy, composer);
+                    ComposeHelpers.set(NodeKeys.setLocals, locals, composer);
+                    NodeUpdater updater = NodeKeys.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bound)) {
+                        KeyHashUpdater.update(bound, composer, bound, updater);
+                    }
+                    ComposeHelpers.set(NodeKeys.setModifier, materialized, composer);
+                    // The loop runs inside its own replace group, closed by end(false) before
+                    // end(true) closes the row.
+                    composer.startReplaceGroup(241947575);
+                    int index = 0;
+                    for (Object entry : LanguageSelectorKt.languages) {
+                        int nextIndex = index + 1;
+                        // The index turns negative only after Integer.MAX_VALUE entries. It throws
+                        // there rather than pass a negative grid cell index.
+                        if (index < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        Pair option = (Pair) entry;
+                        String string = (String) option.getFirst();
+                        String label = StringResources.stringResource(((Number) option.getSecond()).intValue(), composer);
+                        // Selected when state.language equals the option key. A null language
+                        // selects no option.
+                        boolean selected = Intrinsics.areEqual(state.language, string);
+                        PlaylistViewModel viewModel = this.viewModel;
+                        // Non-short-circuit | runs both change checks every time, whatever the
+                        // first returns.
+                        boolean actionChanged = composer.changedInstance(viewModel) | composer.changed(string);
+                        Object action = composer.rememberedValue();
+                        if (actionChanged || action == ComposerConstants.EMPTY) {
+                            action = new SelectOptionAction(viewModel, string, 4);
+                            composer.updateRememberedValue(action);
+                        }
+                        Function0 onClick = (Function0) action;
+                        // Guards the weight. With the constant 1.0 it never throws.
+                        if (!(1.0F > 0.0)) {
+                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        SettingsScreens.SettingsToggle(label, selected, onClick,
+                                androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F)
+                                .then(this.focusGrid.getCellModifier("language", index)), composer, 0);
+                        index = nextIndex;
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                UiComposer composer = (UiComposer) object2;
+                int n = (Integer) object3;
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.Text(StringResources.stringResource(R.string.appearance, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F));
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 6);
+                    long keyHash = composer.compoundKeyHash;
+                    int bound = (int) (keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    NodeFactory nodeFactory = NodeKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(NodeKeys.setMeasurePolicy, rowPolicy, composer);
+                    ComposeHelpers.set(NodeKeys.setLocals, locals, composer);
+                    NodeUpdater updater = NodeKeys.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bound)) {
+                        KeyHashUpdater.update(bound, composer, bound, updater);
+                    }
+                    ComposeHelpers.set(NodeKeys.setModifier, materialized, composer);
+                    // Same layout as the language row, but the theme options are drawn with
+                    // SettingsField.
+                    composer.startReplaceGroup(1215464385);
+                    int index = 0;
+                    for (Object entry : SettingsScreens.themeOptions) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        Pair option = (Pair) entry;
+                        String string = (String) option.getFirst();
+                        String label = StringResources.stringResource(((Number) option.getSecond()).intValue(), composer);
+                        boolean selected = Intrinsics.areEqual(state.theme, string);
+                        PlaylistViewModel viewModel = this.viewModel;
+                        boolean actionChanged = composer.changedInstance(viewModel) | composer.changed(string);
+                        Object action = composer.rememberedValue();
+                        if (actionChanged || action == ComposerConstants.EMPTY) {
+                            // Flag 5 here and flag 4 for language bind the same option key to
+                            // different actions.
+                            action = new SelectOptionAction(viewModel, string, 5);
+                            composer.updateRememberedValue(action);
+                        }
+                        Function0 onClick = (Function0) action;
+                        if (!(1.0F > 0.0)) {
+                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        SettingsScreens.SettingsField(0, onClick, string, label,
+                                androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F)
+                                .then(this.focusGrid.getCellModifier("theme", index)), composer, selected);
+                        index = nextIndex;
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

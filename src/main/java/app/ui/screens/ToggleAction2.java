@@ -1,0 +1,45 @@
+package app.ui.screens;
+
+import b9.Function0;
+
+/**
+ * Both kinds run the same code.
+ */
+public final class ToggleAction2 implements Function0 {
+    public final int kind;
+    public final UiState state;
+    public final AppViewModel target;
+    public final Function0 fallback;
+
+    public ToggleAction2(UiState uiState, AppViewModel appViewModel, Function0 fallback, int kind) {
+        this.kind = kind;
+        this.state = uiState;
+        this.target = appViewModel;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Adult content flips from the value read on state at the time of the call, and
+                // only when a PIN is configured. Otherwise the fallback runs and nothing changes.
+                if (this.state.pinConfigured) {
+                    this.target.setAdultEnabled(!this.state.adultEnabled);
+                    break;
+                } else {
+                    this.fallback.b();
+                    break;
+                }
+            default:
+                if (this.state.pinConfigured) {
+                    this.target.setAdultEnabled(!this.state.adultEnabled);
+                    break;
+                } else {
+                    this.fallback.b();
+                    break;
+                }
+        }
+        return m8.Unit.a;
+    }
+}

@@ -1,0 +1,121 @@
+package input;
+
+import android.view.KeyEvent;
+
+import app.screen.ScreenLayout;
+import app.screen.ScreenState;
+
+import layout.NodeOwnership;
+import layout.PositionedNode;
+
+import java.util.ArrayList;
+
+import app.sparse.StopSignal;
+
+import app.ui.screens.HomeScreens;
+import app.ui.screens.FocusChain;
+
+import focus.FocusStatus;
+import graphics.MatrixValues;
+import keys.KeyInput;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import runtime.ComposeCallbacks;
+import runtime.ValueKey;
+import tasks.CancelHandle;
+import units.PackedSize;
+
+public final class InputCallback implements Function1 {
+    public final int tag;
+    public Object target;
+
+    /**
+     * Tag 0 with no target: the null check in case 0 makes invoking this a no-op.
+     */
+    public InputCallback() {
+        this.tag = 0;
+    }
+    public InputCallback(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean handled = true;
+        Unit unit = Unit.INSTANCE;
+        switch (tag) {
+            case 0:
+                boolean isLooking = (Boolean) obj;
+                InteropFilter filter = (InteropFilter) target;
+                if (filter != null) {
+                    filter.disallowIntercept = isLooking;
+                }
+                return unit;
+            case 1:
+                PositionedNode projection = (PositionedNode) obj;
+                // The projection is dropped when there is no current layout.
+                ScreenLayout current = ((ScreenState) target).getCurrentLayout();
+                if (current != null) {
+                    current.coordinates = projection;
+                }
+                return unit;
+            case 2:
+                float[] values = ((MatrixValues) obj).values;
+                PositionedNode node = (PositionedNode) target;
+                // The matrix is applied only while the node is attached.
+                if (node.isAttached()) {
+                    NodeOwnership.requireOwner(node).applyTransform(node, values);
+                }
+                return unit;
+            case 3:
+                ((CancelHandle) target).cancel();
+                return unit;
+            case 4:
+                Object element = ((Ref.ObjectRef) target).element;
+                // An unset listener throws an UninitializedPropertyAccessException. The following
+                // throw only ends the branch and is never reached.
+                if (element == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
+                    throw null;
+                }
+                ((StopSignal) element).stopped.set(true);
+                return unit;
+            case 5:
+                long size = ((PackedSize) obj).packed;
+                ComposeCallbacks composeCallbacks = (ComposeCallbacks) target;
+                ValueKey progressKey = HomeScreens.progressLocal;
+                // Only the low 32 bits of the packed value are passed on. For example,
+                // 0x0000006400000032 gives 50.
+                composeCallbacks.setValue((int) (size & 0xffffffffL));
+                return unit;
+            case 6:
+                FocusStatus status = (FocusStatus) obj;
+                Intrinsics.checkNotNullParameter(status, "it");
+                // The callback runs only for focused states, not on focus loss.
+                if (status.isFocused()) {
+                    ((Function0) target).invoke();
+                }
+                return unit;
+            case 7:
+                ((ArrayList) target).get(((Number) obj).intValue());
+                return null;
+            default:
+                KeyEvent keyEvent = ((KeyInput) obj).keyEvent;
+                FocusChain focusChain = (FocusChain) target;
+
+                Intrinsics.checkNotNullParameter(keyEvent,"$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+
+                // key code 19 is D-pad up, action 0 is key down
+                if (keyEvent.getKeyCode() != 19 || keyEvent.getAction() != 0 || focusChain == null || !FocusChain.hasValidFocusTarget(focusChain)) {
+                    // Any other key, any key-up, or a chain without a valid focus target reports
+                    // the event as not handled.
+                    handled = false;
+                }
+                return Boolean.valueOf(handled);
+        }
+    }
+}
