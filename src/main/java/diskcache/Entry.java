@@ -1,6 +1,5 @@
 package diskcache;
 
-import app.ui.compose.r1_2;
 
 import ga.w_2;
 
@@ -12,7 +11,7 @@ public final class Entry {
 	public final ArrayList dirtyFiles;
 	public final long[] lengths;
 	public final DiskCache cache;
-	public r1_2 currentEditor;
+	public Editor currentEditor;
 	public boolean clean;
 	public final String key;
 	public int readCount;

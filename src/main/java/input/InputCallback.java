@@ -6,7 +6,6 @@ import app.screen.ScreenLayout;
 import app.screen.ScreenState;
 
 import layout.NodeOwnership;
-import layout.PositionedNode;
 
 import java.util.ArrayList;
 
@@ -15,7 +14,6 @@ import app.sparse.StopSignal;
 import app.ui.screens.HomeScreens;
 import app.ui.screens.FocusChain;
 
-import focus.FocusStatus;
 import graphics.MatrixValues;
 import keys.KeyInput;
 import kotlin.Unit;
@@ -23,10 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import runtime.ComposeCallbacks;
 import runtime.ValueKey;
 import tasks.CancelHandle;
-import units.PackedSize;
 
 public final class InputCallback implements Function1 {
     public final int tag;
@@ -56,7 +52,7 @@ public final class InputCallback implements Function1 {
                 }
                 return unit;
             case 1:
-                PositionedNode projection = (PositionedNode) obj;
+                i2.y_2 projection = (i2.y_2) obj;
                 // The projection is dropped when there is no current layout.
                 ScreenLayout current = ((ScreenState) target).getCurrentLayout();
                 if (current != null) {
@@ -65,9 +61,9 @@ public final class InputCallback implements Function1 {
                 return unit;
             case 2:
                 float[] values = ((MatrixValues) obj).values;
-                PositionedNode node = (PositionedNode) target;
+                i2.y_2 node = (i2.y_2) target;
                 // The matrix is applied only while the node is attached.
-                if (node.isAttached()) {
+                if (node.D()) {
                     NodeOwnership.requireOwner(node).applyTransform(node, values);
                 }
                 return unit;
@@ -85,18 +81,18 @@ public final class InputCallback implements Function1 {
                 ((StopSignal) element).stopped.set(true);
                 return unit;
             case 5:
-                long size = ((PackedSize) obj).packed;
-                ComposeCallbacks composeCallbacks = (ComposeCallbacks) target;
+                long size = ((h3.l_2) obj).a;
+                z0.c1_2 composeCallbacks = (z0.c1_2) target;
                 ValueKey progressKey = HomeScreens.progressLocal;
                 // Only the low 32 bits of the packed value are passed on. For example,
                 // 0x0000006400000032 gives 50.
-                composeCallbacks.setValue((int) (size & 0xffffffffL));
+                composeCallbacks.h((int) (size & 0xffffffffL));
                 return unit;
             case 6:
-                FocusStatus status = (FocusStatus) obj;
+                q1.y_2 status = (q1.y_2) obj;
                 Intrinsics.checkNotNullParameter(status, "it");
                 // The callback runs only for focused states, not on focus loss.
-                if (status.isFocused()) {
+                if (status.b()) {
                     ((Function0) target).invoke();
                 }
                 return unit;

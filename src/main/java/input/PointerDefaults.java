@@ -1,10 +1,9 @@
 package input;
 
-import collections.Defaults;
 
 public abstract class PointerDefaults {
     /**
      * Shared default Event, built from Defaults.INSTANCE with no second value.
      */
-    public static final Event DEFAULT_STATE = new Event(Defaults.INSTANCE, null);
+    public static final Event DEFAULT_STATE = new Event(n8.u_2.i, null);
 }

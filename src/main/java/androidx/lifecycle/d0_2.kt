@@ -25,10 +25,10 @@ import animation.ScalePredicate
 import animation.ValueSpec
 import blocks.ScopeBlock
 import capture.ScrollCaptureHandler
-import channels.Channel
-import channels.ChannelDetails
+import app.catalog.CatalogItem
+import app.catalog.Details
 import channels.ChannelRequest
-import channels.ChannelStatus
+import app.catalog.ContentKind
 import channels.ChannelTask
 import focus.FocusTarget
 import geometry.PixelRect
@@ -66,7 +66,7 @@ import lists.ListScrollState
 import platform.ChannelPolling
 import platform.DurationScale
 import screens.ChannelCollector
-import screens.ChannelRepository
+import app.ui.screens.AppViewModel
 import screens.FocusLambda
 import screens.PlaybackController
 import screens.PlayerController
@@ -192,7 +192,7 @@ class d0_2(
                 return Unit
             }
             4 -> {
-                val source = SnapshotSource(first as MutableState<*>, second as Map<*, *>, third as Channel, 3)
+                val source = SnapshotSource(first as MutableState<*>, second as Map<*, *>, third as CatalogItem, 3)
                 // distinctUntilChanged drops repeated snapshot values, and collectLatest cancels
                 // the previous handler when a new value arrives, so only the newest value finishes
                 // updating the state in fourth.
@@ -201,10 +201,10 @@ class d0_2(
                 return Unit
             }
             5 -> {
-                val loader = second as (suspend (Channel) -> ChannelDetails?)?
-                val channel = (third as State<Channel?>).value
+                val loader = second as (suspend (CatalogItem) -> Details?)?
+                val channel = (third as State<CatalogItem?>).value
                 // Nothing is loaded for a missing channel, a missing loader or a live channel.
-                if (channel == null || loader == null || channel.status == ChannelStatus.Live) {
+                if (channel == null || loader == null || channel.kind == ContentKind.Live) {
                     return Unit
                 }
                 // If this coroutine is cancelled during the 450 ms delay, the loader is never
@@ -214,13 +214,13 @@ class d0_2(
                 // A null result keeps the previous pair; a non-null result is stored with the id
                 // of the channel it was loaded for.
                 if (details != null) {
-                    (fourth as MutableState<Pair<String, ChannelDetails>>).value = Pair(channel.id, details)
+                    (fourth as MutableState<Pair<String, Details>>).value = Pair(channel.id, details)
                 }
                 return Unit
             }
             6 -> {
-                val state = fourth as MutableState<ChannelDetails?>
-                state.value = (second as ChannelRepository).loadDetails(third as Channel)
+                val state = fourth as MutableState<Details?>
+                state.value = (second as AppViewModel).loadDetails(third as CatalogItem)
                 return Unit
             }
             7 -> {
@@ -242,7 +242,7 @@ class d0_2(
                 }
             }
             8 -> {
-                ChannelRepository.save(first as ChannelRepository, second as String, third as String, fourth as String)
+                AppViewModel.save(first as AppViewModel, second as String, third as String, fourth as String)
                 // Returns true rather than Unit once save completes.
                 return true
             }
@@ -252,7 +252,7 @@ class d0_2(
                 while (true) {
                     ChannelPolling.refresh(
                         first as ConcurrentHashMap<*, *>,
-                        second as ChannelRepository,
+                        second as AppViewModel,
                         third as String,
                         fourth as ChannelRequest,
                     )
@@ -263,10 +263,10 @@ class d0_2(
                 val state = first as PlayerState
                 // Collection starts only for an unreleased player with live status; otherwise this
                 // returns at once and never sees later changes.
-                if (!state.released && state.status == ChannelStatus.Live) {
+                if (!state.released && state.status == ContentKind.Live) {
                     val snapshot = PlayerSnapshot(state, third as ListScrollState, fourth as List<*>, 1)
                     val flow = snapshotFlow(snapshot as () -> Any?).distinctUntilChanged()
-                    flow.collect(ChannelCollector(second as ChannelRepository, 1) as FlowCollector<Any?>)
+                    flow.collect(ChannelCollector(second as AppViewModel, 1) as FlowCollector<Any?>)
                 }
                 return Unit
             }

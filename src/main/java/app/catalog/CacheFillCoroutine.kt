@@ -14,7 +14,7 @@ class CacheFillCoroutine(
      * there is one, or else loads the list and stores it with the time
      * it was loaded.
      */
-    suspend fun fill(): CachedList? {
+    suspend fun fill(): Catalog? {
         // getValue throws if the kind has no mutex.
         val mutex = cache.kindMutexes.getValue(key)
         // The lock is taken before try, so finally unlocks only a mutex this coroutine holds.

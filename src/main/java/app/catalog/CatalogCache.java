@@ -3,9 +3,7 @@ package app.catalog;
 import android.util.JsonReader;
 import android.util.JsonWriter;
 
-import b9.Function0;
 import app.screen.ActionDispatcher;
-import i9.Regex;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -54,7 +52,7 @@ public final class CatalogCache {
     public static final Object fileLock = new Object();
 
     // Values that look like URLs or credentials are not written to disk
-    public static final Regex sensitivePattern = new Regex(
+    public static final i9.g_2 sensitivePattern = new i9.g_2(
             "(?i)([a-z][a-z0-9+.-]*://|player_api\\.php|(?:username|password)=)");
 
     /**
@@ -151,7 +149,7 @@ public final class CatalogCache {
     }
 
     public CacheEntry store(
-            ContentKind kind, String loadedCategory, CachedList catalog, Function0 guard) {
+            ContentKind kind, String loadedCategory, Catalog catalog, b9.a_2 guard) {
         guard.invoke();
         String cacheKey =
                 loadedCategory == null ? "all" : "category:" + loadedCategory;
@@ -185,7 +183,7 @@ public final class CatalogCache {
     }
 
     public CacheEntry load(
-            ContentKind kind, String loadedCategory, Function0 guard) {
+            ContentKind kind, String loadedCategory, b9.a_2 guard) {
         guard.invoke();
         String cacheKey =
                 loadedCategory == null ? "all" : "category:" + loadedCategory;
@@ -214,7 +212,7 @@ public final class CatalogCache {
         }
     }
 
-    public CacheEntry parseCatalog(JsonReader metadata, ContentKind kind, Function0 guard)
+    public CacheEntry parseCatalog(JsonReader metadata, ContentKind kind, b9.a_2 guard)
             throws IOException {
         java.util.List<Category> categories = new java.util.ArrayList<>();
         java.util.List<CatalogItem> items = new java.util.ArrayList<>();
@@ -338,14 +336,14 @@ public final class CatalogCache {
             if (category.adult) orderedCategories.add(category);
         }
         categories = orderedCategories;
-        CachedList catalog = new CachedList(categories, items);
+        Catalog catalog = new Catalog(categories, items);
         long estimatedBytes = estimateSize(catalog, guard);
         return new CacheEntry(
                 artworkComplete && !missingTrustedImage ? savedAt : 0, catalog, estimatedBytes);
     }
 
     public static HashMap<String, String> readFields(
-            JsonReader reader, Function0 guard) throws IOException {
+            JsonReader reader, b9.a_2 guard) throws IOException {
         HashMap<String, String> values = new HashMap<>();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -366,7 +364,7 @@ public final class CatalogCache {
      * and extension "mp4" costs 192 + 2*6 = 204. Adding 64 base, 128 for one distinct category and
      * 16 per item gives 518.
      */
-    public static long estimateSize(CachedList catalog, Function0 guard) {
+    public static long estimateSize(Catalog catalog, b9.a_2 guard) {
         long estimatedBytes = 64;
         java.util.Set<String> categoryIds = new java.util.HashSet<>();
         for (Category category : catalog.categories) {
@@ -425,7 +423,7 @@ public final class CatalogCache {
     }
 
     public void saveToFile(
-            ContentKind kind, File file, CacheEntry entry, Function0 guard) {
+            ContentKind kind, File file, CacheEntry entry, b9.a_2 guard) {
         synchronized (fileLock) {
             File temporary = null;
             try {
@@ -481,7 +479,7 @@ public final class CatalogCache {
             ContentKind kind,
             File savedFile,
             long savedBytes,
-            Function0 guard) {
+            b9.a_2 guard) {
         File directoryToPrune = metadataDir;
         if (directoryToPrune == null) return;
         File[] files =
@@ -529,7 +527,7 @@ public final class CatalogCache {
     }
 
     public void writeCatalog(
-            JsonWriter metadata, CacheEntry entry, Function0 guard) throws IOException {
+            JsonWriter metadata, CacheEntry entry, b9.a_2 guard) throws IOException {
         // The version is written so that load can reject files in another classification format.
         metadata.beginObject().name("classificationVersion").value(CLASSIFICATION_VERSION)
                 .name("savedAt").value(entry.savedAt);

@@ -35,12 +35,12 @@ class CatalogRepository(
     /**
      * Access order is true, so each read moves the entry to the most-recent end.
      */
-    val lruCache = LinkedHashMap<Any, CachedList>(64, 0.75f, true)
+    val lruCache = LinkedHashMap<Any, Catalog>(64, 0.75f, true)
     val lock = Any()
 
-    private suspend fun fetchCategories(kind: ContentKind): CachedList {
+    private suspend fun fetchCategories(kind: ContentKind): Catalog {
         val categories = client.getCategories(kind)
-        val list = CachedList(categories, emptyList())
+        val list = Catalog(categories, emptyList())
         coroutineContext.ensureActive()
         return list
     }
@@ -60,7 +60,7 @@ class CatalogRepository(
         return grouped
     }
 
-    fun getCached(kind: ContentKind): CachedList? =
+    fun getCached(kind: ContentKind): Catalog? =
         diskCache.getEntry(kind, null)
             ?.takeIf { it.isFresh() && matchesCache(kind, it.catalog) }
             ?.catalog
@@ -68,7 +68,7 @@ class CatalogRepository(
                 ?.takeIf { it.isFresh() && matchesCache(kind, it.catalog) }
                 ?.let { e -> e.lookupCache?.let { cl -> e.catalog.withItems(cl[null] ?: emptyList()) } }
 
-    fun getFresh(kind: ContentKind): CachedList? =
+    fun getFresh(kind: ContentKind): Catalog? =
         findBestEntry(kind)?.catalog?.let { c -> if (c.items.isEmpty()) c else c.withItems(emptyList()) }
 
     fun findBestEntry(kind: ContentKind): CacheEntry? {
@@ -104,7 +104,7 @@ class CatalogRepository(
         return details
     }
 
-    suspend fun fetchValue(kind: ContentKind, key: String?): CachedList =
+    suspend fun fetchValue(kind: ContentKind, key: String?): Catalog =
         fetchResponse(kind, key, false).catalog
 
     suspend fun runOnIo(kind: ContentKind) = withContext(Dispatchers.IO) { fetchCategories(kind) }
@@ -132,7 +132,7 @@ class CatalogRepository(
         return CatalogSnapshot(entry.catalog, entry.savedAt)
     }
 
-    fun matchesCache(kind: ContentKind, cached: CachedList): Boolean =
+    fun matchesCache(kind: ContentKind, cached: Catalog): Boolean =
         primaryEntries[kind]?.let { it.catalog.categories == cached.categories } ?: true
 
     @Throws(ProviderException::class)

@@ -41,7 +41,7 @@ class DeviceAuthClient(
     private suspend fun backendTimeout(label: String, body: JSONObject, baseUrl: String?): Pair<*, *> =
         withTimeoutOrNull(BACKEND_TIMEOUT_MILLIS) {
             rateLimiter(baseUrl, label, body)
-        } ?: throw ApiException("SERVICE_UNAVAILABLE")
+        } ?: throw CatalogException("SERVICE_UNAVAILABLE")
 
     /** Reads the account's profiles and block state, caching the reply. */
     suspend fun registerDevice(device: DeviceIdentity): Registration {
@@ -83,7 +83,7 @@ class DeviceAuthClient(
             // The profile's cached login is dropped only after the new state has been saved.
             saveCacheEntry("login", device.mac, profile.id, null)
             return registration
-        } catch (e: ApiException) {
+        } catch (e: CatalogException) {
             if (e.code != "PROFILE_NOT_FOUND") throw e
             // The profile is already gone: clear its cached login and
             // refresh the server state. If the profile is still listed
@@ -129,14 +129,14 @@ class DeviceAuthClient(
                 parseConnection(JSONObject(cachedBody), null, "")
             } catch (ignored: JSONException) {
                 throw e
-            } catch (ignored: ApiException) {
+            } catch (ignored: CatalogException) {
                 // A cached entry that fails validation, such as a bad scope, is not served either.
                 throw e
             }
         }
         val obj = result.first as JSONObject
         val hwid = result.second as String
-        val direct = obj.optJSONObject("direct") ?: throw ApiException("BACKEND_INVALID_RESPONSE")
+        val direct = obj.optJSONObject("direct") ?: throw CatalogException("BACKEND_INVALID_RESPONSE")
         val confirmation = obj.optString("confirmationToken").ifEmpty { null }
         return parseConnection(direct, confirmation, hwid).also { parsed ->
             if (canUseOfflineData) {
@@ -152,7 +152,7 @@ class DeviceAuthClient(
         // The token must be exactly 43 characters from letters, digits, '_' and '-', and a null
         // token never matches. Otherwise no request is sent.
         if (!CONFIRMATION_TOKEN.matcher(connection.confirmation.orEmpty()).matches()) {
-            throw ApiException("BACKEND_INVALID_RESPONSE")
+            throw CatalogException("BACKEND_INVALID_RESPONSE")
         }
         val body = JSONObject()
             .put("device", deviceJson(device))
@@ -192,7 +192,7 @@ class DeviceAuthClient(
         if (!Assertions.isNetworkError(e)) {
             // A definite rejection drops the cached entry for this key.
             if (
-                e is ApiException &&
+                e is CatalogException &&
                     e.code !in setOf("RATE_LIMITED", "BACKEND_INVALID_RESPONSE")
             ) {
                 // Rate limiting and malformed replies keep the cached entry. Any other
@@ -256,10 +256,10 @@ class DeviceAuthClient(
     }
 
     private fun parseConnection(direct: JSONObject, confirmation: String?, hwid: String): LoginConnection {
-        val connection = direct.optJSONObject("connection") ?: throw ApiException("BACKEND_INVALID_RESPONSE")
+        val connection = direct.optJSONObject("connection") ?: throw CatalogException("BACKEND_INVALID_RESPONSE")
         val scope = direct.getString("scope")
         // Scope must be exactly 64 lowercase hex characters.
-        if (!SCOPE_HASH.matcher(scope).matches()) throw ApiException("BACKEND_INVALID_RESPONSE")
+        if (!SCOPE_HASH.matcher(scope).matches()) throw CatalogException("BACKEND_INVALID_RESPONSE")
         val alternates = (
             w7.g_2.M(
                 arrayOf(

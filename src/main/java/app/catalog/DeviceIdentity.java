@@ -1,6 +1,5 @@
 package app.catalog;
 
-import c9.Intrinsics;
 
 /**
  * Value type whose equality covers both fields.
@@ -22,10 +21,10 @@ public final class DeviceIdentity {
             return false;
         }
         DeviceIdentity deviceIdentity = (DeviceIdentity) other;
-        if (!Intrinsics.areEqual(this.mac, deviceIdentity.mac)) {
+        if (!c9.k_2.a(this.mac, deviceIdentity.mac)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.key, deviceIdentity.key)) {
+        if (!c9.k_2.a(this.key, deviceIdentity.key)) {
             return false;
         }
         return true;

@@ -10,10 +10,9 @@ import android.widget.Toast;
 
 import app.rplayer.android.v2.R;
 
-import app.errors.ApiException;
+import app.toast.ToastHolder;
 import app.tasks.BlockingTask;
 import app.tasks.TaskResult;
-import app.ui.compose.ArtworkCache;
 import app.ui.screens.AppViewModel;
 import app.ui.screens.UiState;
 
@@ -32,7 +31,7 @@ import org.json.JSONObject;
  * One suspend body per label, 0 to 10. receiver and argument are cast by label, so create, invoke
  * and invokeSuspend must agree on which types go with which label.
  */
-public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Function2 {
+public final class HomeShelfCoroutine extends t8.i_2 implements b9.e_2 {
     public final int label;
     public Object receiver;
     public final Object argument;
@@ -41,7 +40,7 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
      * label is fixed at construction. In create and invokeSuspend, any value outside 0 to 9 runs
      * the view-tag body.
      */
-    public HomeShelfCoroutine(Object receiver, Object argument, r8.Continuation completion, int label) {
+    public HomeShelfCoroutine(Object receiver, Object argument, r8.c_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.receiver = receiver;
@@ -49,65 +48,65 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         // Every label runs a fresh copy made by create, started with Unit. Labels 2, 6, 7, 8 and
         // 10 discard the body's result and always return Unit.
         int label = this.label;
-        k9.CoroutineScope scope = (k9.CoroutineScope) p1;
-        r8.Continuation completion = (r8.Continuation) p2;
+        k9.v_2 scope = (k9.v_2) p1;
+        r8.c_2 completion = (r8.c_2) p2;
         switch (label) {
             case 0:
-                return ((HomeShelfCoroutine) create(scope, completion)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((HomeShelfCoroutine) o(scope, completion)).r(m8.n_2.a);
             case 1:
-                return ((HomeShelfCoroutine) create(scope, completion)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((HomeShelfCoroutine) o(scope, completion)).r(m8.n_2.a);
             case 2:
                 {
-                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) create(scope, completion);
-                    m8.Unit unit = m8.Unit.INSTANCE;
-                    coroutine.invokeSuspend(unit);
+                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) o(scope, completion);
+                    m8.n_2 unit = m8.n_2.a;
+                    coroutine.r(unit);
                     return unit;
                 }
             case 3:
-                return ((HomeShelfCoroutine) create(scope, completion)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((HomeShelfCoroutine) o(scope, completion)).r(m8.n_2.a);
             case 4:
-                return ((HomeShelfCoroutine) create(scope, completion)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((HomeShelfCoroutine) o(scope, completion)).r(m8.n_2.a);
             case 5:
-                return ((HomeShelfCoroutine) create(scope, completion)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((HomeShelfCoroutine) o(scope, completion)).r(m8.n_2.a);
             case 6:
                 {
-                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) create(scope, completion);
-                    m8.Unit unit = m8.Unit.INSTANCE;
-                    coroutine.invokeSuspend(unit);
+                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) o(scope, completion);
+                    m8.n_2 unit = m8.n_2.a;
+                    coroutine.r(unit);
                     return unit;
                 }
             case 7:
                 {
-                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) create(scope, completion);
-                    m8.Unit unit = m8.Unit.INSTANCE;
-                    coroutine.invokeSuspend(unit);
+                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) o(scope, completion);
+                    m8.n_2 unit = m8.n_2.a;
+                    coroutine.r(unit);
                     return unit;
                 }
             case 8:
                 {
-                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) create(scope, completion);
-                    m8.Unit unit = m8.Unit.INSTANCE;
-                    coroutine.invokeSuspend(unit);
+                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) o(scope, completion);
+                    m8.n_2 unit = m8.n_2.a;
+                    coroutine.r(unit);
                     return unit;
                 }
             case 9:
-                return ((HomeShelfCoroutine) create(scope, completion)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((HomeShelfCoroutine) o(scope, completion)).r(m8.n_2.a);
             default:
                 {
-                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) create(scope, completion);
-                    m8.Unit unit = m8.Unit.INSTANCE;
-                    coroutine.invokeSuspend(unit);
+                    HomeShelfCoroutine coroutine = (HomeShelfCoroutine) o(scope, completion);
+                    m8.n_2 unit = m8.n_2.a;
+                    coroutine.r(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final r8.Continuation create(Object value, r8.Continuation completion) {
+    public final r8.c_2 o(Object value, r8.c_2 completion) {
         switch (this.label) {
             case 0:
                 return new HomeShelfCoroutine((CatalogRepository) this.receiver, (CatalogItem) this.argument, completion, 0);
@@ -120,13 +119,13 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
             case 2:
                 return new HomeShelfCoroutine((List) this.receiver, (b9.c_2) this.argument, completion, 2);
             case 3:
-                return new HomeShelfCoroutine((CachedList) this.receiver, (String) this.argument, completion, 3);
+                return new HomeShelfCoroutine((Catalog) this.receiver, (String) this.argument, completion, 3);
             case 4:
                 return new HomeShelfCoroutine((CatalogSnapshot) this.receiver, (CatalogItem) this.argument, completion, 4);
             case 5:
                 return new HomeShelfCoroutine((AppViewModel) this.receiver, (String) this.argument, completion, 5);
             case 6:
-                return new HomeShelfCoroutine((ApiException) this.receiver, (z0.x0_2) this.argument, completion, 6);
+                return new HomeShelfCoroutine((ToastHolder) this.receiver, (z0.x0_2) this.argument, completion, 6);
             case 7:
                 return new HomeShelfCoroutine((UiState) this.receiver, (Context) this.argument, completion, 7);
             case 8:
@@ -139,12 +138,12 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                 }
             default:
                 // Every label outside 0 to 9 becomes 10 here.
-                return new HomeShelfCoroutine((View) this.receiver, (b9.Function2) this.argument, completion, 10);
+                return new HomeShelfCoroutine((View) this.receiver, (b9.e_2) this.argument, completion, 10);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object r(Object result) {
         // Every throwable, checked ones included, leaves through rethrow without being wrapped.
         try {
             int label = this.label;
@@ -156,14 +155,14 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                         ArtworkCache cache = ((CatalogRepository) this.receiver).artworkCache;
                         CatalogItem item = (CatalogItem) this.argument;
                         cache.getClass();
-                        c9.Intrinsics.checkNotNullParameter(item, "item");
+                        c9.k_2.e(item, "item");
                         // Lookup, age check and delete all happen under cache.lock, so other
                         // holders of that lock never see a half-removed entry.
                         synchronized (cache.lock) {
                             File file = cache.findFile(item);
                             if (file != null && file.isFile()) {
                                 ContentKind kind = item.kind;
-                                c9.Intrinsics.checkNotNullParameter(kind, "kind");
+                                c9.k_2.e(kind, "kind");
                                 // Series entries live 3,600,000 ms (one hour). Every other kind
                                 // lives 86,400,000 ms (one day).
                                 long ttl = kind == ContentKind.Series ? 3600000L : 86400000L;
@@ -190,7 +189,7 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                 case 1:
                     {
                         a.a_2.Q(result);
-                        r8.CoroutineContext context = ((k9.CoroutineScope) this.receiver).getCoroutineContext();
+                        r8.i_2 context = ((k9.v_2) this.receiver).h();
                         BlockingTask task = (BlockingTask) this.argument;
                         try {
                             // lets the compiler accept the InterruptedException handler below
@@ -237,14 +236,14 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                                 callback.a(items);
                             }
                         }
-                        return m8.Unit.INSTANCE;
+                        return m8.n_2.a;
                     }
                 case 3:
                     {
                         a.a_2.Q(result);
-                        r8.CoroutineContext context = this.j;
-                        c9.Intrinsics.checkNotNull(context);
-                        CachedList cachedList = (CachedList) this.receiver;
+                        r8.i_2 context = this.j;
+                        c9.k_2.b(context);
+                        Catalog cachedList = (Catalog) this.receiver;
                         Iterable items = cachedList.items;
                         String category = (String) this.argument;
                         // Keeps only items whose categoryId equals category, using areEqual, in
@@ -256,11 +255,11 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                             Object original = typed = element;
                             CatalogItem catalogItem = (CatalogItem) typed;
                             k9.x_2.i(context);
-                            if (c9.Intrinsics.areEqual(catalogItem.categoryId, category)) {
+                            if (c9.k_2.a(catalogItem.categoryId, category)) {
                                 list.add(original);
                             }
                         }
-                        return CachedList.withItems(cachedList, list);
+                        return Catalog.withItems(cachedList, list);
                     }
                 case 4:
                     {
@@ -274,10 +273,10 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 CatalogItem catalogItem = (CatalogItem) element;
-                                r8.CoroutineContext context = this.j;
-                                c9.Intrinsics.checkNotNull(context);
+                                r8.i_2 context = this.j;
+                                c9.k_2.b(context);
                                 k9.x_2.i(context);
-                                if (c9.Intrinsics.areEqual(catalogItem.key, item.key)) {
+                                if (c9.k_2.a(catalogItem.key, item.key)) {
                                     found = true;
                                     break;
                                 }
@@ -291,7 +290,7 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                 case 6:
                     {
                         a.a_2.Q(result);
-                        ApiException apiException = (ApiException) this.receiver;
+                        ToastHolder apiException = (ToastHolder) this.receiver;
                         // Clears the exception's toast reference before cancelling whichever toast
                         // is currently held.
                         apiException.toast = null;
@@ -299,7 +298,7 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                         if (current != null) {
                             current.cancel();
                         }
-                        return m8.Unit.INSTANCE;
+                        return m8.n_2.a;
                     }
                 case 7:
                     a.a_2.Q(result);
@@ -309,10 +308,10 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                         Context appContext = (Context) this.argument;
                         android.widget.Toast.makeText(appContext, appContext.getString(app.rplayer.android.v2.R.string.offline_saved_data), android.widget.Toast.LENGTH_LONG).show();
                     }
-                    return m8.Unit.INSTANCE;
+                    return m8.n_2.a;
                 case 8:
                     {
-                        m8.Unit unit = m8.Unit.INSTANCE;
+                        m8.n_2 unit = m8.n_2.a;
                         a.a_2.Q(result);
                         Activity activity = (Activity) this.receiver;
                         // A null activity or window makes this label do nothing and return Unit.
@@ -350,7 +349,7 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                 case 9:
                     {
                         a.a_2.Q(result);
-                        k9.CoroutineScope scope = (k9.CoroutineScope) this.receiver;
+                        k9.v_2 scope = (k9.v_2) this.receiver;
                         o0.f_2 holder = (o0.f_2) this.argument;
                         // The slot is emptied before the new job starts, and the previous job is
                         // passed into the new job's body.
@@ -378,13 +377,13 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
                         Object tag = view.getTag();
                         l4.p0_2 current = tag instanceof l4.p0_2 ? (l4.p0_2) tag : null;
                         if (current != null) {
-                            b9.Function2 callback = (b9.Function2) this.argument;
+                            b9.e_2 callback = (b9.e_2) this.argument;
                             if (((l4.g_2) current).a(27)) {
                                 callback.invoke(current, view);
                             }
                             view.setTag(null);
                         }
-                        return m8.Unit.INSTANCE;
+                        return m8.n_2.a;
                     }
             }
         } catch (Throwable th) {
@@ -396,7 +395,7 @@ public final class HomeShelfCoroutine extends t8.SuspendLambda implements b9.Fun
      * Leaves receiver null. Labels 1 and 9 are built this way, and create then fills receiver with
      * the scope.
      */
-    public HomeShelfCoroutine(Object argument, r8.Continuation completion, int label) {
+    public HomeShelfCoroutine(Object argument, r8.c_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.argument = argument;

@@ -11,7 +11,7 @@ public final class HomeShelves {
     public final List suggestions;
 
     public HomeShelves() {
-        this(n8.EmptyList.INSTANCE, n8.EmptyList.INSTANCE, n8.EmptyList.INSTANCE);
+        this(n8.u_2.i, n8.u_2.i, n8.u_2.i);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class HomeShelves {
             return false;
         }
         HomeShelves other = (HomeShelves) obj;
-        return c9.Intrinsics.areEqual(this.moviesAdded, other.moviesAdded) && c9.Intrinsics.areEqual(this.seriesUpdated, other.seriesUpdated) && c9.Intrinsics.areEqual(this.suggestions, other.suggestions);
+        return c9.k_2.a(this.moviesAdded, other.moviesAdded) && c9.k_2.a(this.seriesUpdated, other.seriesUpdated) && c9.k_2.a(this.suggestions, other.suggestions);
     }
 
     /**

@@ -8,18 +8,18 @@ import java.util.List;
 /**
  * One body per label. Any label above 2 behaves as 3, both in create and in invokeSuspend.
  */
-public final class ItemFilterCoroutine extends t8.SuspendLambda implements b9.Function2 {
+public final class ItemFilterCoroutine extends t8.i_2 implements b9.e_2 {
     public final List items;
     public final int label;
 
-    public ItemFilterCoroutine(List list, r8.Continuation continuation, int i) {
+    public ItemFilterCoroutine(List list, r8.c_2 continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.items = list;
     }
 
     @Override
-    public final r8.Continuation create(Object obj, r8.Continuation continuation) {
+    public final r8.c_2 o(Object obj, r8.c_2 continuation) {
         switch (this.label) {
             case 0:
                 return new ItemFilterCoroutine(this.items, continuation, 0);
@@ -32,23 +32,23 @@ public final class ItemFilterCoroutine extends t8.SuspendLambda implements b9.Fu
         }
     }
 
-    @Override public Object invoke(Object obj, Object obj2) {
+    @Override public Object h(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((ItemFilterCoroutine)create((k9.CoroutineScope) obj, (r8.Continuation) obj2)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((ItemFilterCoroutine)o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
             case 1:
-                return ((ItemFilterCoroutine)create((k9.CoroutineScope) obj, (r8.Continuation) obj2)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((ItemFilterCoroutine)o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
             case 2:
-                return ((ItemFilterCoroutine)create((k9.CoroutineScope) obj, (r8.Continuation) obj2)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((ItemFilterCoroutine)o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
             default:
-                return ((ItemFilterCoroutine)create((k9.CoroutineScope) obj, (r8.Continuation) obj2)).invokeSuspend(m8.Unit.INSTANCE);
+                return ((ItemFilterCoroutine)o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
         }
 
 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         switch (this.label) {
             case 0:
                 a.a_2.Q(obj);
@@ -62,7 +62,7 @@ public final class ItemFilterCoroutine extends t8.SuspendLambda implements b9.Fu
                         unique.add(item);
                     }
                 }
-                i9.Regex regex = ContentFilters.adultPattern;
+                i9.g_2 regex = ContentFilters.adultPattern;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : unique) {
                     if (!((Category) obj2).adult) {
@@ -79,8 +79,8 @@ public final class ItemFilterCoroutine extends t8.SuspendLambda implements b9.Fu
             case 1:
                 a.a_2.Q(obj);
                 HashSet seenIds = new HashSet();
-                r8.CoroutineContext ctx = this.j;
-                c9.Intrinsics.checkNotNull(ctx);
+                r8.i_2 ctx = this.j;
+                c9.k_2.b(ctx);
                 Collection filtered = new ArrayList();
                 for (Object item : this.items) {
                     CatalogItem ci = (CatalogItem) item;
@@ -99,12 +99,12 @@ public final class ItemFilterCoroutine extends t8.SuspendLambda implements b9.Fu
                 // Here items is a list of lists, and only the first element of its first list is
                 // used.
                 q1.s_2.b((q1.s_2) n8.n_2.n0((List) n8.n_2.n0(this.items)));
-                return m8.Unit.INSTANCE;
+                return m8.n_2.a;
             default:
                 a.a_2.Q(obj);
                 // Only the first element of items is used.
                 q1.s_2.b((q1.s_2) n8.n_2.n0(this.items));
-                return m8.Unit.INSTANCE;
+                return m8.n_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class JobResumeContinuation extends t8.ContinuationImpl {
+public final class JobResumeContinuation extends t8.c_2 {
     public ProfileState state;
     public ProfileRequest request;
     public Object value;
@@ -9,13 +9,13 @@ public final class JobResumeContinuation extends t8.ContinuationImpl {
     public int resultState;
     public final DeviceAuthClient client;
 
-    public JobResumeContinuation(DeviceAuthClient deviceAuthClient, t8.ContinuationImpl baseContinuation) {
+    public JobResumeContinuation(DeviceAuthClient deviceAuthClient, t8.c_2 baseContinuation) {
         super(baseContinuation);
         this.client = deviceAuthClient;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         // Stores the resumed value in input and sets the sign bit of resultState, then calls
         // removeProfile again with null arguments and this object.
         this.input = obj;

@@ -44,7 +44,7 @@ class ListCacheLoader(
                 throw error
             } catch (error: Exception) {
                 val nowElapsed = SystemClock.elapsedRealtime()
-                val permanent = error is ApiException &&
+                val permanent = error is CatalogException &&
                     setOf("EPG_UNSUPPORTED", "INVALID_RESPONSE").contains(error.code)
                 // Permanent errors wait at least 15 minutes and others at least 1 minute, or
                 // longer if the backoff asks for it.

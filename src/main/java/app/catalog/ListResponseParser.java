@@ -55,17 +55,17 @@ public final class ListResponseParser implements b9.e_2 {
                             bodyReader = new t9.z_2(source, charset);
                             body.i = bodyReader;
                         }
-                        JsonReader jsonReader = new JsonReader(new CancellableReader(bodyReader, context));
+                        JsonReader jsonReader = new JsonReader(new TrackingReader(bodyReader, context));
                         ArrayList items;
                         try {
                             // A top-level object is checked as an auth reply first. If
                             // parseAuthStatus returns false, that object still fails the array
                             // check below.
                             if (jsonReader.peek() == JsonToken.BEGIN_OBJECT && ResponseParsers.parseAuthStatus(jsonReader, context)) {
-                                throw new ApiException("INVALID_CREDENTIALS");
+                                throw new CatalogException("INVALID_CREDENTIALS");
                             }
                             if (jsonReader.peek() != JsonToken.BEGIN_ARRAY) {
-                                throw new ApiException("INVALID_RESPONSE");
+                                throw new CatalogException("INVALID_RESPONSE");
                             }
                             items = new ArrayList();
                             try {
@@ -94,11 +94,11 @@ public final class ListResponseParser implements b9.e_2 {
                     } catch (CancellationException e2) {
                         throw e2;
                     } catch (IllegalStateException e3) {
-                        throw new ApiException("INVALID_RESPONSE");
+                        throw new CatalogException("INVALID_RESPONSE");
                     } catch (MalformedJsonException e4) {
-                        throw new ApiException("INVALID_RESPONSE");
+                        throw new CatalogException("INVALID_RESPONSE");
                     } catch (EOFException e5) {
-                        throw new ApiException("INVALID_RESPONSE");
+                        throw new CatalogException("INVALID_RESPONSE");
                     }
                 }
                 // The Integer argument is only unboxed, so a null there still throws

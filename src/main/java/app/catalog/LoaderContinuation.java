@@ -11,9 +11,9 @@ public final class LoaderContinuation extends t8.c_2 {
     public Map params;
     public Object result;
     public int state;
-    public final XtreamApi owner;
+    public final ResponseParsers owner;
 
-    public LoaderContinuation(XtreamApi client, t8.c_2 continuation) {
+    public LoaderContinuation(ResponseParsers client, t8.c_2 continuation) {
         super(continuation);
         this.owner = client;
     }

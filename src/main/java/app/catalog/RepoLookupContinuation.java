@@ -1,17 +1,17 @@
 package app.catalog;
 
-public final class RepoLookupContinuation extends t8.ContinuationImpl {
+public final class RepoLookupContinuation extends t8.c_2 {
     public Object result;
     public int resultState;
-    public final XtreamApi api;
+    public final ResponseParsers api;
 
-    public RepoLookupContinuation(XtreamApi xtreamApi, t8.ContinuationImpl baseContinuation) {
+    public RepoLookupContinuation(ResponseParsers xtreamApi, t8.c_2 baseContinuation) {
         super(baseContinuation);
         this.api = xtreamApi;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         // Stores the resumed value and sets the sign bit of resultState, then calls getStreamInfo
         // again with this object.
         this.result = obj;

@@ -58,13 +58,13 @@ public final class ResponseMapper implements b9.e_2 {
                         Intrinsics.checkNotNull(body);
                         root = new JSONObject(body.d());
                     } catch (JSONException e) {
-                        throw new ApiException("INVALID_RESPONSE");
+                        throw new CatalogException("INVALID_RESPONSE");
                     }
                     JSONObject userInfo = root.optJSONObject("user_info");
                     // Only an auth of "0" rejects the credentials; a missing user_info block or
                     // any other auth value is let through.
                     if (userInfo != null && ResponseParsers.firstNonBlankJson(userInfo, "auth").equals("0")) {
-                            throw new ApiException("INVALID_CREDENTIALS");
+                            throw new CatalogException("INVALID_CREDENTIALS");
                     }
                     // info falls back to movie_data and then to an empty object, so the lookups
                     // below never see null.
@@ -100,7 +100,7 @@ public final class ResponseMapper implements b9.e_2 {
                             // appended season by season rather than in the JSON key order.
                             for (String seasonKey :
                                     (List<String>) n8.n_2.A0(
-                                            h9.m_2.d0(h9.m_2.X(keys)), new SortComparator(4))) {
+                                            h9.m_2.d0(h9.m_2.X(keys)), new OrderingComparator(4))) {
                                     // Keys whose value is not an array are skipped.
                                     JSONArray seasonEpisodes = seasons.optJSONArray(seasonKey);
                                     if (seasonEpisodes != null) {
@@ -218,12 +218,12 @@ public final class ResponseMapper implements b9.e_2 {
                         Intrinsics.checkNotNull(body);
                         root = new JSONObject(body.d());
                     } catch (JSONException e) {
-                        throw new ApiException("PLAYLIST_INVALID");
+                        throw new CatalogException("PLAYLIST_INVALID");
                     }
                     // Unlike mode 0, a missing user_info block is an error here.
                     JSONObject userInfo = root.optJSONObject("user_info");
                     if (userInfo == null) {
-                        throw new ApiException("PLAYLIST_INVALID");
+                        throw new CatalogException("PLAYLIST_INVALID");
                     }
                     String auth = userInfo.optString("auth");
                     Intrinsics.checkNotNullExpressionValue(auth, "optString(...)");
@@ -277,7 +277,7 @@ public final class ResponseMapper implements b9.e_2 {
                         }
                     }
                     if (error != null) {
-                        throw new ApiException(error);
+                        throw new CatalogException(error);
                     }
 
                     // Without server_info the stored base URLs are left untouched.
@@ -387,7 +387,7 @@ public final class ResponseMapper implements b9.e_2 {
                                 body.i = bodyReader;
                             }
                             // Reading goes through CancellableReader bound to the call context.
-                            JsonReader jsonReader = new JsonReader(new CancellableReader(bodyReader, context));
+                            JsonReader jsonReader = new JsonReader(new TrackingReader(bodyReader, context));
                             GuideData guide;
                             try {
                                 // On failure jsonReader goes to r6.j0_2.d with the error; on
@@ -410,11 +410,11 @@ public final class ResponseMapper implements b9.e_2 {
                                     guide, new FunctionAdapter(2, upcomingTracker, NowNextTracker.class, "add", "add(Lapp/rplayer/android/data/Programme;J)V", 0, 0, 1));
                             // The second tracker's last entry, when present, is placed before its
                             // upcoming entries; B0 is then applied with 7.
-                            TrackedProgramme lastEntry = upcomingTracker.lastEntry;
+                            EpgEntry2 lastEntry = upcomingTracker.lastEntry;
                             Iterable upcoming = n8.n_2.B0(7,
                                     n8.n_2.w0(lastEntry != null ? w7.g_2.L(lastEntry) : n8.u_2.i, upcomingTracker.upcoming));
                             programmes = new ArrayList(n8.o_2.e0(upcoming, 10));
-                            for (TrackedProgramme entry : (Iterable<TrackedProgramme>) upcoming) {
+                            for (EpgEntry2 entry : (Iterable<EpgEntry2>) upcoming) {
                                 programmes.add(entry.programme);
                             }
                         } catch (Throwable th) {
@@ -426,11 +426,11 @@ public final class ResponseMapper implements b9.e_2 {
                     } catch (CancellationException e2) {
                         throw e2;
                     } catch (MalformedJsonException e3) {
-                        throw new ApiException("INVALID_RESPONSE");
+                        throw new CatalogException("INVALID_RESPONSE");
                     } catch (EOFException e4) {
-                        throw new ApiException("INVALID_RESPONSE");
+                        throw new CatalogException("INVALID_RESPONSE");
                     } catch (IllegalStateException e5) {
-                        throw new ApiException("INVALID_RESPONSE");
+                        throw new CatalogException("INVALID_RESPONSE");
                     }
                 }
             }

@@ -43,9 +43,9 @@ class ResponseParsers(
 
     suspend fun getCategories(kind: ContentKind): List<Category> {
         val action = when (kind) {
-            ContentKind.LIVE -> "get_live_categories"
-            ContentKind.VOD -> "get_vod_categories"
-            ContentKind.SERIES -> "get_series_categories"
+            ContentKind.Live -> "get_live_categories"
+            ContentKind.Movies -> "get_vod_categories"
+            ContentKind.Series -> "get_series_categories"
         }
         val categories = requestWithRetry(
             action,

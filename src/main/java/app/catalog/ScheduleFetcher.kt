@@ -20,7 +20,7 @@ class ScheduleFetcher(
         // Second round with the names offered for the services not tried yet
         val fallbackCandidates = client.loadFallbackNames(attempted.toSet())
         return queryServices(attempted, source, urlKey, payload, fallbackCandidates)
-            ?: throw ApiException("SERVICE_UNAVAILABLE")
+            ?: throw CatalogException("SERVICE_UNAVAILABLE")
     }
 
     private suspend fun queryServices(

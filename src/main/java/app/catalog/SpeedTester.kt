@@ -68,10 +68,10 @@ class SpeedTester : CoroutineContext.Key<CoroutineContext.Element> {
          * multiple of 256 KiB.
          */
         @JvmStatic
-        fun computeDownloadBytes(sample: SpeedSample): Long {
+        fun computeDownloadBytes(sample: DownloadSample): Long {
             // Target is 1.5 s of transfer at the sampled rate. For example, 1048576 bytes in 1 s
             // gives 1572864, which is exactly 6 × 262144, so it is kept as is.
-            val measuredBytes = ((sample.bytes.toDouble() * 1500000000L) / sample.elapsedNanos).toLong()
+            val measuredBytes = ((sample.bytes.toDouble() * 1500000000L) / sample.durationNanos).toLong()
             return measuredBytes.coerceIn(
                 262144L,
                 8388608L,

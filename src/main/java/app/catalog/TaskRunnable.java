@@ -34,7 +34,7 @@ public final class TaskRunnable implements Runnable {
                         try {
                             ((Runnable) this.task).run();
                         } catch (Throwable t) {
-                            k9.x_2.o(t, r8.EmptyCoroutineContext.INSTANCE);
+                            k9.x_2.o(t, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                         }
                         Runnable next = ((p9.g_2) this.owner).M();
                         if (next == null) {

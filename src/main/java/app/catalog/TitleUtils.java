@@ -6,39 +6,39 @@ import java.util.Locale;
 public abstract class TitleUtils {
 
     // bracketed tags and parenthesised text other than a four-digit year
-    public static final i9.Regex junkRegex = new i9.Regex("\\[[^\\]]*\\]|\\((?!\\d{4}\\))[^)]*\\)");
+    public static final i9.g_2 junkRegex = new i9.g_2("\\[[^\\]]*\\]|\\((?!\\d{4}\\))[^)]*\\)");
     /**
      * After NFD, accents are separate combining marks, and this removes them.
      */
-    public static final i9.Regex diacriticRegex = new i9.Regex("\\p{M}+");
-    public static final i9.Regex nonAlphanumRegex = new i9.Regex("[^a-z0-9]+");
+    public static final i9.g_2 diacriticRegex = new i9.g_2("\\p{M}+");
+    public static final i9.g_2 nonAlphanumRegex = new i9.g_2("[^a-z0-9]+");
 
-    public static final i9.Regex qualityTagRegex = new i9.Regex("(?i)\\b(4k|uhd|fhd|hd|sd|1080p|720p|leg(endado)?|dub(lado)?|dual)\\b");
+    public static final i9.g_2 qualityTagRegex = new i9.g_2("(?i)\\b(4k|uhd|fhd|hd|sd|1080p|720p|leg(endado)?|dub(lado)?|dual)\\b");
 
     /**
      * Steps run in this order. Worked example: "Matrix (1999) [Dublado] 4K" loses the bracket and
      * the quality tag but keeps the year. It then becomes "matrix 1999 " before the final step.
      */
     public static final String normalizeTitle(String name) {
-        c9.Intrinsics.checkNotNullParameter(name, "name");
+        c9.k_2.e(name, "name");
         String normalized = Normalizer.normalize(name, Normalizer.Form.NFD);
-        c9.Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
+        c9.k_2.d(normalized, "normalize(...)");
 
-        normalized = diacriticRegex.replace(normalized, "");
-        normalized = junkRegex.replace(normalized, " ");
-        normalized = qualityTagRegex.replace(normalized, " ");
+        normalized = diacriticRegex.e(normalized, "");
+        normalized = junkRegex.e(normalized, " ");
+        normalized = qualityTagRegex.e(normalized, " ");
 
         Locale locale = Locale.ROOT;
         normalized = normalized.toLowerCase(locale);
-        c9.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
+        c9.k_2.d(normalized, "toLowerCase(...)");
         // This runs after lowercasing because the class lists only lowercase letters.
-        normalized = nonAlphanumRegex.replace(normalized, " ");
+        normalized = nonAlphanumRegex.e(normalized, " ");
         normalized = i9.i_2.U0(normalized).toString();
 
         // If nothing survives, returns the plain lowercased name instead.
         if (normalized.length() == 0) {
             String lower = name.toLowerCase(locale);
-            c9.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+            c9.k_2.d(lower, "toLowerCase(...)");
             return lower;
         }
         return normalized;

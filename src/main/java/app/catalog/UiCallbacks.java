@@ -203,7 +203,7 @@ public final class UiCallbacks implements b9.c_2 {
                 CatalogItem item = (CatalogItem) obj;
                 c9.k_2.e(item, "it");
                 // True only for Live items; every other type gives false.
-                return item.type == ContentType.Live;
+                return item.type == ContentKind.Live;
             }
             // Every id not listed, not only 29, lands here and must receive a CatalogGroup.
             default:

@@ -45,7 +45,7 @@ import request.Output
 import request.Request
 import app.ui.screens.AppViewModel
 import app.ui.screens.PlaybackPositionSaver
-import screens.PlaybackRepository
+import app.ui.screens.PlaybackRepository
 import snapshots.SnapshotGlobals
 import snapshots.StateSnapshot
 import tracking.ReadObserver

@@ -1,25 +1,20 @@
 package app.offline;
 
-import app.core.UnitValue;
-import app.functions.BinaryFunction;
 import app.pager.PagerContent;
 import app.sampling.SampleSource;
 import app.ui.composable.ItemContent;
-import app.ui.compose.runtime.ComposeHelpers;
-import app.ui.compose.runtime.UiComposer;
 import app.ui.gesture.FlingConfig;
 import app.ui.layout.LayoutAnimator;
 import app.ui.layout.ScrollPolicy;
 import app.ui.modifier.Bounds;
-import app.ui.modifier.Modifier2;
 import app.ui.padding.ContentPadding;
 
 /**
  * Captures the pager arguments so composition can be run again with them. The changed mask always
  * has its lowest bit set before being passed on, while the defaults mask is passed on as given.
  */
-public final class ComposableInvoker implements BinaryFunction {
-    public final Modifier2 layoutNode;
+public final class ComposableInvoker implements b9.e_2 {
+    public final l1.q_2 layoutNode;
     public final ClampedPlaybackState rangeState;
     public final FlingConfig flingBehavior;
     public final ScrollPolicy scrollPolicy;
@@ -34,7 +29,7 @@ public final class ComposableInvoker implements BinaryFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableInvoker(Modifier2 layoutNode, ClampedPlaybackState rangeState, FlingConfig flingBehavior, ScrollPolicy scrollPolicy,
+    public ComposableInvoker(l1.q_2 layoutNode, ClampedPlaybackState rangeState, FlingConfig flingBehavior, ScrollPolicy scrollPolicy,
             boolean reverseLayout, ContentPadding contentPadding, float spacing, ItemProvider itemProvider, SampleSource density,
             Bounds bounds, LayoutAnimator animator, ItemContent focusState, int changedBits, int defaultBits) {
         this.layoutNode = layoutNode;
@@ -54,12 +49,12 @@ public final class ComposableInvoker implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object defaultsRaw) {
-        UiComposer uiComposer = (UiComposer) composer;
-        int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
-        int defaults = ComposeHelpers.updateChangedFlags(defaultBits);
+    public final Object h(Object composer, Object defaultsRaw) {
+        z0.q_2 uiComposer = (z0.q_2) composer;
+        int changed = z0.b_2.E(changedBits | 1);
+        int defaults = z0.b_2.E(defaultBits);
         PagerContent.compose(layoutNode, rangeState, flingBehavior, scrollPolicy, reverseLayout, contentPadding, spacing, itemProvider, density,
                 bounds, animator, focusState, uiComposer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return m8.n_2.a;
     }
 }

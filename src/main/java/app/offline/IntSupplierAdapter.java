@@ -1,11 +1,10 @@
 package app.offline;
 
-import app.functions.ClickAction;
 
 /**
  * Boxes the source's current maximum offset; every kind reads the same value.
  */
-public final class IntSupplierAdapter implements ClickAction {
+public final class IntSupplierAdapter implements b9.a_2 {
     public final int kind;
     public final ClampedPlaybackState source;
 
@@ -15,7 +14,7 @@ public final class IntSupplierAdapter implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int result;
         switch (this.kind) {
             case 0:

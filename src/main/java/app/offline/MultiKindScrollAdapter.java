@@ -3,19 +3,15 @@ package app.offline;
 import java.util.Collection;
 import java.util.List;
 
-import app.collections.CollectionUtils;
 import app.lazygrid.ListItem;
 import app.lazygrid.ListLayout;
-import app.lazygrid.ListState;
 import app.lazylist.PageData;
 import app.lazylist.PageItem;
-import app.lazylist.Repository;
 import app.math.Rounding;
 import app.measure.PageMath;
 import app.measure.grid.ListMath;
 import app.offsets.ScrollOffsets;
 import app.ranges.Ranges;
-import app.ui.compose.runtime.FloatCell;
 import app.ui.scroll.ScrollAnimation;
 import app.ui.scroll.ScrollDirection;
 import app.ui.scroll.ScrollSource;
@@ -49,14 +45,14 @@ public final class MultiKindScrollAdapter implements ScrollAnimation {
                 ClampedBase pagerState = (ClampedBase) this.source;
                 int k = i - pagerState.getCurrentPage();
                 int itemSize = Rounding.roundToInt(pagerState.getPageSizeWithSpacing() * k
-                        - ((FloatCell) pagerState.scrollPosition.tertiary).getFloatValue() * pagerState.getPageSizeWithSpacing() + 0);
+                        - ((z0.b1_2) pagerState.scrollPosition.tertiary).g() * pagerState.getPageSizeWithSpacing() + 0);
                 // Clamps the target between the min and max scroll offsets and returns only the
                 // distance that can actually be scrolled from the current offset.
                 return (int) (Ranges.coerceIn(ScrollOffsets.currentOffset(pagerState) + itemSize, pagerState.minScrollOffset,
                         pagerState.maxScrollOffset) - ScrollOffsets.currentOffset(pagerState));
             }
             case 1: {
-                PageData layoutInfo = ((Repository) this.source).getLayoutInfo();
+                PageData layoutInfo = ((y.q_2) this.source).h();
                 boolean empty = ((List) layoutInfo.visibleItems).isEmpty();
                 int result = 0;
                 if (!empty) {
@@ -93,8 +89,8 @@ public final class MultiKindScrollAdapter implements ScrollAnimation {
                 return result;
             }
             default: {
-                ListState listState = (ListState) this.source;
-                ListLayout listLayoutInfo = listState.getLayoutInfo();
+                z.t_2 listState = (z.t_2) this.source;
+                ListLayout listLayoutInfo = listState.g();
                 boolean empty = ((List) listLayoutInfo.visibleItems).isEmpty();
                 int result = 0;
                 if (!empty) {
@@ -154,9 +150,9 @@ public final class MultiKindScrollAdapter implements ScrollAnimation {
             case 0:
                 return ((ClampedBase) this.source).viewportStart;
             case 1:
-                return ((Repository) this.source).scrollPosition.indexState.getIntValue();
+                return ((y.q_2) this.source).scrollPosition.indexState.getIntValue();
             default:
-                return ((ListState) this.source).scrollPosition.indexState.getIntValue();
+                return ((z.t_2) this.source).scrollPosition.indexState.getIntValue();
         }
     }
 
@@ -165,9 +161,9 @@ public final class MultiKindScrollAdapter implements ScrollAnimation {
             case 0:
                 return ((ClampedBase) this.source).trailingPadding;
             case 1:
-                return ((Repository) this.source).scrollPosition.offsetState.getIntValue();
+                return ((y.q_2) this.source).scrollPosition.offsetState.getIntValue();
             default:
-                return ((ListState) this.source).scrollPosition.offsetState.getIntValue();
+                return ((z.t_2) this.source).scrollPosition.offsetState.getIntValue();
         }
     }
 
@@ -175,13 +171,13 @@ public final class MultiKindScrollAdapter implements ScrollAnimation {
         switch (this.kind) {
             case 0:
                 // Returns the index of the last visible page, and throws if no pages are visible.
-                return ((Segment) CollectionUtils.last(((ClampedBase) this.source).getLayoutInfo().visiblePages)).index;
+                return ((Segment) n8.n_2.t0(((ClampedBase) this.source).getLayoutInfo().visiblePages)).index;
             case 1: {
-                PageItem last = (PageItem) CollectionUtils.lastOrNull((List) ((Repository) this.source).getLayoutInfo().visibleItems);
+                PageItem last = (PageItem) kotlin.collections.CollectionsKt.lastOrNull((List) ((y.q_2) this.source).h().visibleItems);
                 return last != null ? last.index : 0;
             }
             default: {
-                ListItem last = (ListItem) CollectionUtils.lastOrNull((List) ((ListState) this.source).getLayoutInfo().visibleItems);
+                ListItem last = (ListItem) kotlin.collections.CollectionsKt.lastOrNull((List) ((z.t_2) this.source).g().visibleItems);
                 return last != null ? last.index : 0;
             }
         }
@@ -195,10 +191,10 @@ public final class MultiKindScrollAdapter implements ScrollAnimation {
                 return;
             }
             case 1:
-                ((Repository) this.source).scrollToIndex(index);
+                ((y.q_2) this.source).scrollToIndex(index);
                 return;
             default:
-                ((ListState) this.source).jumpToIndex(index);
+                ((z.t_2) this.source).jumpToIndex(index);
                 return;
         }
     }

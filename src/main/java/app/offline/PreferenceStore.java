@@ -8,17 +8,10 @@ import app.catalog.Episode;
 import app.catalog.RecentPlayback;
 import app.catalog.UiCallbacks;
 import app.collections.ArrayText;
-import app.collections.CollectionMapper;
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
-import app.collections.EmptySets;
 import app.datasource.MediaContext;
 import app.foundation.NearestRangeState;
 import app.foundation.ScopedLambda;
 import app.format.Messages;
-import app.functions.ClickAction;
-import app.functions.ValueCallback;
 import app.lambdas.ValueLambda;
 import app.media.FactoryAdapter;
 import app.media.MediaSourceFactory;
@@ -29,7 +22,6 @@ import app.snapshot.Snapshots;
 import app.text.TextCharsets;
 import app.text.TextChecks;
 import app.timing.ClockSource;
-import app.ui.compose.runtime.FloatCell;
 import app.ui.compose.runtime.IntCell;
 
 import android.app.Application;
@@ -88,7 +80,7 @@ public final class PreferenceStore {
     public PreferenceStore(int index, float offset, ClampedBase pager) {
         this.primary = pager;
         this.secondary = new IntCell(index);
-        this.tertiary = new FloatCell(offset);
+        this.tertiary = new z0.b1_2(offset);
         this.extra = new NearestRangeState(index, 30, 100);
     }
 
@@ -185,10 +177,10 @@ public final class PreferenceStore {
     public final Set getFavorites(String scope) {
         SharedPreferences sharedPreferences = (SharedPreferences) this.primary;
         String key = "favorites.".concat(scope);
-        Set empty = EmptySets.INSTANCE;
+        Set empty = n8.w_2.i;
         Set<String> stored = sharedPreferences.getStringSet(key, empty);
         // Returns a copy, so callers cannot change the set held by SharedPreferences.
-        return CollectionUtils.toSet((Iterable) (stored != null ? stored : empty));
+        return n8.n_2.I0((Iterable) (stored != null ? stored : empty));
     }
 
     public final boolean isAdultEnabled() {
@@ -266,7 +258,7 @@ public final class PreferenceStore {
      * their first position. For example, stored "b\na" with defaults [a, c] gives [c, b, a], so
      * new defaults count as the oldest entries when trimming.
      */
-    public final LinkedHashSet loadOrder(String key, ClickAction defaults) {
+    public final LinkedHashSet loadOrder(String key, b9.a_2 defaults) {
         SharedPreferences sharedPreferences = (SharedPreferences) this.primary;
         Iterable stored = null;
         String string = sharedPreferences.getString(key, null);
@@ -281,10 +273,10 @@ public final class PreferenceStore {
             stored = lines;
         }
         if (stored == null) {
-            stored = EmptyLists.INSTANCE;
+            stored = n8.u_2.i;
         }
-        HashSet known = new HashSet(CollectionMapper.mapCapacity(CollectionSizes.collectionSizeOrDefault(stored, 12)));
-        CollectionUtils.toCollection(stored, known);
+        HashSet known = new HashSet(n8.x_2.Z(n8.o_2.e0(stored, 12)));
+        kotlin.collections.CollectionsKt.toCollection(stored, known);
         Iterable defaultItems = (Iterable) defaults.invoke();
         ArrayList missing = new ArrayList();
         for (Object obj : defaultItems) {
@@ -292,7 +284,7 @@ public final class PreferenceStore {
                 missing.add(obj);
             }
         }
-        return new LinkedHashSet(CollectionUtils.plus(missing, stored));
+        return new LinkedHashSet(n8.n_2.w0(missing, stored));
     }
 
     /**
@@ -302,9 +294,9 @@ public final class PreferenceStore {
         synchronized (this.auxiliary) {
             SharedPreferences sharedPreferences = (SharedPreferences) this.primary;
             String key = "watched.".concat(scope);
-            Set empty = EmptySets.INSTANCE;
+            Set empty = n8.w_2.i;
             Set<String> stored = sharedPreferences.getStringSet(key, empty);
-            Set watched = CollectionUtils.toSet((Iterable) (stored != null ? stored : empty));
+            Set watched = n8.n_2.I0((Iterable) (stored != null ? stored : empty));
             // Re-marking an episode that is already watched writes nothing and keeps its place in
             // the order.
             if (!watched.contains(episodeId)) {
@@ -322,10 +314,10 @@ public final class PreferenceStore {
                 collection.add(episodeId);
                 // Keep at most 500 entries, dropping the oldest first
                 while (collection.size() > 500) {
-                    collection.remove(CollectionUtils.first(collection));
+                    collection.remove(n8.n_2.n0(collection));
                 }
-                ((SharedPreferences) this.primary).edit().putStringSet("watched." + scope, CollectionUtils.toSet(collection))
-                        .putString("watched-order." + scope, CollectionUtils.joinToString(collection, "\n", null, null, null, 62)).apply();
+                ((SharedPreferences) this.primary).edit().putStringSet("watched." + scope, n8.n_2.I0(collection))
+                        .putString("watched-order." + scope, n8.n_2.s0(collection, "\n", null, null, null, 62)).apply();
             }
         }
     }
@@ -360,7 +352,7 @@ public final class PreferenceStore {
      * Replaces the whole recent list for the scope. Image and backdrop pass through imageMapper,
      * and the episode object is written only when present.
      */
-    public final void saveRecents(String scope, ArrayList items, ValueCallback imageMapper) {
+    public final void saveRecents(String scope, ArrayList items, b9.c_2 imageMapper) {
         try {
             JSONArray array = new JSONArray();
             ArrayList recents = ContentFilters.prepareRecents(items);
@@ -372,10 +364,10 @@ public final class PreferenceStore {
                 RecentPlayback recent = (RecentPlayback) obj;
                 CatalogItem item = recent.item;
                 JSONObject object = new JSONObject().put("id", item.id).put("name", item.name).put("category", item.category)
-                        .put("kind", item.kind.name()).put("image", imageMapper.consumeDelta(item.image))
+                        .put("kind", item.kind.name()).put("image", imageMapper.a(item.image))
                         .put("extension", item.extension).put("rating", item.rating).put("adult", item.adult)
                         .put("epgChannelId", item.epgChannelId).put("addedAt", item.addedAt).put("modifiedAt", item.modifiedAt)
-                        .put("backdrop", imageMapper.consumeDelta(item.backdrop));
+                        .put("backdrop", imageMapper.a(item.backdrop));
                 Episode episode = recent.episode;
                 if (episode != null) {
                     object.put("episode",
@@ -415,7 +407,7 @@ public final class PreferenceStore {
                     while (collection.size() > 500) {
                         // An evicted id loses both its resume and duration keys, in the same edit
                         // as the new order.
-                        String oldest = (String) CollectionUtils.first(collection);
+                        String oldest = (String) n8.n_2.n0(collection);
                         collection.remove(oldest);
                         editor.remove("resume." + scope + "." + oldest);
                         editor.remove("duration." + scope + "." + oldest);
@@ -426,7 +418,7 @@ public final class PreferenceStore {
                     editor.remove(key);
                     editor.remove("duration." + scope + "." + itemId);
                 }
-                editor.putString("resume-order." + scope, CollectionUtils.joinToString(collection, "\n", null, null, null, 62)).apply();
+                editor.putString("resume-order." + scope, n8.n_2.s0(collection, "\n", null, null, null, 62)).apply();
             }
         }
     }

@@ -1,18 +1,15 @@
 package app.offline;
 
-import app.core.UnitValue;
 import app.foundation.IndexConsumer;
 import app.foundation.PageSupport;
-import app.functions.ValueCallback;
 import app.layout.Cancelable;
 import app.math.Rounding;
 import app.offsets.ScrollOffsets;
 import app.ranges.Ranges;
 import app.snapshot.Snapshots;
 import app.snapshot.core.Token;
-import app.ui.compose.runtime.FloatCell;
 
-public final class ScrollDeltaConsumer implements ValueCallback {
+public final class ScrollDeltaConsumer implements b9.c_2 {
     public final int kind;
     public final ClampedBase owner;
 
@@ -22,7 +19,7 @@ public final class ScrollDeltaConsumer implements ValueCallback {
     }
 
     @Override
-    public final Object consumeDelta(Object objDelta) {
+    public final Object a(Object objDelta) {
         switch (this.kind) {
             case 0: {
                 Float fDelta = (Float) objDelta;
@@ -71,11 +68,11 @@ public final class ScrollDeltaConsumer implements ValueCallback {
                     } else {
                         PreferenceStore position = clampedBase.scrollPosition;
                         ClampedBase pager = (ClampedBase) position.primary;
-                        FloatCell pageOffset = (FloatCell) position.tertiary;
+                        z0.b1_2 pageOffset = (z0.b1_2) position.tertiary;
                         // A zero page size adds nothing. Otherwise -150 pixels on 300-pixel pages
                         // adds -0.5 pages.
                         float pixelOffset = pager.getPageSizeWithSpacing() != 0 ? (float) pixels / pager.getPageSizeWithSpacing() : 0.0f;
-                        pageOffset.setFloatValue(pageOffset.getFloatValue() + pixelOffset);
+                        pageOffset.h(pageOffset.g() + pixelOffset);
                         Cancelable request = (Cancelable) clampedBase.remeasurementState.getValue();
                         if (request != null) {
                             request.forceRemeasure();
@@ -91,7 +88,7 @@ public final class ScrollDeltaConsumer implements ValueCallback {
                 ClampedBase pager = owner;
                 IndexConsumer consumer = (IndexConsumer) objDelta;
                 Token snapshot = Snapshots.current();
-                ValueCallback observer = snapshot != null ? snapshot.readObserver() : null;
+                b9.c_2 observer = snapshot != null ? snapshot.readObserver() : null;
                 // Reads viewportStart with the current snapshot made current, and always restores
                 // the previous one.
                 Token previous = Snapshots.makeCurrent(snapshot);
@@ -100,7 +97,7 @@ public final class ScrollDeltaConsumer implements ValueCallback {
                 } finally {
                     Snapshots.restore(snapshot, previous, observer);
                 }
-                return UnitValue.INSTANCE;
+                return m8.n_2.a;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.offline
 
-import app.offline.d0_2
 import app.offline.l0_2
 import app.offline.p0_2
 import s.u0
@@ -25,7 +24,7 @@ class ScrollToPositionJob private constructor(
         0 -> {
             val scrollScope = scope as u0
             val pager = target as l0_2
-            val adapter = d0_2(scrollScope, pager, 0)
+            val adapter = MultiKindScrollAdapter(scrollScope, pager, 0)
             val spec = source as o.j_2
             p0_2.a_3
             val index = pager.j(position)

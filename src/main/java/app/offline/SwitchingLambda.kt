@@ -198,7 +198,7 @@ class SwitchingLambda(
                 val rememberI = p3 as Int
                 if (composer.S(rememberI and 0x1, (rememberI and 0x11) != 16)) {
                     @Suppress("UNCHECKED_CAST")
-                    val streams = state.programmesById[nav.source.id] as List<Programme>?
+                    val streams = state.epg[nav.source.id] as List<Programme>?
                     ChipLayouts.ProgrammeList(streams ?: emptyList(), null, composer, 0, 2)
                 } else {
                     composer.V()
@@ -226,7 +226,7 @@ class SwitchingLambda(
                 val rememberI = p3 as Int
                 if (composer.S(rememberI and 0x1, (rememberI and 0x11) != 16)) {
                     @Suppress("UNCHECKED_CAST")
-                    val streams = uiState.programmesById[uiState.playback.source.id] as List<Programme>?
+                    val streams = uiState.epg[uiState.playback.source.id] as List<Programme>?
                     ChipLayouts.ProgrammeList(streams ?: emptyList(), selectedEpisode.value as Programme?, composer, 0, 0)
                 } else {
                     composer.V()

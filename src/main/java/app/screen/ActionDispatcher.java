@@ -217,7 +217,7 @@ public final class ActionDispatcher extends c9.i_2 implements b9.c_2 {
                     // A new request starts only when nothing is loading, the load job is absent or
                     // inactive, a pendingId exists and no other request is running. If any of
                     // these fails, the call does nothing.
-                    if (!((UiState) uiState.getValue()).loading) {
+                    if (!((UiState) uiState.getValue()).isLoading) {
                         k9.d1_2 loadJob = viewModel.loadJob;
                         if (loadJob == null || !loadJob.b()) {
                             String pendingId = ((UiState) uiState.getValue()).pendingId;

@@ -1,6 +1,6 @@
 package app.screen
 
-import app.model.Channel
+import app.catalog.CatalogItem
 import app.ui.screens.FocusCallback
 import app.ui.screens.FocusSupport
 import app.ui.screens.FocusTargets
@@ -214,7 +214,7 @@ class CarouselJob : t8.i_2, b9.e_2 {
                             }
                             // Each item is cast to Channel, so a list of anything else throws
                             // here.
-                            if ((iterator.next() as Channel).id == selection.selectedId) {
+                            if ((iterator.next() as CatalogItem).id == selection.selectedId) {
                                 break
                             }
                             i++

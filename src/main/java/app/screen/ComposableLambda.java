@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.rplayer.android.MainActivity;
 
-import b9.Function2;
 import app.ui.screens.AppViewModel;
 import app.ui.screens.ChipLayouts;
 
@@ -14,7 +13,7 @@ import app.ui.screens.ChipLayouts;
  * kind 0 comes from the first constructor, with k1FoldedValue holding a q0.u0. kind 1 comes from
  * the second constructor, with k1FoldedValue holding the MainActivity.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements b9.e_2 {
     public final int kind;
     public final Object k1FoldedValue;
     public final boolean enabled;
@@ -22,7 +21,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        m8.Unit unit = m8.Unit.a;
+        m8.n_2 unit = m8.n_2.a;
         Object folded = k1FoldedValue;
         boolean enabled = this.enabled;
         switch (kind) {
@@ -69,8 +68,8 @@ public final class ComposableLambda implements Function2 {
                         b.l_2 componentActivity = (b.l_2) owner;
                         androidx.lifecycle.v0_2 store = componentActivity.e();
                         androidx.lifecycle.u0 factory = (androidx.lifecycle.u0) componentActivity.y.getValue();
-                        c9.Intrinsics.e(factory, "factory");
-                        c9.Intrinsics.e(extras, "extras");
+                        c9.k_2.e(factory, "factory");
+                        c9.k_2.e(extras, "extras");
                         provider = new androidx.lifecycle.v0_2(store, factory, extras);
                     } else {
                         provider = a6.d_2.l(owner, null, 6);
@@ -111,7 +110,7 @@ public final class ComposableLambda implements Function2 {
                         P = new androidx.lifecycle.n0_2(activity, 5);
                         composer2.l0(P);
                     }
-                    ChipLayouts.lifecycleDialog(viewModel, enabled, (b9.Function0) P, composer2, 8);
+                    ChipLayouts.lifecycleDialog(viewModel, enabled, (b9.a_2) P, composer2, 8);
                 } else {
                     composer2.V();
                 }

@@ -7,7 +7,7 @@ import java.util.List;
  * differently per kind, so the constructor used must match the kind or the casts throw
  * ClassCastException.
  */
-public final class ComposeBlock implements b9.Function1 {
+public final class ComposeBlock implements b9.c_2 {
     public final int kind;
     public final int index;
     public final Object first;
@@ -45,7 +45,7 @@ public final class ComposeBlock implements b9.Function1 {
                     q1.s_2 primaryRequester = (q1.s_2) this.second;
                     q1.s_2 secondaryRequester = (q1.s_2) this.third;
                     q1.m_2 properties = (q1.m_2) obj;
-                    c9.Intrinsics.e(properties, "$this$focusProperties");
+                    c9.k_2.e(properties, "$this$focusProperties");
                     int position = this.index;
                     // Neighbours are the entries just before and just after index in focusOrder.
                     // Any null lookup falls back to q1.s_2.b.
@@ -72,7 +72,7 @@ public final class ComposeBlock implements b9.Function1 {
                     while (arrayIndex < length) {
                         i2.z0_2 placeable = placeables[arrayIndex];
                         arrayIndex++;
-                        c9.Intrinsics.b(placeable);
+                        c9.k_2.b(placeable);
                         Object parentData = placeable.j();
                         w.s_2 alignment = null;
                         w.n0_2 rowColumnData = parentData instanceof w.n0_2 ? (w.n0_2) parentData : null;
@@ -86,7 +86,7 @@ public final class ComposeBlock implements b9.Function1 {
                         i2.y0_2.g(scope, placeable, positions[position], offset);
                         position++;
                     }
-                    return m8.Unit.a;
+                    return m8.n_2.a;
                 }
             default:
                 {
@@ -106,10 +106,10 @@ public final class ComposeBlock implements b9.Function1 {
                         // stored 5 leaves 2.
                         readDepths.h(Math.min(depth, slot >= 0 ? readDepths.c[slot] : Integer.MAX_VALUE), obj);
                     }
-                    return m8.Unit.a;
+                    return m8.n_2.a;
                 }
         }
-        return m8.Unit.a;
+        return m8.n_2.a;
     }
 
     public ComposeBlock(Object first, Object second, Object third, int index, int kind) {

@@ -2,46 +2,34 @@ package app.screen;
 
 import android.content.SharedPreferences;
 
-import catalog.CacheEntry;
+import app.catalog.CacheEntry;
 import app.catalog.Catalog;
 import app.catalog.CatalogCache;
 import app.catalog.CatalogItem;
 import app.catalog.CatalogRepository;
 import app.catalog.CatalogSnapshot;
-import catalog.ComparatorChain;
-import catalog.ContentType;
-import catalog.ContextAction;
+import app.catalog.SortKeyComparator;
+import app.catalog.ClosingTask;
 import app.catalog.Details;
 import app.catalog.Episode;
-import catalog.HomeSections;
-import catalog.ItemComparator;
+import app.catalog.HomeShelves;
+import app.catalog.OrderingComparator;
 import catalog.KeySelector;
-import catalog.RankedItem;
+import app.catalog.DiscoveryCandidate;
 import app.catalog.RecentPlayback;
 import app.catalog.TitleUtils;
-import catalog.Titles;
-import catalog.TopList;
+import app.catalog.ContentFilters;
+import app.catalog.TopCandidates;
 
 import collections.BaseIterator;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
 import collections.EntryList;
-import collections.Iterables;
-import collections.Maps;
 
 import common.Extensions;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
 
-import core.Unit;
-import core.ValuePair;
 
 import fileio.TextFiles;
 
-import functions.Function2;
-import functions.ValueCallback;
 
 import app.ui.screens.AppViewModel;
 import app.ui.screens.HomeSearchState;
@@ -49,7 +37,7 @@ import app.ui.screens.ItemListAdapter;
 import app.ui.screens.PlaylistSnapshot;
 import app.ui.screens.ScreenRoute;
 import app.ui.screens.SearchHistory;
-import home.UiState;
+import app.ui.screens.UiState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,12 +57,10 @@ import org.json.JSONObject;
 
 import parsing.Numbers;
 
-import patterns.CompiledPattern;
 
 import app.offline.PreferenceStore;
 
 import app.catalog.ContentKind;
-import runtime.ObservableState;
 
 import sequences.DistinctIterator;
 import sequences.ItemSequence;
@@ -83,24 +69,22 @@ import sequences.SequenceSource;
 
 import session.SessionState;
 
-import storage.DetailsStore;
+import app.catalog.ArtworkCache;
 
-import suspension.SuspendLambda;
 
-import tasks.CoroutineScope;
 import tasks.CoroutineSupport;
 
 /**
  * One suspend lambda shared by several unrelated tasks, chosen by variant. The meaning of first,
  * second and third depends on the variant and matches the casts in create.
  */
-public final class ContentLoader extends SuspendLambda implements Function2 {
+public final class ContentLoader extends t8.i_2 implements b9.e_2 {
     public Object first;
     public final Object second;
     public final Object third;
     public final int variant;
 
-    public ContentLoader(Object first, Object second, Object third, Continuation continuation, int variant) {
+    public ContentLoader(Object first, Object second, Object third, r8.c_2 continuation, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -112,7 +96,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
      * Variant 0 leaves first unset here; create fills it with the coroutine scope before the body
      * runs.
      */
-    public ContentLoader(SessionState sessionState, ScreenController screenController, Continuation continuation) {
+    public ContentLoader(SessionState sessionState, ScreenController screenController, r8.c_2 continuation) {
         this.variant = 0;
         this.second = sessionState;
         this.third = screenController;
@@ -120,14 +104,14 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final r8.c_2 o(Object obj, r8.c_2 continuation) {
         switch (this.variant) {
             case 0:
                 ContentLoader contentLoader = new ContentLoader((SessionState) this.second, (ScreenController) this.third, continuation);
                 contentLoader.first = obj;
                 return contentLoader;
             case 1:
-                ContentLoader contentLoader2 = new ContentLoader((CatalogRepository) this.first, (ContentType) this.second, (CatalogSnapshot) this.third, continuation, 1);
+                ContentLoader contentLoader2 = new ContentLoader((CatalogRepository) this.first, (ContentKind) this.second, (CatalogSnapshot) this.third, continuation, 1);
                 return contentLoader2;
 
             case 2:
@@ -135,7 +119,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                 return contentLoader3;
 
             case 3:
-                ContentLoader contentLoader4 = new ContentLoader((Catalog) this.first, (ValueCallback) this.second, (List) this.third, continuation, 3);
+                ContentLoader contentLoader4 = new ContentLoader((Catalog) this.first, (b9.c_2) this.second, (List) this.third, continuation, 3);
                 return contentLoader4;
 
             case 4:
@@ -157,37 +141,37 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // Variants 2, 4 and 5 discard the body's result and always return Unit.
         switch (this.variant) {
             case 0:
-                return ((ContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContentLoader) o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
             case 1:
-                return ((ContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContentLoader) o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
             case 2:
-                ((ContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ContentLoader) o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
+                return m8.n_2.a;
             case 3:
-                return ((ContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContentLoader) o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
             case 4:
-                ((ContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ContentLoader) o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
+                return m8.n_2.a;
             case 5:
-                ((ContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ContentLoader) o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
+                return m8.n_2.a;
             case 6:
-                return ((ContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContentLoader) o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
             default:
-                return ((ContentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ContentLoader) o((k9.v_2) obj, (r8.c_2) obj2)).r(m8.n_2.a);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         switch (this.variant) {
             case 0: {
                 Extensions.throwOnFailure(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                k9.v_2 coroutineScope = (k9.v_2) this.first;
                 // Two independent coroutines are launched on the same scope and state. Only the
                 // second launch's result is returned.
                 CoroutineSupport.launch(coroutineScope, null, new LaunchedBlock((SessionState) this.second, (ScreenController) this.third, null, 1), 1);
@@ -196,14 +180,14 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
 
             case 1: {
                 Extensions.throwOnFailure(obj);
-                CoroutineContext context = this.context;
+                r8.i_2 context = this.context;
                 CatalogRepository catalogRepository = (CatalogRepository) this.first;
                 CatalogCache cache = catalogRepository.cache;
-                ContentType contentType = (ContentType) this.second;
+                ContentKind contentType = (ContentKind) this.second;
                 // A cached entry, when present, becomes the first candidate. The snapshot passed
                 // in becomes the second.
-                CacheEntry entry = cache.get(contentType, null, new ContextAction(0, context));
-                CatalogSnapshot catalogSnapshot = entry != null ? new CatalogSnapshot(entry.timestamp, entry.data) : null;
+                CacheEntry entry = cache.get(contentType, null, new ClosingTask(0, context));
+                CatalogSnapshot catalogSnapshot = entry != null ? new CatalogSnapshot(entry.savedAt, entry.catalog) : null;
                 // Stops before filtering if the coroutine was cancelled during the cache read.
                 CoroutineSupport.ensureActive(context);
                 ArrayList snapshots = Lists.listOfNotNull(new CatalogSnapshot[]{catalogSnapshot, (CatalogSnapshot) this.third});
@@ -246,7 +230,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
 
             case 2: {
                 Extensions.throwOnFailure(obj);
-                DetailsStore detailsStore = ((CatalogRepository) this.first).detailsStore;
+                ArtworkCache detailsStore = ((CatalogRepository) this.first).artworkCache;
                 CatalogItem catalogItem = (CatalogItem) this.second;
                 Details details = (Details) this.third;
                 // Writes through the same store are serialized on its lock.
@@ -274,7 +258,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return m8.n_2.a;
             }
 
             // Adds every non-adult item whose name the callback accepts to the passed list, which
@@ -282,15 +266,15 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
             case 3: {
                 List matches = (List) this.third;
                 Extensions.throwOnFailure(obj);
-                CoroutineContext context = this.context;
+                r8.i_2 context = this.context;
                 for (CatalogItem catalogItem : (List<CatalogItem>) ((Catalog) this.first).items) {
                     // Checked per item so a long catalog scan stops promptly on cancellation.
                     CoroutineSupport.ensureActive(context);
-                    if (!catalogItem.adult && ((Boolean) ((ValueCallback) this.second).invoke(catalogItem.name)).booleanValue()) {
+                    if (!catalogItem.adult && ((Boolean) ((b9.c_2) this.second).a(catalogItem.name)).booleanValue()) {
                         matches.add(catalogItem);
                     }
                 }
-                return CollectionsKt.toList(matches);
+                return kotlin.collections.CollectionsKt.toList(matches);
             }
 
             // The query is recorded only while a search is pending, the text is non-empty and the
@@ -299,13 +283,13 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                 Extensions.throwOnFailure(obj);
                 HomeSearchState searchState = (HomeSearchState) this.first;
                 boolean pending = searchState.isPending();
-                ObservableState query = searchState.query;
-                if (pending && ((String) query.getValue()).length() > 0 && ((UiState) this.second).route != ScreenRoute.Home) {
+                z0.x0_2 query = searchState.query;
+                if (pending && ((String) query.getValue()).length() > 0 && ((UiState) this.second).page != ScreenRoute.Home) {
                     ((SearchHistory) this.third).add((String) query.getValue());
                     // Clearing the pending flag keeps the same query from being recorded twice.
                     searchState.pending.setValue(Boolean.FALSE);
                 }
-                return Unit.INSTANCE;
+                return m8.n_2.a;
             }
 
             // An explicit episode selects its season. Without one, the current season is kept if
@@ -322,12 +306,12 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                     Iterator it3 = episodes.iterator();
                     while (it3.hasNext()) {
                         if (((Episode) it3.next()).season == selectedSeason.getValue()) {
-                            return Unit.INSTANCE;
+                            return m8.n_2.a;
                         }
                     }
-                    selectedSeason.setValue(((Episode) CollectionsKt.first(episodes)).season);
+                    selectedSeason.setValue(((Episode) n8.n_2.n0(episodes)).season);
                 }
-                return Unit.INSTANCE;
+                return m8.n_2.a;
             }
 
             // Loads the recent-playback list stored as JSON under "recent." plus the list key,
@@ -338,7 +322,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                 String listKey = (String) this.second;
                 // Keys are read before parsing and are returned unchanged.
                 Set keys = preferenceStore.getKeys(listKey);
-                MethodReference sanitizer = new MethodReference(1, (CatalogRepository) this.third, CatalogRepository.class, "sanitizeArtwork",
+                ActionDispatcher sanitizer = new ActionDispatcher(1, (CatalogRepository) this.third, CatalogRepository.class, "sanitizeArtwork",
                         "sanitizeArtwork$app_evaluation(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 10);
                 SharedPreferences preferences = (SharedPreferences) preferenceStore.preferences;
                 List recents;
@@ -348,16 +332,16 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                         array = new JSONArray(preferences.getString("recent.".concat(listKey), "[]"));
                     } catch (JSONException e) {
                         // An unparsable stored list gives an empty result and is not rewritten.
-                        recents = EmptyList.INSTANCE;
+                        recents = n8.u_2.i;
                         break parse;
                     }
-                    EntryList contentTypes = ContentType.ENTRIES;
+                    EntryList contentTypes = ContentKind.ENTRIES;
                     int capacity;
                     // The initial capacity is never below 16.
-                    Map hiddenCategories = new LinkedHashMap<>((capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(contentTypes, 10))) < 16 ? 16 : capacity);
+                    Map hiddenCategories = new LinkedHashMap<>((capacity = n8.x_2.Z(n8.o_2.e0(contentTypes, 10))) < 16 ? 16 : capacity);
                     for (Object contentType : contentTypes) {
-                        String preferenceKey = "adult.categories." + listKey + "." + ((ContentType) contentType).name();
-                        Set categories = EmptySet.INSTANCE;
+                        String preferenceKey = "adult.categories." + listKey + "." + ((ContentKind) contentType).name();
+                        Set categories = n8.w_2.i;
                         // A missing set means no categories are hidden for that content type.
                         Set<String> stringSet = preferences.getStringSet(preferenceKey, categories);
                         if (stringSet != null) {
@@ -373,7 +357,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                             JSONObject jsonObject = array.getJSONObject(index);
                             // An unknown kind throws IllegalArgumentException; it is caught below
                             // and that entry is dropped.
-                            ContentType contentType = ContentType.valueOf(jsonObject.getString("kind"));
+                            ContentKind contentType = ContentKind.valueOf(jsonObject.getString("kind"));
                             String name = jsonObject.getString("name");
                             String category = jsonObject.getString("category");
                             String image = jsonObject.optString("image");
@@ -389,9 +373,9 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                             String rating = jsonObject.optString("rating");
                             // An entry counts as adult if it is flagged, if its name or category
                             // is flagged, or if its category is hidden for its content type.
-                            boolean adult = jsonObject.optBoolean("adult") || Titles.isAdult(name)
-                                    || Titles.isAdult(category)
-                                    || ((Set) Maps.getValue(contentType, hiddenCategories)).contains(category);
+                            boolean adult = jsonObject.optBoolean("adult") || ContentFilters.isAdultContent(name)
+                                    || ContentFilters.isAdultContent(category)
+                                    || ((Set) n8.x_2.Y(contentType, hiddenCategories)).contains(category);
                             String epgChannelId = jsonObject.optString("epgChannelId");
                             CatalogItem catalogItem = new CatalogItem(id, name, category, contentType, sanitizedImage, extension, rating, adult, epgChannelId,
                                     jsonObject.optLong("addedAt"), jsonObject.optLong("modifiedAt"), sanitizedBackdrop);
@@ -420,7 +404,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                             entries.add(recent);
                         }
                     }
-                    ArrayList normalized = Titles.normalize(entries);
+                    ArrayList normalized = ContentFilters.limitPerCategory(entries);
                     recents = normalized;
                     // store the list again when artwork was sanitized or entries were dropped
                     if (artworkChanged || normalized.size() != array.length()) {
@@ -436,15 +420,15 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                     RecentPlayback recent = (RecentPlayback) next;
                     CatalogItem catalogItem = recent.item;
                     // Resumable means non-adult, not Live, and with stored progress above zero.
-                    if (!catalogItem.adult && catalogItem.type != ContentType.Live && preferenceStore.getProgress(listKey, AppViewModel.keyOf(recent)) > 0L) {
+                    if (!catalogItem.adult && catalogItem.type != ContentKind.Live && preferenceStore.getProgress(listKey, AppViewModel.keyOf(recent)) > 0L) {
                         resumable.add(next);
                     }
                 }
-                ArrayList resumableKeys = new ArrayList<>(Iterables.collectionSizeOrDefault(resumable, 10));
+                ArrayList resumableKeys = new ArrayList<>(n8.o_2.e0(resumable, 10));
                 for (Object next : resumable) {
                     resumableKeys.add(((RecentPlayback) next).item.uniqueKey);
                 }
-                Set resumableKeySet = CollectionsKt.toSet(resumableKeys);
+                Set resumableKeySet = n8.n_2.I0(resumableKeys);
                 return new PlaylistSnapshot(keys, recents, resumableKeySet);
             }
 
@@ -452,9 +436,9 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
             // catalogs. Adult owned items are left out of the owned sets.
             default: {
                 Extensions.throwOnFailure(obj);
-                CoroutineContext context = this.context;
+                r8.i_2 context = this.context;
                 Iterable catalogs = (List) this.first;
-                ArrayList wrapped = new ArrayList<>(Iterables.collectionSizeOrDefault(catalogs, 10));
+                ArrayList wrapped = new ArrayList<>(n8.o_2.e0(catalogs, 10));
                 for (Catalog catalog : (Iterable<Catalog>) catalogs) {
                     List items = catalog.items;
                     ItemListAdapter itemsAdapter = new ItemListAdapter(items, context);
@@ -465,9 +449,9 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                     wrapped.add(new Catalog(sectionsAdapter, itemsAdapter));
                 }
                 ArrayList ownedItems = (ArrayList) this.second;
-                CompiledPattern pattern = TitleUtils.PATTERN;
+                i9.g_2 pattern = TitleUtils.PATTERN;
                 long currentTimeMillis = System.currentTimeMillis();
-                ItemSequence sequence = SequenceOps.flatMap(CollectionsKt.asSequence(wrapped), new CatalogItemsSelector(29));
+                ItemSequence sequence = SequenceOps.flatMap(n8.n_2.i0(wrapped), new CatalogItemsSelector(29));
                 KeySelector keySelector = new KeySelector(0);
                 ArrayList visibleOwned = new ArrayList<>();
                 for (Object item : ownedItems) {
@@ -475,36 +459,36 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                         visibleOwned.add(item);
                     }
                 }
-                ArrayList ownedKeyList = new ArrayList<>(Iterables.collectionSizeOrDefault(visibleOwned, 10));
+                ArrayList ownedKeyList = new ArrayList<>(n8.o_2.e0(visibleOwned, 10));
                 for (Object item : visibleOwned) {
                     ownedKeyList.add(((CatalogItem) item).uniqueKey);
                 }
                 // Owned keys keep already owned items out of the top-rated list.
-                Set ownedKeys = CollectionsKt.toSet(ownedKeyList);
+                Set ownedKeys = n8.n_2.I0(ownedKeyList);
                 ArrayList visibleOwnedAgain = new ArrayList<>();
                 for (Object item : ownedItems) {
                     if (!((CatalogItem) item).adult) {
                         visibleOwnedAgain.add(item);
                     }
                 }
-                ArrayList ownedCategoryList = new ArrayList<>(Iterables.collectionSizeOrDefault(visibleOwnedAgain, 10));
+                ArrayList ownedCategoryList = new ArrayList<>(n8.o_2.e0(visibleOwnedAgain, 10));
                 for (Object item : visibleOwnedAgain) {
                     CatalogItem catalogItem = (CatalogItem) item;
-                    ContentType type = catalogItem.type;
+                    ContentKind type = catalogItem.type;
                     String category = catalogItem.category;
-                    ownedCategoryList.add(new ValuePair(type, category));
+                    ownedCategoryList.add(new m8.g_2(type, category));
                 }
                 // Pairs of type and category let top-rated entries be marked when the user owns
                 // something in the same category.
-                Set ownedCategories = CollectionsKt.toSet(ownedCategoryList);
-                ItemComparator dateComparator = new ItemComparator(1);
+                Set ownedCategories = n8.n_2.I0(ownedCategoryList);
+                OrderingComparator dateComparator = new OrderingComparator(1);
                 // Recent movies and recent series share one ordering built on the date comparator.
-                ComparatorChain dateOrder = new ComparatorChain(3, dateComparator);
-                TopList recentMovies = new TopList(dateOrder);
-                TopList recentSeries = new TopList(dateOrder);
-                ItemComparator ratingComparator = new ItemComparator(2);
-                ComparatorChain ratingOrder = new ComparatorChain(5, ratingComparator);
-                TopList topRated = new TopList(new ComparatorChain(4, ratingOrder));
+                SortKeyComparator dateOrder = new SortKeyComparator(3, dateComparator);
+                TopCandidates recentMovies = new TopCandidates(dateOrder);
+                TopCandidates recentSeries = new TopCandidates(dateOrder);
+                OrderingComparator ratingComparator = new OrderingComparator(2);
+                SortKeyComparator ratingOrder = new SortKeyComparator(5, ratingComparator);
+                TopCandidates topRated = new TopCandidates(new SortKeyComparator(4, ratingOrder));
                 // Items repeated across catalogs are dropped by key, so the index counts distinct
                 // items only.
                 BaseIterator iterator = new DistinctIterator(new SequenceSource(sequence), keySelector);
@@ -518,31 +502,31 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                         throw null;
                     }
                     CatalogItem catalogItem = (CatalogItem) next;
-                    ContentType type = catalogItem.type;
+                    ContentKind type = catalogItem.type;
                     // dates before 2000-01-01 or in the future are skipped
-                    if (type == ContentType.Movies) {
+                    if (type == ContentKind.Movies) {
                         long addedAt = catalogItem.addedAt;
                         if (946684800000L <= addedAt && addedAt <= currentTimeMillis) {
                             // Movies are ranked by when they were added, series below by when they
                             // were modified.
-                            recentMovies.offer(new RankedItem(catalogItem, index, addedAt, false, 0.0, 24));
+                            recentMovies.offer(new DiscoveryCandidate(catalogItem, index, addedAt, false, 0.0, 24));
                         }
                     }
-                    if (type == ContentType.Series) {
+                    if (type == ContentKind.Series) {
                         long modifiedAt = catalogItem.modifiedAt;
                         if (946684800000L <= modifiedAt && modifiedAt <= currentTimeMillis) {
-                            recentSeries.offer(new RankedItem(catalogItem, index, modifiedAt, false, 0.0, 24));
+                            recentSeries.offer(new DiscoveryCandidate(catalogItem, index, modifiedAt, false, 0.0, 24));
                         }
                     }
                     Double rating = Numbers.toDoubleOrNull(catalogItem.rating);
                     // Items with a missing or non-numeric rating never reach the top-rated list.
                     if (!ownedKeys.contains(catalogItem.uniqueKey) && rating != null) {
                         String category = catalogItem.category;
-                        topRated.offer(new RankedItem(catalogItem, index, 0L, ownedCategories.contains(new ValuePair(type, category)), rating, 4));
+                        topRated.offer(new DiscoveryCandidate(catalogItem, index, 0L, ownedCategories.contains(new m8.g_2(type, category)), rating, 4));
                     }
                     index = nextIndex;
                 }
-                return new HomeSections(recentMovies.toList(), recentSeries.toList(), topRated.toList());
+                return new HomeShelves(recentMovies.getTopUnique(), recentSeries.getTopUnique(), topRated.getTopUnique());
             }
         }
     }

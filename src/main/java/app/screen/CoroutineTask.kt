@@ -54,7 +54,6 @@ import relocation.ScopedBlock
 import relocation.ViewportRequester
 import request.LoadRequest
 import runtime.CompositionRunner
-import runtime.MutableValue
 import runtime.RecomposeBlock
 import runtime.RunnerContext
 import runtime.RunnerInfo
@@ -117,9 +116,9 @@ class CoroutineTask(
     constructor(
         controls: PlayerControlsState,
         player: ExoPlayer,
-        active: MutableValue<*>,
-        busy: MutableValue<*>,
-        pendingIndex: MutableValue<*>
+        active: z0.x0_2<*>,
+        busy: z0.x0_2<*>,
+        pendingIndex: z0.x0_2<*>
     ) : this(controls, active, player, busy, pendingIndex, 4)
 
     constructor(runner: CompositionRunner, block: RecomposeBlock, context: RunnerContext) :
@@ -132,7 +131,7 @@ class CoroutineTask(
             0 -> {
                 val state = first as TextFieldState
                 try {
-                    val stream = SnapshotFlows.observeAsFlow(ValueReader(second as MutableValue<*>, 1))
+                    val stream = SnapshotFlows.observeAsFlow(ValueReader(second as z0.x0_2<*>, 1))
                     stream.collect(
                         TextFieldCollector(state, third as TextInputHandle, fourth as TextFieldManager, fifth as ImeConfig, 0)
                     )
@@ -198,8 +197,8 @@ class CoroutineTask(
             4 -> {
                 val controls = first as PlayerControlsState
                 // Auto-hide is armed only while active, shown, not busy and with no pending index.
-                if (!((second as MutableValue<*>).value as Boolean) || !controls.isShowing() ||
-                    (fourth as MutableValue<*>).value as Boolean || (fifth as MutableValue<*>).value as Int? != null
+                if (!((second as z0.x0_2<*>).value as Boolean) || !controls.isShowing() ||
+                    (fourth as z0.x0_2<*>).value as Boolean || (fifth as z0.x0_2<*>).value as Int? != null
                 ) {
                     return Unit
                 }
@@ -213,7 +212,7 @@ class CoroutineTask(
             5 -> {
                 val viewModel = second as AppViewModel
                 val scope = receiver as CoroutineScope
-                viewModel.uiState.update { it.copy(isConnecting = true, error = null) }
+                viewModel.uiState.update { it.copy(isLoadingPlaylists = true, error = null) }
                 try {
                     val connected = withTimeoutOrNull(
                         60000L,
@@ -230,7 +229,7 @@ class CoroutineTask(
                 } finally {
                     // The flag is only reset if the scope is still active.
                     if (scope.isActive) {
-                        viewModel.uiState.update { it.copy(isConnecting = false) }
+                        viewModel.uiState.update { it.copy(isLoadingPlaylists = false) }
                     }
                 }
                 return Unit

@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class DrawLambda implements b9.Function1 {
+public final class DrawLambda implements b9.c_2 {
     public final ScreenState startup;
     public final long background;
 
@@ -17,6 +17,6 @@ public final class DrawLambda implements b9.Function1 {
         if (((Boolean) this.startup.isLoading.getValue()).booleanValue() || ((Boolean) this.startup.hasError.getValue()).booleanValue()) {
             n.d0_2.m(drawScope, this.background, 0L, 0L, 126);
         }
-        return m8.Unit.a;
+        return m8.n_2.a;
     }
 }

@@ -8,9 +8,9 @@ public final class HorizontalScrollLayoutModifier implements i2.a0_2 {
     public final PagerState scrollerPosition;
     public final int cursorOffset;
     public final a3.l0_2 transformedText;
-    public final b9.Function0 textLayoutResultProvider;
+    public final b9.a_2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(PagerState scrollerPosition, int cursorOffset, a3.l0_2 transformedText, b9.Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(PagerState scrollerPosition, int cursorOffset, a3.l0_2 transformedText, b9.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -46,7 +46,7 @@ public final class HorizontalScrollLayoutModifier implements i2.a0_2 {
             return false;
         }
         // Equality covers all four fields and must stay in step with hashCode.
-        return c9.Intrinsics.a(this.scrollerPosition, horizontalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && c9.Intrinsics.a(this.transformedText, horizontalScrollLayoutModifier.transformedText) && c9.Intrinsics.a(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
+        return c9.k_2.a(this.scrollerPosition, horizontalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && c9.k_2.a(this.transformedText, horizontalScrollLayoutModifier.transformedText) && c9.k_2.a(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class HorizontalScrollLayoutModifier implements i2.a0_2 {
     }
 
     @Override
-    public final boolean h(b9.Function1 predicate) {
+    public final boolean h(b9.c_2 predicate) {
         return ((Boolean) predicate.a(this)).booleanValue();
     }
 
@@ -86,7 +86,7 @@ public final class HorizontalScrollLayoutModifier implements i2.a0_2 {
     }
 
     @Override
-    public final Object j(b9.Function2 operation, Object initial) {
+    public final Object j(b9.e_2 operation, Object initial) {
         return operation.h(initial, this);
     }
 

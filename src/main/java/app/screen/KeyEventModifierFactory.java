@@ -4,7 +4,7 @@ package app.screen;
  * Builds the key-event modifier on each composition, keeping its helper objects across
  * recompositions.
  */
-public final class KeyEventModifierFactory implements b9.Function3 {
+public final class KeyEventModifierFactory implements b9.f_2 {
     public final ScreenState textState;
     public final q0.u0 scrollState;
     public final a3.c0_2 layoutStyle;
@@ -12,10 +12,10 @@ public final class KeyEventModifierFactory implements b9.Function3 {
     public final boolean enabled;
     public final a3.u_2 visualTransform;
     public final TextFieldState keyboardOptions;
-    public final b9.Function1 onKeyEvent;
+    public final b9.c_2 onKeyEvent;
     public final int debounceKey;
 
-    public KeyEventModifierFactory(ScreenState textState, q0.u0 scrollState, a3.c0_2 layoutStyle, boolean singleLine, boolean enabled, a3.u_2 visualTransform, TextFieldState keyboardOptions, b9.Function1 onKeyEvent, int debounceKey) {
+    public KeyEventModifierFactory(ScreenState textState, q0.u0 scrollState, a3.c0_2 layoutStyle, boolean singleLine, boolean enabled, a3.u_2 visualTransform, TextFieldState keyboardOptions, b9.c_2 onKeyEvent, int debounceKey) {
         this.textState = textState;
         this.scrollState = scrollState;
         this.layoutStyle = layoutStyle;
@@ -48,7 +48,7 @@ public final class KeyEventModifierFactory implements b9.Function3 {
             composer.l0(rememberedValue2);
         }
         KotlinViewModel kotlinViewModel = (KotlinViewModel) rememberedValue2;
-        b9.Function1 valueCallback = this.onKeyEvent;
+        b9.c_2 valueCallback = this.onKeyEvent;
         int keyDebounce = this.debounceKey;
         ScreenState screenState = this.textState;
         q0.u0 scrollState = this.scrollState;
@@ -64,11 +64,11 @@ public final class KeyEventModifierFactory implements b9.Function3 {
         boolean changed = composer.h(overviewModule);
         Object rememberedValue3 = composer.P();
         if (changed || rememberedValue3 == empty) {
-            MethodReference processReference = new MethodReference(1, overviewModule, OverviewModule.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            ActionDispatcher processReference = new ActionDispatcher(1, overviewModule, OverviewModule.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.l0(processReference);
             rememberedValue3 = processReference;
         }
-        l1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.a((b9.Function1) (c9.i_2) rememberedValue3);
+        l1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.a((b9.c_2) (c9.i_2) rememberedValue3);
         composer.p(false);
         return keyModifier;
     }

@@ -7,7 +7,7 @@ import app.ui.screens.CardData;
 import app.ui.screens.CardStyle;
 import app.ui.screens.FocusChangeAction;
 import app.ui.screens.HomeSearchState;
-import app.ui.screens.PlayerActions;
+import app.ui.screens.PlaybackRepository;
 import app.ui.screens.PlayerScreen;
 import app.ui.screens.ScreenComponents;
 import app.ui.screens.SettingsScreen;
@@ -62,7 +62,7 @@ public final class MultiStepCallback implements b9.e_2 {
                 {
                     UiState state = (UiState) this.target;
                     AppViewModel viewModel = (AppViewModel) this.source;
-                    PlayerActions actions = (PlayerActions) this.callback;
+                    PlaybackRepository actions = (PlaybackRepository) this.callback;
                     z0.q_2 composer = (z0.q_2) first;
                     ((Integer) second).getClass();
                     PlayerScreen.PlayerContent(state, viewModel, actions, composer, z0.b_2.E(73));

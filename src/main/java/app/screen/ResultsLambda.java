@@ -2,9 +2,9 @@ package app.screen;
 
 import app.catalog.CatalogException;
 import app.catalog.RateLimiter;
-import app.catalog.TransientServerException;
+import app.catalog.CatalogException2;
 import app.catalog.UiCallbacks;
-import app.catalog.XtreamApi;
+import app.catalog.ResponseParsers;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -135,7 +135,7 @@ public final class ResultsLambda implements b9.c_2 {
                 case 1:
                     r8.i_2 continuation = (r8.i_2) this.owner;
                     c9.r_2 r2 = (c9.r_2) this.actions;
-                    XtreamApi api = (XtreamApi) this.items;
+                    ResponseParsers api = (ResponseParsers) this.items;
                     String id = (String) this.fieldState;
                     b9.e_2 function = (b9.e_2) this.value;
                     t9.y_2 response = (t9.y_2) p;
@@ -146,7 +146,7 @@ public final class ResultsLambda implements b9.c_2 {
                     // before r2.i is set. With singleLine those codes fall through to the mapping
                     // below.
                     if ((!this.singleLine) && ((code >= 502 && code < 505) || (code >= 520 && code < 527))) {
-                        throw new TransientServerException();
+                        throw new CatalogException2();
                     }
                     r2.i = true;
                     // Only 2xx responses reach function. Every other code ends in a
@@ -198,7 +198,7 @@ public final class ResultsLambda implements b9.c_2 {
                             if (code != 429) {
                                 // EPG_UNSUPPORTED applies only to ids in XtreamApi.epgActions with
                                 // 400, 404, 405 or 422.
-                                if (n8.n_2.j0(XtreamApi.epgActions, id) && n8.m_2.s0(new Integer[]{400, 404, 405, 422}).contains((Object)code)) {
+                                if (n8.n_2.j0(ResponseParsers.Companion.getEpgActions(), id) && n8.m_2.s0(new Integer[]{400, 404, 405, 422}).contains((Object)code)) {
                                 throw new CatalogException("EPG_UNSUPPORTED");
                                 } 
                                 throw new CatalogException("PROVIDER_UNAVAILABLE");

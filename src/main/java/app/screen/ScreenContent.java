@@ -2,55 +2,42 @@ package app.screen;
 
 import callbacks.StateCallback;
 import common.Extensions;
-import composable.ComposableLambda2;
-import core.Unit;
 import errors.UnhandledCaseException;
-import functions.ClickAction;
-import functions.Function2;
-import functions.ValueCallback;
 import input.AnnotatedString;
 import input.TextRange;
 import input.TextStyle;
 import input.TransformedText;
 import layouts.Assertions;
-import modifier.ComposedModifiers;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerCompanion;
 import scroll.Orientation;
 import app.pipeline.Shape;
-import text.Modifier;
 import text.PackedRange;
 import text.StyledText;
 import theme.ColorScheme;
-import unit.Density;
-import unit.Dimension;
 
 /**
  * Composable body that draws the paged text field from the values captured at construction; it
  * reads them again on every recomposition.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements b9.e_2 {
     public final ScreenState state;
-    public final Modifier modifier;
+    public final v2.o0_2 modifier;
     public final int lowerBound;
     public final int upperBound;
     public final PagerState pagerState;
     public final TextRange textRange;
     public final TextStyle textStyle;
-    public final Modifier2 firstModifier;
-    public final Modifier2 secondModifier;
-    public final Modifier2 thirdModifier;
-    public final Modifier2 fourthModifier;
+    public final l1.q_2 firstModifier;
+    public final l1.q_2 secondModifier;
+    public final l1.q_2 thirdModifier;
+    public final l1.q_2 fourthModifier;
     public final Shape shape;
     public final ColorScheme colorScheme;
     public final boolean enabled;
-    public final ValueCallback valueCallback;
+    public final b9.c_2 valueCallback;
     public final AnnotatedString annotatedString;
-    public final Density density;
+    public final h3.c_2 density;
 
-    public ScreenContent(ScreenState screenState, Modifier modifier, int lowerBound, int upperBound, PagerState pagerState, TextRange textRange, TextStyle textStyle, Modifier2 firstModifier, Modifier2 secondModifier, Modifier2 thirdModifier, Modifier2 fourthModifier, Shape shape, ColorScheme colorScheme, boolean enabled, ValueCallback valueCallback, AnnotatedString annotatedString, Density density) {
+    public ScreenContent(ScreenState screenState, v2.o0_2 modifier, int lowerBound, int upperBound, PagerState pagerState, TextRange textRange, TextStyle textStyle, l1.q_2 firstModifier, l1.q_2 secondModifier, l1.q_2 thirdModifier, l1.q_2 fourthModifier, Shape shape, ColorScheme colorScheme, boolean enabled, b9.c_2 valueCallback, AnnotatedString annotatedString, h3.c_2 density) {
         this.state = screenState;
         this.modifier = modifier;
         this.lowerBound = lowerBound;
@@ -71,30 +58,30 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object h(Object obj, Object obj2) {
+        z0.q_2 composer = (z0.q_2) obj;
         int changedFlags = ((Number) obj2).intValue();
         // The low bits of changedFlags carry the change state; when the two low bits are exactly 2
         // the composer may skip this body.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             ScreenState screenState = this.state;
-            float minHeight = ((Dimension) screenState.minHeight.getValue()).value;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.EMPTY, minHeight, 0.0f, 2);
+            float minHeight = ((h3.f_2) screenState.minHeight.getValue()).i;
+            l1.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.i(l1.n_2.b, minHeight, 0.0f, 2);
             int lowerBound = this.lowerBound;
             int upperBound = this.upperBound;
-            Modifier modifier = this.modifier;
-            Modifier2 layoutModifier = ComposedModifiers.composed(sizedModifier, new GridItemLayout(lowerBound, upperBound, modifier));
+            v2.o0_2 modifier = this.modifier;
+            l1.q_2 layoutModifier = l1.a_2.a(sizedModifier, new GridItemLayout(lowerBound, upperBound, modifier));
             TextRange textRange = this.textRange;
             long selection = textRange.selection;
             // The remembered click action is rebuilt only on first composition or when screenState
             // changes, so a new action instance is not created on every recomposition.
             boolean stateChanged = composer.changed(screenState);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == ComposerCompanion.Empty) {
+            if (stateChanged || remembered == z0.m_2.a) {
                 remembered = new StateCallback(3, screenState);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction clickAction = (ClickAction) remembered;
+            b9.a_2 clickAction = (b9.a_2) remembered;
             PagerState pagerState = this.pagerState;
             Orientation orientation = (Orientation) pagerState.orientation.getValue();
             int rangeDefault = PackedRange.DEFAULT;
@@ -113,7 +100,7 @@ public final class ScreenContent implements Function2 {
             StyledText text = textRange.text;
             TransformedText transformedText = ParagraphFactory.create(this.textStyle, text);
             int ordinal = orientation.ordinal();
-            Modifier2 orientationModifier;
+            l1.q_2 orientationModifier;
             // Only ordinals 0 (column layout) and 1 (row layout) are handled; any other
             // orientation throws.
             if (ordinal == 0) {
@@ -122,23 +109,23 @@ public final class ScreenContent implements Function2 {
                 if (ordinal != 1) {
                     throw new UnhandledCaseException(0);
                 }
-                orientationModifier = new PagerLayoutRow(pagerState, offset, transformedText, clickAction);
+                orientationModifier = new HorizontalScrollLayoutModifier(pagerState, offset, transformedText, clickAction);
             }
             // Modifier order matters. Size and grid layout come first, then the orientation
             // layout, then the first and second modifiers. These are wrapped by the text modifier
             // before the third and fourth are added, and the shape is applied outermost.
-            Modifier2 combinedModifier = androidx.compose.foundation.relocation.a_2.a(ComposedModifiers.composed(Extensions.decorate(layoutModifier).then(orientationModifier).then(this.firstModifier).then(this.secondModifier), new TextModifierFactory(0, modifier)).then(this.thirdModifier).then(this.fourthModifier), this.shape);
-            Density density = this.density;
+            l1.q_2 combinedModifier = androidx.compose.foundation.relocation.a_2.a(l1.a_2.a(Extensions.decorate(layoutModifier).then(orientationModifier).then(this.firstModifier).then(this.secondModifier), new TextModifierFactory(0, modifier)).then(this.thirdModifier).then(this.fourthModifier), this.shape);
+            h3.c_2 density = this.density;
             int upper = this.upperBound;
             ColorScheme colorScheme = this.colorScheme;
             boolean enabled = this.enabled;
-            ValueCallback valueCallback = this.valueCallback;
+            b9.c_2 valueCallback = this.valueCallback;
             AnnotatedString annotatedString = this.annotatedString;
-            Assertions.render(combinedModifier, ComposableLambda2.create(1412697320, new InnerContent(colorScheme, screenState, enabled, valueCallback, textRange, annotatedString, density, upper), composer), composer, 48);
+            Assertions.render(combinedModifier, h1.k_2.d(1412697320, new InnerContent(colorScheme, screenState, enabled, valueCallback, textRange, annotatedString, density, upper), composer), composer, 48);
         } else {
             // Nothing relevant changed, so the previous output of this group is reused.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return m8.n_2.a;
     }
 }

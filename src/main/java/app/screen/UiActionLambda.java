@@ -25,7 +25,7 @@ import app.ui.screens.EntryHeaderContent;
 import app.ui.screens.EntryListState;
 import app.ui.screens.EntryRowContent;
 import app.ui.screens.PasswordStage;
-import app.ui.screens.PlaybackState;
+import app.ui.screens.PlaybackRepository;
 import app.ui.screens.PlayerController;
 import app.ui.screens.PlayerScreenKt;
 import app.ui.screens.ProgrammeSectionContent;
@@ -196,7 +196,7 @@ public final class UiActionLambda implements Function1 {
                 return unit;
             case 2:
                 PlayerController controller = (PlayerController) config;
-                PlaybackState playbackDelegate = (PlaybackState) store;
+                PlaybackRepository playbackDelegate = (PlaybackRepository) store;
                 z0.x0_2 controlsVisible = (z0.x0_2) state;
                 z0.x0_2 pendingResume = (z0.x0_2) owner;
                 z0.x0_2 restartPlayback = (z0.x0_2) delegate;
@@ -223,7 +223,7 @@ public final class UiActionLambda implements Function1 {
                 return unit;
             case 3:
                 SeekRequest resumeHandler = (SeekRequest) config;
-                PlaybackState playbackState = (PlaybackState) store;
+                PlaybackRepository playbackState = (PlaybackRepository) store;
                 androidx.lifecycle.p_2 lifecycleRegistry = (androidx.lifecycle.p_2) state;
                 z0.l2_2 resumeMarkSaved = (z0.x0_2) owner;
                 z0.l2_2 playbackSession = (z0.x0_2) delegate;

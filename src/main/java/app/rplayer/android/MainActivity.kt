@@ -24,7 +24,7 @@ class MainActivity : ComponentActivity() {
 
         // Only record the time on a fresh start, not when the activity is recreated.
         if (savedInstanceState == null) {
-            CatalogCache.nowPlaying = System.currentTimeMillis()
+            CatalogCache.startedAt = System.currentTimeMillis()
         }
 
         val uiModeManager = getSystemService(UI_MODE_SERVICE) as UiModeManager

@@ -15,7 +15,7 @@ import app.catalog.ContentKind;
 import app.catalog.Episode;
 import app.catalog.LoginConnection;
 import app.catalog.MenuOption;
-import app.catalog.ProfileRow;
+import app.catalog.UiCallbacks;
 import app.catalog.ResponseParsers;
 import app.catalog.TitleUtils;
 import app.offline.PreferenceStore;
@@ -25,7 +25,7 @@ import app.lifecycle.ObserverAdapter;
 import app.text.StringResources;
 import app.screen.CallbackLambda;
 import app.ui.screens.AppViewModel;
-import app.ui.screens.ContentTypeLambda;
+import app.ui.screens.ContentTypeSelector;
 import app.ui.screens.FocusChain;
 import app.ui.screens.FocusTarget;
 import app.ui.screens.HomeSearchState;
@@ -318,7 +318,7 @@ public final class ActionLambda implements Function1 {
                 CatalogItem item = (CatalogItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Resumable items open directly; all other items are only selected.
-                if (state.resumableItemIds.contains(item.key)) {
+                if (state.continueWatchingIds.contains(item.key)) {
                     onOpen.onItemOpen(item);
                 } else {
                     onOpen.onItemSelected(item);
@@ -343,10 +343,10 @@ public final class ActionLambda implements Function1 {
                 y.f_2 lazyListScope = (y.f_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
-                ProfileRow profileRow = new ProfileRow(16);
+                UiCallbacks profileRow = new UiCallbacks(16);
                 int size = items.size();
                 CallbackLambda keyProvider = new CallbackLambda(16, profileRow, items);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(items, 11);
+                ContentTypeSelector contentTypes = new ContentTypeSelector(items, 11);
                 ItemContentLambda itemContent = new ItemContentLambda(items, viewModel, 1);
 
                 // Count, keys, content types and item content all come from the same items list,

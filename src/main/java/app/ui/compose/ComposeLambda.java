@@ -26,31 +26,22 @@ import animation.ScrollDecay;
 
 import clipboard.ClipboardHelper;
 
-import composable.ComposableLambdaImpl;
 import composable.CompositionObserver;
 
 import content.ContentSlot;
 
 import contextmenu.ClipboardScope;
 
-import core.Unit;
 
-import coroutines.CoroutineScope;
 
 import exoplayer.ExoPlayerImpl;
 
-import fonts.ColorConstants;
 
-import functions.ClickAction;
-import functions.Function2;
-import functions.ValueCallback;
 
 import geometry.ChangeInfo;
 
 import gestures.ScrollDeltaDispatcher;
 
-import graphics.ColorValue;
-import graphics.SolidBrush;
 
 import grid.GridCells;
 
@@ -71,28 +62,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import jvm.FloatRef;
-import jvm.Intrinsics;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
 import layouts.GridArrangement;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
 
 import lazy.LazyGridLogger;
 
-import material.IconKt;
-import material.LocalThemeColors;
 import material.TextFieldRenderer;
 import material.TextFieldState;
-import material.TextLabel;
 import material.TextStyleSpec;
 import material.TextStyler;
-import material.ThemeColors;
-import material.ThemeTypography;
-import material.ThemeTypographyKey;
 
-import measure.MeasurePolicy;
 import measure.MeasureScope;
 
 import media.EventSet;
@@ -103,29 +82,16 @@ import media.PlayerBase;
 import media.PlayerEvents;
 import media.Timeline;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeUpdater;
 
-import pathdata.PathBuilder;
 
 import playback.PlayerListenerState;
 
 import render.RenderState;
 import render.Renderer;
 
-import resources.StringResources;
 
 import runtime.Anchor;
-import runtime.ComposeHelpers;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.MutableState;
 import runtime.ObservedValue;
 import runtime.Placeholder;
 import runtime.ProvidedValue;
@@ -141,33 +107,20 @@ import semantics.SemanticsModifierKt;
 import text.TextLayout;
 import text.TextRange;
 import text.TextRangeKt;
-import text.TextStyle;
 
 import textinput.AnnotatedString;
 
-import textstyle.TextIndentSpec;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import unit.ColorMath;
-import unit.Constraints;
-import unit.Density;
-import unit.LayoutDirection;
 
-import vector.ImagePainter;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function2 serves many call sites: classId picks the branch, and first and second hold the
  * two captured values whose types that branch casts to. The meaning of both invoke arguments also
  * depends on classId, so a wrong id fails with a ClassCastException at the first cast.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements b9.e_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -188,20 +141,20 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object h(Object obj, Object obj2) {
+        m8.n_2 unit = m8.n_2.a;
         Object obj3 = obj2;
         Object obj4 = obj;
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        l1.q_2 modifier = l1.n_2.b;
         switch (this.classId) {
             case 0:
                 CacheEntry cacheEntry = (CacheEntry) this.first;
                 Resolver resolver = (Resolver) this.second;
                 MeasureScope measureScope = (MeasureScope) obj4;
-                Constraints constraints = (Constraints) obj3;
+                h3.a_2 constraints = (h3.a_2) obj3;
                 // The measure scope is wrapped together with the captured cache entry before the
                 // resolver sees it. The raw constraints value is passed through unchanged.
-                return resolver.resolve(new SubcomposeMeasureScope(cacheEntry, measureScope), constraints.value);
+                return resolver.resolve(new SubcomposeMeasureScope(cacheEntry, measureScope), constraints.a);
             case 1:
                 FloatRef floatRef = (FloatRef) this.first;
                 ScrollDeltaDispatcher scrollDeltaDispatcher = (ScrollDeltaDispatcher) this.second;
@@ -218,106 +171,106 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 ContentSlot contentSlot = (ContentSlot) this.first;
                 ItemSlots itemSlots = (ItemSlots) this.second;
-                Composer composer = (Composer) obj4;
+                z0.q_2 composer = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                ActionModeContent.show(contentSlot, itemSlots, composer, ComposeHelpers.updateChangedFlags(1));
+                ActionModeContent.show(contentSlot, itemSlots, composer, z0.b_2.E(1));
                 return unit;
             case 3:
                 ActionModeIcon actionModeIcon = (ActionModeIcon) this.first;
                 Drawable drawable = (Drawable) this.second;
-                Composer composer2 = (Composer) obj4;
+                z0.q_2 composer2 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                actionModeIcon.drawIcon(drawable, composer2, ComposeHelpers.updateChangedFlags(49));
+                actionModeIcon.drawIcon(drawable, composer2, z0.b_2.E(49));
                 return unit;
             case 4:
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.first;
+                h1.e_2 composableLambdaImpl = (h1.e_2) this.first;
                 ContentBlock contentBlock = (ContentBlock) this.second;
-                Composer composer3 = (Composer) obj4;
+                z0.q_2 composer3 = (z0.q_2) obj4;
                 int intValue = ((Integer) obj3).intValue();
                 // The first argument is bit 0 of the changed flags. When the low two bits are
                 // exactly 2, the composer may skip, and the previous group is kept through
                 // skipCurrentGroup.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composableLambdaImpl.invoke(contentBlock, composer3, 0);
+                if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
+                    composableLambdaImpl.d(contentBlock, composer3, 0);
                 } else {
                     composer3.skipCurrentGroup();
                 }
                 return unit;
             case 5:
                 String str = (String) this.first;
-                ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.second;
-                Composer composer4 = (Composer) obj4;
+                h1.e_2 composableLambdaImpl2 = (h1.e_2) this.second;
+                z0.q_2 composer4 = (z0.q_2) obj4;
                 int intValue2 = ((Integer) obj3).intValue();
-                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
                     boolean changed = composer4.changed(str);
                     Object rememberedValue = composer4.rememberedValue();
                     // The semantics callback is rebuilt only when the string changed or the slot
                     // is still empty. Otherwise the same instance is passed again.
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == z0.m_2.a) {
                         rememberedValue = new TextSemanticsLambda(str, 3);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    Modifier semantics = SemanticsModifierKt.semantics(fillWidth, false, (ValueCallback) rememberedValue);
-                    MeasurePolicy boxMeasure = BoxKt.boxMeasure(Alignment.topStart, false);
-                    long j = composer4.compoundKeyHash;
+                    l1.q_2 semantics = SemanticsModifierKt.semantics(fillWidth, false, (b9.c_2) rememberedValue);
+                    i2.p0_2 boxMeasure = w.l_2.d(l1.c_2.i, false);
+                    long j = composer4.T;
                     // This folds the 64-bit key hash into an int by XOR-ing its upper and lower
                     // halves. For example, 0x0000000100000002 becomes 3.
                     int i = (int) (j ^ (j >>> 32));
-                    CompositionContext compositionContext = composer4.getCompositionContext();
-                    Modifier modifierMaterialize = ComposedModifier.materialize(semantics, composer4);
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory = NodeKeys.constructor;
+                    z0.k1_2 compositionContext = composer4.l();
+                    l1.q_2 modifierMaterialize = l1.a_2.c(semantics, composer4);
+                    k2.j_2.d.getClass();
+                    k2.b0_2 nodeFactory = k2.i_2.b;
                     composer4.startNode();
                     // A node is created only while the composer is inserting. On recomposition the
                     // existing node is reused, so the setters below may write over earlier values.
-                    if (composer4.inserting) {
+                    if (composer4.S) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.set(NodeKeys.setMeasurePolicy, boxMeasure, composer4);
-                    ComposeHelpers.set(NodeKeys.setCompositionContext, compositionContext, composer4);
-                    NodeUpdater nodeUpdater = NodeKeys.updateBlock;
+                    z0.b_2.B(k2.i_2.e, boxMeasure, composer4);
+                    z0.b_2.B(k2.i_2.d, compositionContext, composer4);
+                    k2.h_2 nodeUpdater = k2.i_2.f;
                     // The keyed update runs on first insertion, or when the remembered value no
                     // longer equals the folded key hash.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
-                        CollectionUtils.applyKeyed(i, composer4, i, nodeUpdater);
+                    if (composer4.S || !c9.k_2.a(composer4.rememberedValue(), Integer.valueOf(i))) {
+                        a0.u_2.I(i, composer4, i, nodeUpdater);
                     }
                     // The modifier is applied after the measure policy, the composition context
                     // and the keyed update. The child content then runs inside the node, and
                     // end(true) closes it.
-                    ComposeHelpers.set(NodeKeys.setModifier, modifierMaterialize, composer4);
-                    composableLambdaImpl2.invoke(composer4, 0);
-                    composer4.end(true);
+                    z0.b_2.B(k2.i_2.c, modifierMaterialize, composer4);
+                    composableLambdaImpl2.h(composer4, 0);
+                    composer4.p(true);
                 } else {
                     composer4.skipCurrentGroup();
                 }
                 return unit;
             case 6:
                 AppViewModel appViewModel = (AppViewModel) this.first;
-                MutableState mutableState2 = (MutableState) this.second;
+                z0.x0_2 mutableState2 = (z0.x0_2) this.second;
                 String str2 = (String) obj4;
                 String str3 = (String) obj3;
                 // Both strings are checked for null before the view model is called. The stored
                 // state is passed on through a wrapper, not read here.
-                Intrinsics.checkNotNullParameter(str2, "pin");
-                Intrinsics.checkNotNullParameter(str3, "current");
+                c9.k_2.e(str2, "pin");
+                c9.k_2.e(str3, "current");
                 appViewModel.changePin(str2, str3, new StateValueSource(mutableState2, 13));
                 return unit;
             case 7:
                 SettingsSection settingsSection = (SettingsSection) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
-                Composer composer5 = (Composer) obj4;
+                b9.a_2 clickAction = (b9.a_2) this.second;
+                z0.q_2 composer5 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                SettingsScreens2.sectionRow(settingsSection, clickAction, composer5, ComposeHelpers.updateChangedFlags(1));
+                SettingsScreens2.sectionRow(settingsSection, clickAction, composer5, z0.b_2.E(1));
                 return unit;
             case 8:
                 InputBase inputBase = (InputBase) this.first;
-                ComposeState composeState = (MutableState) this.second;
+                z0.x0_2 composeState = (z0.x0_2) this.second;
                 InputChange inputChange = (InputChange) obj4;
                 ChangeInfo changeInfo = (ChangeInfo) obj3;
-                Intrinsics.checkNotNullParameter(inputChange, "change");
+                c9.k_2.e(inputChange, "change");
                 // The change is consumed before the callback runs, whatever the callback does.
                 inputChange.consume();
                 int i6 = PlayerScreenKt.defaultValue;
@@ -325,61 +278,61 @@ public final class ComposeLambda implements Function2 {
                 long j2 = inputChange.position;
                 float iBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
                 long j3 = ((InputDimensions) inputBase).size;
-                ((ValueCallback) composeState.getValue()).invoke(Float.valueOf(iBitsToFloat / ((int) (j3 >> 32))));
+                ((b9.c_2) composeState.getValue()).a(Float.valueOf(iBitsToFloat / ((int) (j3 >> 32))));
                 return unit;
             case 9:
                 NumberFormat numberFormat = (NumberFormat) this.first;
-                ComposeState composeState2 = (MutableState) this.second;
-                Composer composer6 = (Composer) obj4;
+                z0.x0_2 composeState2 = (z0.x0_2) this.second;
+                z0.q_2 composer6 = (z0.q_2) obj4;
                 int intValue3 = ((Integer) obj3).intValue();
-                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 10, 6);
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                    RowMeasurePolicy rowMeasure = RowKt.rowMeasure(Arrangement.horizontal(5), verticalAlignment, composer6, 54);
-                    long j4 = composer6.compoundKeyHash;
+                if (composer6.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    l1.q_2 paddingHV = androidx.compose.foundation.layout.a_2.l(modifier, 10, 6);
+                    l1.g_2 verticalAlignment = l1.c_2.s;
+                    w.p0_2 rowMeasure = w.o0_2.a(w.h_2.g(5), verticalAlignment, composer6, 54);
+                    long j4 = composer6.T;
                     int i2 = (int) (j4 ^ (j4 >>> 32));
-                    CompositionContext compositionContext2 = composer6.getCompositionContext();
-                    Modifier modifierMaterialize2 = ComposedModifier.materialize(paddingHV, composer6);
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeKeys.constructor;
+                    z0.k1_2 compositionContext2 = composer6.l();
+                    l1.q_2 modifierMaterialize2 = l1.a_2.c(paddingHV, composer6);
+                    k2.j_2.d.getClass();
+                    k2.b0_2 nodeFactory2 = k2.i_2.b;
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.S) {
                         composer6.createNode(nodeFactory2);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeHelpers.set(NodeKeys.setMeasurePolicy, rowMeasure, composer6);
-                    ComposeHelpers.set(NodeKeys.setCompositionContext, compositionContext2, composer6);
-                    NodeUpdater nodeUpdater2 = NodeKeys.updateBlock;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i2))) {
-                        CollectionUtils.applyKeyed(i2, composer6, i2, nodeUpdater2);
+                    z0.b_2.B(k2.i_2.e, rowMeasure, composer6);
+                    z0.b_2.B(k2.i_2.d, compositionContext2, composer6);
+                    k2.h_2 nodeUpdater2 = k2.i_2.f;
+                    if (composer6.S || !c9.k_2.a(composer6.rememberedValue(), Integer.valueOf(i2))) {
+                        a0.u_2.I(i2, composer6, i2, nodeUpdater2);
                     }
-                    ComposeHelpers.set(NodeKeys.setModifier, modifierMaterialize2, composer6);
+                    z0.b_2.B(k2.i_2.c, modifierMaterialize2, composer6);
                     // Lazily built and cached icon
-                    ImagePainter imagePainter = OutlinedIcons.south;
+                    y1.f_2 imagePainter = OutlinedIcons.south;
                     if (imagePainter == null) {
                         // The path coordinates below are in a 24 by 24 viewport, which also
                         // matches the 24 by 24 default size.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.South", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorDefaults.DEFAULT_TINT;
-                        SolidBrush solidBrush = new SolidBrush(ColorValue.Black);
-                        PathBuilder pathBuilder = new PathBuilder(3);
-                        pathBuilder.moveTo(19.0f, 15.0f);
-                        pathBuilder.lineToRelative(-1.41f, -1.41f);
-                        pathBuilder.lineTo(13.0f, 18.17f);
-                        pathBuilder.verticalLineTo(2.0f);
-                        pathBuilder.horizontalLineTo(11.0f);
-                        pathBuilder.verticalLineToRelative(16.17f);
-                        pathBuilder.lineToRelative(-4.59f, -4.59f);
-                        pathBuilder.lineTo(5.0f, 15.0f);
-                        pathBuilder.lineToRelative(7.0f, 7.0f);
-                        pathBuilder.lineTo(19.0f, 15.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.pathData, solidBrush);
-                        imagePainter = imageVectorBuilder.build();
+                        y1.e_2 imageVectorBuilder = new y1.e_2("Outlined.South", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3 = y1.g0_2.a;
+                        s1.n0_2 solidBrush = new s1.n0_2(s1.r_2.b);
+                        a7.p0_2 pathBuilder = new a7.p0_2(3);
+                        pathBuilder.p(19.0f, 15.0f);
+                        pathBuilder.o(-1.41f, -1.41f);
+                        pathBuilder.n(13.0f, 18.17f);
+                        pathBuilder.u(2.0f);
+                        pathBuilder.l(11.0f);
+                        pathBuilder.v(16.17f);
+                        pathBuilder.o(-4.59f, -4.59f);
+                        pathBuilder.n(5.0f, 15.0f);
+                        pathBuilder.o(7.0f, 7.0f);
+                        pathBuilder.n(19.0f, 15.0f);
+                        pathBuilder.h();
+                        y1.e_2.a(imageVectorBuilder, pathBuilder.b, solidBrush);
+                        imagePainter = imageVectorBuilder.b();
                         OutlinedIcons.south = imagePainter;
                     }
-                    IconKt.Icon(imagePainter, StringResources.stringResource(R.string.video_download_rate, composer6), androidx.compose.foundation.layout.d_2.k(modifier, 14), ((ThemeColors) composer6.consume(LocalThemeColors.DEFAULT)).iconTint, composer6, 384, 0);
+                    w0.l0_2.b(imagePainter, e9.a_2.T(R.string.video_download_rate, composer6), androidx.compose.foundation.layout.d_2.k(modifier, 14), ((w0.s_2) composer6.consume(w0.t_2.a)).s, composer6, 384, 0);
                     Long l = (Long) composeState2.getValue();
                     // An em dash is shown when no value is stored, or when formatting returns
                     // null.
@@ -387,16 +340,16 @@ public final class ComposeLambda implements Function2 {
                     if (l != null) {
                         // The format is required to be non-null only once a value exists. With no
                         // value, it is never touched.
-                        Intrinsics.checkNotNull(numberFormat);
+                        c9.k_2.b(numberFormat);
                         strFormat = numberFormat.format(l.longValue());
                         if (strFormat == null) {
                             strFormat = "\u2014";
                         }
                     }
-                    String strStringResource = StringResources.stringResource(R.string.video_download_kbps, new Object[]{strFormat}, composer6);
-                    TextStyle textStyle = ((ThemeTypography) composer6.consume(ThemeTypographyKey.KEY)).bodyStyle;
-                    TextLabel.Text(strStringResource, null, 0L, 0L, ColorConstants.Unspecified, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer6, 1572864, 24576, 114622);
-                    composer6.end(true);
+                    String strStringResource = e9.a_2.U(R.string.video_download_kbps, new Object[]{strFormat}, composer6);
+                    v2.o0_2 textStyle = ((w0.f3_2) composer6.consume(w0.g3_2.a)).k;
+                    w0.e3_2.b(strStringResource, null, 0L, 0L, z2.j_2.l, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer6, 1572864, 24576, 114622);
+                    composer6.p(true);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -404,73 +357,73 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 UiMetrics uiMetrics = (UiMetrics) this.first;
                 String str4 = (String) this.second;
-                Composer composer7 = (Composer) obj4;
+                z0.q_2 composer7 = (z0.q_2) obj4;
                 int intValue4 = ((Integer) obj3).intValue();
-                if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Modifier paddingFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 8, 6);
-                    MeasurePolicy boxMeasure2 = BoxKt.boxMeasure(Alignment.topStart, false);
-                    long j5 = composer7.compoundKeyHash;
+                if (composer7.S(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    l1.q_2 paddingFill = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 8, 6);
+                    i2.p0_2 boxMeasure2 = w.l_2.d(l1.c_2.i, false);
+                    long j5 = composer7.T;
                     int i4 = (int) (j5 ^ (j5 >>> 32));
-                    CompositionContext compositionContext3 = composer7.getCompositionContext();
-                    Modifier modifierMaterialize3 = ComposedModifier.materialize(paddingFill, composer7);
-                    ComposeNodes.Companion.getClass();
-                    NodeFactory nodeFactory3 = NodeKeys.constructor;
+                    z0.k1_2 compositionContext3 = composer7.l();
+                    l1.q_2 modifierMaterialize3 = l1.a_2.c(paddingFill, composer7);
+                    k2.j_2.d.getClass();
+                    k2.b0_2 nodeFactory3 = k2.i_2.b;
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.S) {
                         composer7.createNode(nodeFactory3);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeHelpers.set(NodeKeys.setMeasurePolicy, boxMeasure2, composer7);
-                    ComposeHelpers.set(NodeKeys.setCompositionContext, compositionContext3, composer7);
-                    NodeUpdater nodeUpdater3 = NodeKeys.updateBlock;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(i4))) {
-                        CollectionUtils.applyKeyed(i4, composer7, i4, nodeUpdater3);
+                    z0.b_2.B(k2.i_2.e, boxMeasure2, composer7);
+                    z0.b_2.B(k2.i_2.d, compositionContext3, composer7);
+                    k2.h_2 nodeUpdater3 = k2.i_2.f;
+                    if (composer7.S || !c9.k_2.a(composer7.rememberedValue(), Integer.valueOf(i4))) {
+                        a0.u_2.I(i4, composer7, i4, nodeUpdater3);
                     }
-                    ComposeHelpers.set(NodeKeys.setModifier, modifierMaterialize3, composer7);
+                    z0.b_2.B(k2.i_2.c, modifierMaterialize3, composer7);
                     long j6 = uiMetrics.buttonText;
                     // The color is checked before its luminance is taken.
                     Assertions.checkColor(j6);
                     // The mask keeps only bits 32 through 39 of the color. The luminance scaled by
                     // 1.3 is combined with those bits.
                     long jAdjustColor = Assertions.adjustColor(ColorMath.luminance(j6) * 1.3f, 0xff00000000L & j6);
-                    TextLabel.Text(str4, null, 0L, j6, ColorConstants.Unspecified, null, 0L, new TextIndentSpec(3), jAdjustColor, 0, false, 0, 0, null, null, composer7, 1572864, 0, 258990);
-                    composer7.end(true);
+                    w0.e3_2.b(str4, null, 0L, j6, z2.j_2.l, null, 0L, new g3.k_2(3), jAdjustColor, 0, false, 0, 0, null, null, composer7, 1572864, 0, 258990);
+                    composer7.p(true);
                 } else {
                     composer7.skipCurrentGroup();
                 }
                 return unit;
             case 11:
                 Details details = (Details) this.first;
-                ClickAction clickAction2 = (ClickAction) this.second;
-                Composer composer8 = (Composer) obj4;
+                b9.a_2 clickAction2 = (b9.a_2) this.second;
+                z0.q_2 composer8 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                ChipLayouts.showFilterSheet(details, clickAction2, composer8, ComposeHelpers.updateChangedFlags(49));
+                ChipLayouts.showFilterSheet(details, clickAction2, composer8, z0.b_2.E(49));
                 return unit;
             case 12:
                 String str5 = (String) this.first;
-                Modifier modifier2 = (Modifier) this.second;
-                Composer composer9 = (Composer) obj4;
+                l1.q_2 modifier2 = (l1.q_2) this.second;
+                z0.q_2 composer9 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                ChipLayouts.showMobileRating(str5, modifier2, composer9, ComposeHelpers.updateChangedFlags(1));
+                ChipLayouts.showMobileRating(str5, modifier2, composer9, z0.b_2.E(1));
                 return unit;
             case 13:
                 Episode episode = (Episode) this.first;
-                Modifier modifier3 = (Modifier) this.second;
-                Composer composer10 = (Composer) obj4;
+                l1.q_2 modifier3 = (l1.q_2) this.second;
+                z0.q_2 composer10 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                ChipLayouts.EpisodeItem(episode, modifier3, composer10, ComposeHelpers.updateChangedFlags(1));
+                ChipLayouts.EpisodeItem(episode, modifier3, composer10, z0.b_2.E(1));
                 return unit;
             case 14:
-                Modifier modifier4 = (Modifier) this.first;
-                ComposableLambdaImpl composableLambdaImpl3 = (ComposableLambdaImpl) this.second;
-                Composer composer11 = (Composer) obj4;
+                l1.q_2 modifier4 = (l1.q_2) this.first;
+                h1.e_2 composableLambdaImpl3 = (h1.e_2) this.second;
+                z0.q_2 composer11 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                Assertions.showContent(modifier4, composableLambdaImpl3, composer11, ComposeHelpers.updateChangedFlags(49));
+                Assertions.showContent(modifier4, composableLambdaImpl3, composer11, z0.b_2.E(49));
                 return unit;
             case 15:
                 ColorScheme colorScheme = (ColorScheme) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                k9.v_2 coroutineScope = (k9.v_2) this.second;
                 ClipboardScope clipboardScope = (ClipboardScope) obj4;
                 Context context = (Context) obj3;
                 // The enabled flag is read once, before the layout and selection, and the same
@@ -512,9 +465,9 @@ public final class ComposeLambda implements Function2 {
             case 16:
                 Renderer renderer = (Renderer) this.first;
                 RenderState renderState = (RenderState) this.second;
-                Composer composer12 = (Composer) obj4;
+                z0.q_2 composer12 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                renderer.render(renderState, composer12, ComposeHelpers.updateChangedFlags(1));
+                renderer.render(renderState, composer12, z0.b_2.E(1));
                 return unit;
             case 17:
                 FloatRef floatRef2 = (FloatRef) this.first;
@@ -528,45 +481,45 @@ public final class ComposeLambda implements Function2 {
                 floatRef2.value = fDecay + f2;
                 return unit;
             case 18:
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
-                ComposableLambdaImpl composableLambdaImpl4 = (ComposableLambdaImpl) this.second;
+                i2.p0_2 measurePolicy = (i2.p0_2) this.first;
+                h1.e_2 composableLambdaImpl4 = (h1.e_2) this.second;
                 MeasureScope measureScope2 = (MeasureScope) obj4;
-                Constraints constraints3 = (Constraints) obj3;
+                h3.a_2 constraints3 = (h3.a_2) obj3;
                 // The child content receives the constraints through this scope before it is
                 // measured.
-                androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(measureScope2, constraints3.value);
+                androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(measureScope2, constraints3.a);
                 SubcomposeContent subcomposeContent = new SubcomposeContent(5, composableLambdaImpl4, constraintsScope);
                 // Subcomposition uses Unit as the slot id, so every pass reuses the same slot. The
                 // measure policy then measures whatever that slot produced.
-                return measurePolicy.measure(measureScope2, measureScope2.subcompose(new ComposableLambdaImpl(subcomposeContent, true, -431986394), unit), constraints3.value);
+                return measurePolicy.measure(measureScope2, measureScope2.subcompose(new h1.e_2(subcomposeContent, true, -431986394), unit), constraints3.a);
             case 19:
                 TextStyler textStyler = (TextStyler) this.first;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) this.second;
-                Composer composer13 = (Composer) obj4;
+                z0.q_2 composer13 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                textStyler.apply(textStyleSpec, composer13, ComposeHelpers.updateChangedFlags(1));
+                textStyler.apply(textStyleSpec, composer13, z0.b_2.E(1));
                 return unit;
             case 20:
                 TextFieldRenderer textFieldRenderer = (TextFieldRenderer) this.first;
                 TextFieldState textFieldState = (TextFieldState) this.second;
-                Composer composer14 = (Composer) obj4;
+                z0.q_2 composer14 = (z0.q_2) obj4;
                 ((Integer) obj3).getClass();
-                textFieldRenderer.render(textFieldState, composer14, ComposeHelpers.updateChangedFlags(1));
+                textFieldRenderer.render(textFieldState, composer14, z0.b_2.E(1));
                 return unit;
             case 21:
                 PlayerListenerState playerListenerState = (PlayerListenerState) this.first;
                 Player player = (Player) this.second;
                 Player player2 = (Player) obj4;
                 PlayerEvents playerEvents = (PlayerEvents) obj3;
-                Intrinsics.checkNotNullParameter(player2, "$this$listen");
-                Intrinsics.checkNotNullParameter(playerEvents, "events");
+                c9.k_2.e(player2, "$this$listen");
+                c9.k_2.e(playerEvents, "events");
                 EventSet eventSet = playerEvents.events;
                 // The error is recomputed only when the player is not idle and the playback state
                 // is not 1. The thread check runs before the state is read.
                 if (eventSet.flags.get(25)) {
                     ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player2;
                     exoPlayerImpl.checkThread();
-                    if (!Intrinsics.areEqual(exoPlayerImpl.playbackState, PlaybackStates.IDLE) && exoPlayerImpl.getPlaybackState() != 1) {
+                    if (!c9.k_2.a(exoPlayerImpl.playbackState, PlaybackStates.IDLE) && exoPlayerImpl.getPlaybackState() != 1) {
                         playerListenerState.errorState.setValue(PlayerListenerState.computeError(player));
                     }
                 }
@@ -586,7 +539,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         timeline = Timeline.EMPTY;
                     }
-                    Intrinsics.checkNotNull(timeline);
+                    c9.k_2.b(timeline);
                     if (timeline.isEmpty()) {
                         playerListenerState.currentUid = null;
                     } else {
@@ -619,16 +572,16 @@ public final class ComposeLambda implements Function2 {
             case 22:
                 GridCells gridCells = (GridCells) this.first;
                 GridArrangement gridArrangement = (GridArrangement) this.second;
-                Density density = (Density) obj4;
-                Constraints constraints2 = (Constraints) obj3;
+                h3.c_2 density = (h3.c_2) obj4;
+                h3.a_2 constraints2 = (h3.a_2) obj3;
                 // An unbounded width is only warned about, and Integer.MAX_VALUE is still passed
                 // on as the available width.
-                if (Constraints.getMaxWidth(constraints2.value) == Integer.MAX_VALUE) {
+                if (h3.a_2.h(constraints2.a) == Integer.MAX_VALUE) {
                     LazyGridLogger.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int maxWidth = Constraints.getMaxWidth(constraints2.value);
+                int maxWidth = h3.a_2.h(constraints2.a);
                 // The spacing is rounded to whole pixels before the cells are computed.
-                ArrayList arrayListCalculate = gridCells.calculate(density, maxWidth, density.roundToPx(gridArrangement.getSpacing()));
+                ArrayList arrayListCalculate = gridCells.calculate(density, maxWidth, density.K(gridArrangement.getSpacing()));
                 int size = arrayListCalculate.size();
                 // The sizes are copied into an int array in list order. The offsets array gets the
                 // same length and is filled by arrange. For example, three cells give three sizes
@@ -642,11 +595,11 @@ public final class ComposeLambda implements Function2 {
                 }
                 int[] iArr2 = new int[size];
                 // Arrangement always uses left-to-right, whatever the actual layout direction.
-                gridArrangement.arrange(density, maxWidth, iArr, LayoutDirection.Ltr, iArr2);
+                gridArrangement.arrange(density, maxWidth, iArr, h3.m_2.Ltr, iArr2);
                 return new GridPlacements(17, iArr, iArr2);
             default:
                 CompositionObserver compositionObserver = (CompositionObserver) this.first;
-                ComposerImpl composerImpl = (ComposerImpl) this.second;
+                z0.q_2 composerImpl = (z0.q_2) this.second;
                 // The first argument is the int passed to recordUsage. The second is dispatched by
                 // its type, and any other type is ignored.
                 int iIntValue = ((Integer) obj4).intValue();

@@ -18,15 +18,14 @@ import app.ui.screens.AppViewModel;
 import app.ui.screens.CatalogGeometry;
 import app.ui.screens.ChipLayouts;
 import app.ui.screens.ColorSchemes;
-import app.ui.screens.ContentLambdas;
+import app.ui.screens.ComposeMapper;
 import app.ui.screens.DeferredActionDispatcher;
-import app.ui.screens.Dialog;
+import app.ui.screens.HomeSearchState;
 import app.ui.screens.FocusPropertiesLambda2;
 import app.ui.screens.SearchHistory;
 import app.ui.screens.SettingsScreens2;
 import app.ui.screens.UiMetrics;
 import app.ui.screens.UiState;
-import app.ui.screens.ViewModelFunctionRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class ScreenContent implements b9.e_2 {
          return unit;
       }
       case 3: {
-         Dialog dialog = (Dialog)navigator;
+         HomeSearchState dialog = (HomeSearchState)navigator;
          AppViewModel viewModel = (AppViewModel)arg;
          SearchHistory history = (SearchHistory)content;
          b9.a_2 action = (b9.a_2)scope;
@@ -225,7 +224,7 @@ public final class ScreenContent implements b9.e_2 {
             // The key hash is written only when composer.S is true or the stored value differs
             // from columnHash.
             if(composer.S || !c9.k_2.a(composer.P(), columnHash)) {
-               CachedList.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+               a0.u_2.I(columnHash, composer, columnHash, setKeyHash);
             }
 
             k2.h_2 setModifier = k2.i_2.c;
@@ -244,7 +243,7 @@ public final class ScreenContent implements b9.e_2 {
             Object listContent = composer.P();
             // Built once and never rebuilt, since the list content has no inputs.
             if(listContent == empty) {
-               listContent = new ContentLambdas(3);
+               listContent = new ComposeMapper(3);
                composer.l0(listContent);
             }
 
@@ -267,7 +266,7 @@ public final class ScreenContent implements b9.e_2 {
             z0.b_2.B(setMeasurePolicy, rowPolicy, composer);
             z0.b_2.B(setLocals, rowLocals, composer);
             if(composer.S || !c9.k_2.a(composer.P(), rowHash)) {
-               CachedList.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+               a0.u_2.I(rowHash, composer, rowHash, setKeyHash);
             }
 
             z0.b_2.B(setModifier, rowMaterialized, composer);
@@ -284,7 +283,7 @@ public final class ScreenContent implements b9.e_2 {
                if(viewModelChanged || onClick == empty) {
                   // Bound reference to the no-argument void method privacyBack, per the descriptor
                   // ()V.
-                  onClick = new ViewModelFunctionRef(0, viewModel, AppViewModel.class, "privacyBack", "privacyBack()V", 0, 0, 5);
+                  onClick = new b.g0_2(0, viewModel, AppViewModel.class, "privacyBack", "privacyBack()V", 0, 0, 5);
                   composer.l0(onClick);
                }
             } else {
@@ -293,7 +292,7 @@ public final class ScreenContent implements b9.e_2 {
                onClick = composer.P();
                if(viewModelChanged || onClick == empty) {
                   // Bound reference to the no-argument void method acceptPrivacy.
-                  onClick = new ViewModelFunctionRef(0, viewModel, AppViewModel.class, "acceptPrivacy", "acceptPrivacy()V", 0, 0, 6);
+                  onClick = new b.g0_2(0, viewModel, AppViewModel.class, "acceptPrivacy", "acceptPrivacy()V", 0, 0, 6);
                   composer.l0(onClick);
                }
             }

@@ -7,14 +7,14 @@ import app.ui.screens.ActivityLifecycleObserver;
 import app.ui.screens.AppViewModel;
 import app.ui.screens.ContentSectionLambda;
 import app.ui.screens.ContentTypeSelector;
-import app.ui.screens.Dialog;
+import app.ui.screens.HomeSearchState;
 import app.ui.screens.ItemsLambda;
 import app.ui.screens.LifecycleDisposable;
 import app.ui.screens.ListSectionLambda;
 import app.ui.screens.PlayerScreenKt;
 import app.ui.screens.ScreenRoute;
 import app.ui.screens.SearchHistory;
-import app.ui.screens.Section;
+import app.ui.screens.SettingsSection;
 import app.ui.screens.SeekKeyController;
 import app.ui.screens.UiState;
 
@@ -212,13 +212,13 @@ public final class StateLambda
                 return unit;
             }
             case 5: {
-                Dialog dialog = (Dialog) obj3;
-                z0.f1_2 queryState = dialog.queryState;
+                HomeSearchState dialog = (HomeSearchState) obj3;
+                z0.f1_2 queryState = dialog.query;
                 m2 keyboardController = (m2) obj2;
                 SearchHistory searchHistory = (SearchHistory) obj1;
                 AppViewModel viewModel = (AppViewModel) obj;
                 c9.k_2.e((f0.v0_2) value, "$this$KeyboardActions");
-                String query = i9.i_2.U0(dialog.getText()).toString();
+                String query = i9.i_2.U0(dialog.getQuery()).toString();
                 // An empty query does nothing: the keyboard stays open and history is untouched.
                 if (query.length() > 0) {
                     if (keyboardController != null) {
@@ -240,7 +240,7 @@ public final class StateLambda
                 z0.x0_2 showSearchOverlayState = (z0.x0_2) obj2;
                 z0.x0_2 showCategoriesOverlayState = (z0.x0_2) obj1;
                 z0.x0_2 currentSectionState = (z0.x0_2) obj;
-                Section section = (Section) value;
+                SettingsSection section = (SettingsSection) value;
                 c9.k_2.e(section, "section");
                 // The branch is chosen by ordinal, so reordering Section constants changes which
                 // sections open overlays or navigate. Ordinals 5 and 7 open overlays, 8 navigates

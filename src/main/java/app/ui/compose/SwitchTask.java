@@ -15,7 +15,7 @@ import java.util.Set;
 
 import app.ui.screens.AppViewModel;
 import app.ui.screens.FocusGrid;
-import app.ui.screens.DataSource;
+import app.ui.screens.PlaybackRepository;
 
 import z0.b2_2;
 import z0.l2_2;
@@ -247,7 +247,7 @@ public final class SwitchTask implements b9.a_2 {
             case 12:
                 return (q1.s_2) ((j1.x_2) this.first).get(((app.catalog.CatalogItem) this.second).id);
             case 13: {
-                DataSource release = (DataSource) this.first;
+                PlaybackRepository release = (PlaybackRepository) this.first;
                 l2_2 pressedState = (z0.x0_2) this.second;
                 // The stored callback runs only after pressed has been cleared.
                 release.setPressed(false);
@@ -255,7 +255,7 @@ public final class SwitchTask implements b9.a_2 {
                 return m8.n_2.a;
             }
             case 14: {
-                DataSource press = (DataSource) this.first;
+                PlaybackRepository press = (PlaybackRepository) this.first;
                 z0.d1_2 triggerState = (z0.d1_2) this.second;
                 press.setPressed(true);
                 // Each press adds one to the counter, so two presses in a row count as two changes

@@ -30,7 +30,7 @@ import app.screen.b2_2;
 import app.screen.c2_2;
 import app.screen.d2_2;
 import app.screen.e1_2;
-import app.screen.i0_2;
+import app.screen.CallbackLambda;
 import app.screen.l1_2;
 import app.screen.q0_2;
 import app.screen.y0_2;
@@ -58,7 +58,7 @@ import m4.j_2;
 import m8.n_2;
 
 import app.catalog.CatalogItem;
-import model.ContentKind;
+import app.catalog.ContentKind;
 import app.catalog.Playback;
 import app.catalog.UiCallbacks;
 
@@ -92,7 +92,7 @@ import app.ui.screens.ButtonOrItemContent;
 import app.ui.screens.CatalogPlayerListener;
 import app.ui.screens.ContentSectionLambda;
 import app.ui.screens.ContentTypeSelector;
-import app.ui.screens.DataSource;
+import app.ui.screens.PlaybackRepository;
 import app.ui.screens.DebounceTimer;
 import app.ui.screens.FocusChain;
 import app.ui.screens.IndexedItemContent2;
@@ -105,7 +105,7 @@ import app.ui.screens.SeekKeyController;
 import app.ui.screens.SettingsListContent;
 import app.ui.screens.SettingsScreens2;
 import app.ui.screens.ShelfController;
-import screens.UiState;
+import app.ui.screens.UiState;
 import screens.ViewCleanup;
 
 import u1.g_2;
@@ -1119,7 +1119,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 }
                 UiCallbacks itemKey = new UiCallbacks(8);
                 int size = list2.size();
-                i0_2 keyLambda = new i0_2(9, itemKey, list2);
+                CallbackLambda keyLambda = new CallbackLambda(9, itemKey, list2);
                 ContentTypeSelector contentTypeSelector = new ContentTypeSelector(list2, 3);
                 ContentSectionLambda itemContent = new ContentSectionLambda(list2, appViewModel, mutableState2, 0);
                 lazyListScope.o(size, keyLambda, contentTypeSelector, new h1.e_2(itemContent, true, 802480018));
@@ -1155,7 +1155,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 n8.u_2 emptyList = n8.u_2.i;
                 // Null searchResults count as empty. The empty row is skipped while searching or
                 // when there is an error.
-                if ((list3 == null ? emptyList : list3).isEmpty() && !uiState2.searching && uiState2.error == null) {
+                if ((list3 == null ? emptyList : list3).isEmpty() && !uiState2.isSearching && uiState2.error == null) {
                     n.d0_2.q(lazyGridScope, null, new UiCallbacks(13), AccountScreens.emptySearchItem, 5);
                 }
                 // Sections follow ContentKind.all order. A kind missing from map is treated as
@@ -1173,7 +1173,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                     a0.j1_2 itemKey = new a0.j1_2(24, (byte) 0);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(21);
                     int size = list4.size();
-                    i0_2 keyLambda = new i0_2(17, itemKey, list4);
+                    CallbackLambda keyLambda = new CallbackLambda(17, itemKey, list4);
                     a0.z_2 spanLambda = new a0.z_2(4, screenContentLambda, list4);
                     ContentTypeSelector contentTypeSelector = new ContentTypeSelector(list4, 13);
                     ContentSectionLambda itemContent = new ContentSectionLambda(3, list4, appViewModel3, uiState2);
@@ -1197,12 +1197,12 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 z.i_2 lazyGridScope2 = (z.i_2) obj;
                 k_2.e(lazyGridScope2, "$this$LazyVerticalGrid");
                 // The empty row needs no loading, no refreshing and no error.
-                if (list6.isEmpty() && !uiState3.loading && !uiState3.refreshing && uiState3.error == null) {
+                if (list6.isEmpty() && !uiState3.isLoading && !uiState3.catalogLoading && uiState3.error == null) {
                     n.d0_2.q(lazyGridScope2, null, new UiCallbacks(10), new h1.e_2(new SettingsListContent(uiState3, 2), true, 1795959893), 5);
                 }
                 a0.j1_2 itemKey = new a0.j1_2(22, (byte) 0);
                 int size = list6.size();
-                i0_2 keyLambda = new i0_2(11, itemKey, list6);
+                CallbackLambda keyLambda = new CallbackLambda(11, itemKey, list6);
                 ContentTypeSelector contentTypeSelector = new ContentTypeSelector(list6, 7);
                 IndexedItemContent2 itemContent = new IndexedItemContent2(list6, appViewModel4, 0);
                 lazyGridScope2.p(size, keyLambda, null, contentTypeSelector, new h1.e_2(itemContent, true, -1942245546));
@@ -1217,7 +1217,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 List t = SettingsScreens2.items;
                 UiCallbacks uiCallbacks = new UiCallbacks(21);
                 int size = t.size();
-                i0_2 callbackLambda = new i0_2(19, uiCallbacks, t);
+                CallbackLambda callbackLambda = new CallbackLambda(19, uiCallbacks, t);
                 ContentTypeSelector contentTypeSelector = new ContentTypeSelector(t, 15);
                 ContentSectionLambda itemContent = new ContentSectionLambda(t, arrayList, valueCallback2, 4);
                 lazyGridScope3.p(size, callbackLambda, null, contentTypeSelector, new h1.e_2(itemContent, true, -1117249557));
@@ -1227,7 +1227,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
             }
             case 13: {
                 View view = (View) obj4;
-                DataSource dataSource = (DataSource) obj3;
+                PlaybackRepository dataSource = (PlaybackRepository) obj3;
                 Playback playback2 = (Playback) obj2;
                 k_2.e((h0_2) obj, "$this$DisposableEffect");
                 boolean z2 = false;

@@ -6,14 +6,14 @@ package app.ui.screens;
  */
 public final class ActionInvoker implements b9.a_2 {
     public final int kind;
-    public final PlaylistViewModel viewModel;
+    public final AppViewModel viewModel;
     public final a0.s1_2 account;
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0:
-                PlaylistViewModel vm = this.viewModel;
+                AppViewModel vm = this.viewModel;
                 a0.s1_2 account = this.account;
                 String username = account.w();
                 String password = account.F();
@@ -21,7 +21,7 @@ public final class ActionInvoker implements b9.a_2 {
                 vm.login(username, password, baseUrl);
                 break;
             case 1:
-                PlaylistViewModel vm2 = this.viewModel;
+                AppViewModel vm2 = this.viewModel;
                 a0.s1_2 account2 = this.account;
                 String username2 = account2.w();
                 String password2 = account2.F();
@@ -29,7 +29,7 @@ public final class ActionInvoker implements b9.a_2 {
                 vm2.login(username2, password2, baseUrl2);
                 break;
             default:
-                PlaylistViewModel vm3 = this.viewModel;
+                AppViewModel vm3 = this.viewModel;
                 a0.s1_2 account3 = this.account;
                 String username3 = account3.w();
                 String password3 = account3.F();
@@ -40,7 +40,7 @@ public final class ActionInvoker implements b9.a_2 {
         return m8.n_2.a;
     }
 
-    public ActionInvoker(PlaylistViewModel viewModel, a0.s1_2 account, int kind) {
+    public ActionInvoker(AppViewModel viewModel, a0.s1_2 account, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.account = account;

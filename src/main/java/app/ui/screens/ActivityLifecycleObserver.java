@@ -9,7 +9,7 @@ import app.catalog.Catalog;
 import app.catalog.CatalogItem;
 import app.catalog.Category;
 import app.catalog.Playback;
-import feedback.ToastHolder;
+import app.toast.ToastHolder;
 import java.util.Iterator;
 import java.util.List;
 import app.offline.PreferenceStore;
@@ -88,7 +88,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                         // An adult details page returns early with a navigation to Home, so the
                         // general update and publishState below are skipped on that path.
                         if (uiState.page == ScreenRoute.Details) {
-                            CatalogItem catalogItem = uiState.detailsItem;
+                            CatalogItem catalogItem = uiState.selectedItem;
                             if (catalogItem != null && catalogItem.adult) {
                                 Object value;
                                 // Each pass rebuilds the new state from the latest value, so the

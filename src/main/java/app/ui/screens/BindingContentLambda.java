@@ -1,20 +1,14 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.Function2;
 import input.InputHandler;
 import java.util.List;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import ui.Modifier2;
 
 /**
  * The untyped first, second and third fields are cast according to the variant. Their contents
  * must match the constructor that set them: the list constructor gives PinKeypad (variant 0), and
  * the string constructor gives SelectableItem (variant 1).
  */
-public final class BindingContentLambda implements Function2 {
+public final class BindingContentLambda implements b9.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,7 +20,7 @@ public final class BindingContentLambda implements Function2 {
      * Sets variant 1. value comes from the last argument and is passed as SelectableItem's final
      * parameter.
      */
-    public BindingContentLambda(String str, ClickAction clickAction, Modifier2 modifier2, boolean z, int i, int i2) {
+    public BindingContentLambda(String str, b9.a_2 clickAction, l1.q_2 modifier2, boolean z, int i, int i2) {
         this.variant = 1;
         this.first = str;
         this.second = clickAction;
@@ -36,26 +30,26 @@ public final class BindingContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                int flags = ComposeHelpers.updateChangedFlags(3073);
-                AccountScreens.PinKeypad(this.value, this.enabled, (List) this.first, (InputHandler) this.second, (Function2) this.third, (Composer) obj, flags);
+                int flags = z0.b_2.E(3073);
+                AccountScreens.PinKeypad(this.value, this.enabled, (List) this.first, (InputHandler) this.second, (b9.e_2) this.third, (z0.q_2) obj, flags);
                 break;
             }
             default: {
-                int flags = ComposeHelpers.updateChangedFlags(1);
-                ChipLayouts.SelectableItem((String) this.first, (ClickAction) this.second, (Modifier2) this.third, this.enabled, (Composer) obj, flags, this.value);
+                int flags = z0.b_2.E(1);
+                ChipLayouts.SelectableItem((String) this.first, (b9.a_2) this.second, (l1.q_2) this.third, this.enabled, (z0.q_2) obj, flags, this.value);
                 break;
             }
         }
-        return Unit.instance;
+        return m8.n_2.a;
     }
 
     /**
      * Sets variant 0. value comes from the first argument and goes to PinKeypad.
      */
-    public BindingContentLambda(int i, boolean z, List list, InputHandler inputHandler, Function2 function2, int i2) {
+    public BindingContentLambda(int i, boolean z, List list, InputHandler inputHandler, b9.e_2 function2, int i2) {
         this.variant = 0;
         this.value = i;
         this.enabled = z;

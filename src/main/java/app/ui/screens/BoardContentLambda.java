@@ -52,6 +52,6 @@ public final class BoardContentLambda implements b9.e_2 {
                 break;
             }
         }
-        return m8.Unit.INSTANCE;
+        return m8.n_2.a;
     }
 }

@@ -1,18 +1,12 @@
 package app.ui.screens;
 
 import ba.Assertions;
-import b9.ContentFunction;
-import c9.Intrinsics;
-import l1.ModifierCompanion;
-import m8.Unit;
-import z.LazyItemScope;
-import z0.Composer;
 
 /**
  * Kind 0 draws a button body: an icon, a spacer, then the label. Any other kind shows the label as
  * an error message inside a lazy list item.
  */
-public final class ButtonOrItemContent implements ContentFunction {
+public final class ButtonOrItemContent implements b9.f_2 {
     public final int kind;
     public final String label;
 
@@ -27,34 +21,34 @@ public final class ButtonOrItemContent implements ContentFunction {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Composer composer;
+        z0.q_2 composer;
         int changed;
         switch (this.kind) {
             case 0:
                 w.ButtonScope Button = (w.ButtonScope) obj;
-                composer = (Composer) obj2;
+                composer = (z0.q_2) obj2;
                 changed = (Integer) obj3;
-                Intrinsics.e(Button, "$this$Button");
+                c9.k_2.e(Button, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    w0.l0_2.b(r6.w_2.h(), null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.b, 22), 0L, composer, 432, 8);
-                    w.c_2.b(androidx.compose.foundation.layout.d_2.n(ModifierCompanion.b, 8), composer);
+                    w0.l0_2.b(r6.w_2.h(), null, androidx.compose.foundation.layout.d_2.k(l1.n_2.b, 22), 0L, composer, 432, 8);
+                    w.c_2.b(androidx.compose.foundation.layout.d_2.n(l1.n_2.b, 8), composer);
                     w0.e3_2.b(this.label, null, 0L, Assertions.P(15), z2.j_2.n_3, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241582);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return m8.n_2.a;
             default:
                 // This branch handles every kind except 0, not just 1.
-                LazyItemScope item = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                y.b_2 item = (y.b_2) obj;
+                composer = (z0.q_2) obj2;
                 changed = (Integer) obj3;
-                Intrinsics.e(item, "$this$item");
+                c9.k_2.e(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     AccountScreens.ErrorMessage(this.label, null, composer, 0, 2);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return m8.n_2.a;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ButtonRowContent implements b9.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ButtonRowContent(boolean flag, w0.s_2 colors, w0.f3_2 typography, AppViewModel viewModel, DataSource dataSource, b9.a_2 onClick, z0.x0_2 state) {
+    public ButtonRowContent(boolean flag, w0.s_2 colors, w0.f3_2 typography, AppViewModel viewModel, PlaybackRepository dataSource, b9.a_2 onClick, z0.x0_2 state) {
         this.variant = 0;
         this.flag = flag;
         this.first = colors;
@@ -26,7 +26,7 @@ public final class ButtonRowContent implements b9.e_2 {
         this.fifth = state;
     }
 
-    public ButtonRowContent(w0.s_2 colors, w0.f3_2 typography, AppViewModel viewModel, DataSource dataSource, boolean flag, b9.a_2 onClick, z0.x0_2 state) {
+    public ButtonRowContent(w0.s_2 colors, w0.f3_2 typography, AppViewModel viewModel, PlaybackRepository dataSource, boolean flag, b9.a_2 onClick, z0.x0_2 state) {
         this.variant = 1;
         this.first = colors;
         this.second = typography;
@@ -60,7 +60,7 @@ public final class ButtonRowContent implements b9.e_2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // flag and the other fields are handed on unchanged to ConstrainedBoxLambda
                     // inside w.c_2.a.
-                    w.c_2.a(androidx.compose.foundation.layout.d_2.c, null, h1.k_2.d(-1674882176, new ConstrainedBoxLambda(this.flag, (w0.s_2) this.first, (w0.f3_2) this.second, (AppViewModel) this.third, (DataSource) this.fourth, this.onClick, (z0.x0_2) this.fifth), composer), composer, 3078, 6);
+                    w.c_2.a(androidx.compose.foundation.layout.d_2.c, null, h1.k_2.d(-1674882176, new ConstrainedBoxLambda(this.flag, (w0.s_2) this.first, (w0.f3_2) this.second, (AppViewModel) this.third, (PlaybackRepository) this.fourth, this.onClick, (z0.x0_2) this.fifth), composer), composer, 3078, 6);
                 } else {
                     composer.V();
                 }
@@ -73,7 +73,7 @@ public final class ButtonRowContent implements b9.e_2 {
                     w0.s_2 colors = (w0.s_2) this.first;
                     // colors goes both to w0.r0.b and to ThemedContainer, so both see the same
                     // value.
-                    w0.r0.b(colors, null, (w0.f3_2) this.second, h1.k_2.d(-836611052, new ThemedContainer(colors, (AppViewModel) this.third, (DataSource) this.fourth, this.flag, this.onClick, (z0.x0_2) this.fifth), composer2), composer2, 3072, 2);
+                    w0.r0.b(colors, null, (w0.f3_2) this.second, h1.k_2.d(-836611052, new ThemedContainer(colors, (AppViewModel) this.third, (PlaybackRepository) this.fourth, this.flag, this.onClick, (z0.x0_2) this.fifth), composer2), composer2, 3072, 2);
                 } else {
                     composer2.V();
                 }

@@ -9,11 +9,11 @@ import app.catalog.Episode;
  */
 public final class CatalogItemAction implements b9.a_2 {
     public final int kind;
-    public final PlaylistViewModel viewModel;
+    public final AppViewModel viewModel;
     public final CatalogItem item;
     public final Episode handler;
 
-    public CatalogItemAction(PlaylistViewModel playlistViewModel, CatalogItem catalogItem, Episode episode, int i) {
+    public CatalogItemAction(AppViewModel playlistViewModel, CatalogItem catalogItem, Episode episode, int i) {
         this.kind = i;
         this.viewModel = playlistViewModel;
         this.item = catalogItem;
@@ -24,10 +24,10 @@ public final class CatalogItemAction implements b9.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                PlaylistViewModel.playItem(this.viewModel, this.item, this.handler, false, 4);
+                AppViewModel.playItem(this.viewModel, this.item, this.handler, false, 4);
                 return m8.n_2.a;
             case 1:
-                PlaylistViewModel.playItem(this.viewModel, this.item, this.handler, false, 4);
+                AppViewModel.playItem(this.viewModel, this.item, this.handler, false, 4);
                 return m8.n_2.a;
             default:
                 CatalogItem catalogItem = this.item;

@@ -2,21 +2,21 @@ package app.ui.screens;
 
 /**
  * Row of option buttons. Kind 0 lists LanguageSelectorKt.languages and kind 1 lists
- * uiState.streamFormats. The kind comes from which constructor is called, so swapping the argument
+ * uiState.outputs. The kind comes from which constructor is called, so swapping the argument
  * order switches the list.
  */
 public final class CatalogItemRow implements b9.g_2 {
     public final int kind;
     public final UiState uiState;
-    public final PlaylistViewModel callbacks;
+    public final AppViewModel callbacks;
 
-    public CatalogItemRow(UiState uiState, PlaylistViewModel playlistViewModel) {
+    public CatalogItemRow(UiState uiState, AppViewModel playlistViewModel) {
         this.kind = 1;
         this.uiState = uiState;
         this.callbacks = playlistViewModel;
     }
 
-    public CatalogItemRow(PlaylistViewModel playlistViewModel, UiState uiState) {
+    public CatalogItemRow(AppViewModel playlistViewModel, UiState uiState) {
         this.kind = 0;
         this.callbacks = playlistViewModel;
         this.uiState = uiState;
@@ -50,7 +50,7 @@ public final class CatalogItemRow implements b9.g_2 {
                     m8.g_2 menuOption = (m8.g_2) LanguageSelectorKt.languages.get(index);
                     String tag = (String) menuOption.i;
                     String text = e9.a_2.T(((Number) menuOption.j).intValue(), composer);
-                    PlaylistViewModel playlistViewModel = this.callbacks;
+                    AppViewModel playlistViewModel = this.callbacks;
                     // The click action is rebuilt when the view model or the tag changes, so each
                     // button keeps an action bound to its own tag.
                     boolean invalid = composer.h(playlistViewModel) | composer.f(tag);
@@ -60,7 +60,7 @@ public final class CatalogItemRow implements b9.g_2 {
                         composer.l0(clickAction);
                     }
                     PlayerScreen.LabelButton(text, (b9.a_2) clickAction, modifier,
-                            c9.k_2.a(this.uiState.selectedLanguage, tag), false, composer, dirty << 3 & 0x380, 16);
+                            c9.k_2.a(this.uiState.language, tag), false, composer, dirty << 3 & 0x380, 16);
                 } else {
                     composer.V();
                 }
@@ -82,9 +82,9 @@ public final class CatalogItemRow implements b9.g_2 {
                 }
                 if (composer2.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
                     UiState uiState = this.uiState;
-                    String format = (String) uiState.streamFormats.get(index2);
+                    String format = (String) uiState.outputs.get(index2);
                     String text2 = ChipLayouts.streamFormatName(format);
-                    PlaylistViewModel playlistViewModel2 = this.callbacks;
+                    AppViewModel playlistViewModel2 = this.callbacks;
                     boolean invalid2 = composer2.h(playlistViewModel2) | composer2.f(format);
                     Object clickAction2 = composer2.P();
                     if (invalid2 || clickAction2 == z0.m_2.a) {
@@ -94,7 +94,7 @@ public final class CatalogItemRow implements b9.g_2 {
                         composer2.l0(clickAction2);
                     }
                     PlayerScreen.LabelButton(text2, (b9.a_2) clickAction2, modifier2,
-                            c9.k_2.a(uiState.selectedStreamFormat, format), false, composer2, dirty2 << 3 & 0x380, 16);
+                            c9.k_2.a(uiState.playlistFormat, format), false, composer2, dirty2 << 3 & 0x380, 16);
                 } else {
                     composer2.V();
                 }

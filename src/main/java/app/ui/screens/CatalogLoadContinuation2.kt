@@ -19,7 +19,7 @@ internal suspend fun AppViewModel.CatalogLoadContinuation2(kind: ContentKind, re
     delay(300L)
     if (!isCurrent(repository, sessionKey)) return
 
-    if (_uiState.value.page == Screen.Catalog && _uiState.value.kind == kind) {
+    if (_uiState.value.page == ScreenRoute.Catalog && _uiState.value.kind == kind) {
       _uiState.update { it.copy(catalogLoading = true) }
     }
 
@@ -35,10 +35,10 @@ internal suspend fun AppViewModel.CatalogLoadContinuation2(kind: ContentKind, re
     applyCatalog(kind, result.catalog, result = result)
 
     val ui = _uiState.value
-    if (!isCurrent(repository, sessionKey) || ui.page != Screen.Catalog || ui.kind != kind || ui.isSearching) return
+    if (!isCurrent(repository, sessionKey) || ui.page != ScreenRoute.Catalog || ui.kind != kind || ui.isSearching) return
 
     // Fall back to "all" when the saved category is neither built in nor present in the catalog
-    var category = ui.catCategory
+    var category = ui.category
     if (category !in listOf("all", "favorites", "recent") && result.catalog.categories.none { it.id == category }) {
       category = null
     }
@@ -63,7 +63,7 @@ internal suspend fun AppViewModel.CatalogLoadContinuation2(kind: ContentKind, re
     currentCatalog = catalog
     _uiState.update {
       it.copy(
-        catCategory = selected,
+        category = selected,
         keptCategory = if (hasLoaded && it.keepCategory) selected else it.keptCategory
       )
     }

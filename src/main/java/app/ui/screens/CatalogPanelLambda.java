@@ -66,7 +66,7 @@ public final class CatalogPanelLambda implements b9.e_2 {
             final k2.h_2 setCompositeKeyHash = k2.i_2.f;
             // The hash is written on insert or when the stored value differs from it.
             if (composer.S || !c9.k_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                app.ui.compose.Coordinates.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                a0.u_2.I(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.b_2.B(k2.i_2.c, composableModifier, composer);
             HomeSearchState searchState = this.search;
@@ -77,7 +77,7 @@ public final class CatalogPanelLambda implements b9.e_2 {
                 final AppViewModel viewModel = this.viewModel;
                 // Until privacy is accepted, or while on the Privacy page, EpgDialog shows
                 // whatever page is set.
-                if (!uiState.privacyAccepted || uiState.page == Screen.Privacy) {
+                if (!uiState.privacyAccepted || uiState.page == ScreenRoute.Privacy) {
                     // Each b0 group must be closed by p(false) on every path, including the
                     // throwing one, or later groups nest wrongly.
                     composer.b0(-1617215020);

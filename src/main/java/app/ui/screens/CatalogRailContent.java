@@ -29,7 +29,7 @@ public final class CatalogRailContent implements b9.f_2 {
             case 0:
                 {
                     UiState uiState = (UiState) this.state;
-                    PlaylistViewModel viewModel = (PlaylistViewModel) this.sections;
+                    AppViewModel viewModel = (AppViewModel) this.sections;
                     w0.s_2 colorScheme = (w0.s_2) this.callbacks;
                     w.r_2 railScope = (w.r_2) o;
                     z0.q_2 composer = (z0.q_2) o1;

@@ -15,7 +15,7 @@ public final class CatalogScrollContent implements b9.f_2 {
     public final CatalogItem clickHandler;
     public final Episode refreshHandler;
     public final UiState viewModel;
-    public final PlaylistViewModel callbacks;
+    public final AppViewModel callbacks;
     public final List sections;
     public final y.q_2 lazyState;
     public final z0.c1_2 listFocusRequester;
@@ -26,7 +26,7 @@ public final class CatalogScrollContent implements b9.f_2 {
     public final q1.s_2 trailingFocus;
     public final q1.s_2 contentFocus;
 
-    public CatalogScrollContent(PlayerConfig playerConfig, z.t_2 listState, CatalogContentState uiState, CatalogItem catalogItem, Episode episode, UiState viewModel, PlaylistViewModel playlistViewModel, List sections, y.q_2 lazyState, z0.c1_2 listFocusRequester, List focusRequesters, int selectedIndex, List itemKeys, q1.s_2 leadingFocus, q1.s_2 trailingFocus, q1.s_2 contentFocus) {
+    public CatalogScrollContent(PlayerConfig playerConfig, z.t_2 listState, CatalogContentState uiState, CatalogItem catalogItem, Episode episode, UiState viewModel, AppViewModel playlistViewModel, List sections, y.q_2 lazyState, z0.c1_2 listFocusRequester, List focusRequesters, int selectedIndex, List itemKeys, q1.s_2 leadingFocus, q1.s_2 trailingFocus, q1.s_2 contentFocus) {
         this.listState = listState;
         this.uiState = uiState;
         this.clickHandler = catalogItem;
@@ -78,7 +78,7 @@ public final class CatalogScrollContent implements b9.f_2 {
             invalid = invalid | composer.h(refreshHandler);
             UiState viewModel = this.viewModel;
             invalid = invalid | composer.h(viewModel);
-            PlaylistViewModel callbacks = this.callbacks;
+            AppViewModel callbacks = this.callbacks;
             invalid = invalid | composer.h(callbacks);
             List sections = this.sections;
             // (intValue & 0xe) == 4 counts scrollingScope as changed, matching the 4 set when

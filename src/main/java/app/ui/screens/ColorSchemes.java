@@ -13,7 +13,7 @@ public abstract class ColorSchemes {
      * gets the third palette. A null name fails the parameter check.
      */
     public static final w0.s_2 colorSchemeFor ( String theme ) {
-        c9.Intrinsics.checkNotNullParameter ( theme, "theme" );
+        c9.k_2.e ( theme, "theme" );
         w0.s_2 localThemeColors;
         if ( theme.equals ( "amethyst" ) ) {
             long color = s1.h0_2.d ( 4290482687L );

@@ -42,7 +42,7 @@ public final class ComposableSection implements b9.e_2 {
         switch (variant) {
             case 0:
                 {
-                    LayoutMode layoutMode = (LayoutMode) this.first;
+                    UiMetrics layoutMode = (UiMetrics) this.first;
                     l1.d_2 alignment = (l1.d_2) this.second;
                     String title = (String) this.third;
                     z0.q_2 composer = (z0.q_2) composerArg;
@@ -51,7 +51,7 @@ public final class ComposableSection implements b9.e_2 {
                     // two bits of changed equal 2, and the else branch then calls composer.V()
                     // instead.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        boolean compact = layoutMode.compact;
+                        boolean compact = layoutMode.compactLandscape;
                         // Compact mode gives 10 by 6 padding, otherwise 12 by 10.
                         float horizontal = compact ? (float) 10 : 12;
                         float vertical = compact ? (float) 6 : 10;
@@ -82,7 +82,7 @@ public final class ComposableSection implements b9.e_2 {
                         }
                         z0.b_2.B(k2.i_2.c, boxModifier, composer);
                         // flag picks z2.j_2.m, the value case 2 names bold, over z2.j_2.l.
-                        w0.e3_2.b(title, null, 0L, layoutMode.fontSize, flag ? z2.j_2.m : z2.j_2.l, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        w0.e3_2.b(title, null, 0L, layoutMode.buttonText, flag ? z2.j_2.m : z2.j_2.l, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 0, 24960, 241582);
                         composer.p(true);
                     } else {
@@ -268,7 +268,7 @@ public final class ComposableSection implements b9.e_2 {
         this.third = progress;
     }
 
-    public ComposableSection(LayoutMode layoutMode, l1.d_2 alignment, boolean flag, String title) {
+    public ComposableSection(UiMetrics layoutMode, l1.d_2 alignment, boolean flag, String title) {
         variant = 0;
         this.first = layoutMode;
         this.second = alignment;

@@ -1,17 +1,14 @@
 package app.ui.screens;
 
-import b9.Function0;
-import b9.Function1;
-import b9.Function2;
 
 /**
  * One class covering three composable calls, picked by the kind each constructor sets: 0
  * SearchBar, 1 SelectableChip, 2 Keyboard.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements b9.e_2 {
     public final int kind;
     public final String title;
-    public final Function0 onClick;
+    public final b9.a_2 onClick;
     public final Object content;
     public final boolean enabled;
     public final Object state;
@@ -23,7 +20,7 @@ public final class ComposeLambda implements Function2 {
      * This overload and the next differ only in the order of icon and visible. Swapping those two
      * arguments selects the other kind.
      */
-    public ComposeLambda(String title, Function0 onClick, l1.q_2 modifier, boolean enabled, y1.f_2 icon, boolean visible, int padding, int spacing) {
+    public ComposeLambda(String title, b9.a_2 onClick, l1.q_2 modifier, boolean enabled, y1.f_2 icon, boolean visible, int padding, int spacing) {
         this.kind = 1;
         this.title = title;
         this.onClick = onClick;
@@ -35,7 +32,7 @@ public final class ComposeLambda implements Function2 {
         this.spacing = spacing;
     }
 
-    public ComposeLambda(String title, Function0 onClick, l1.q_2 modifier, boolean enabled, boolean visible, y1.f_2 icon, int padding, int spacing) {
+    public ComposeLambda(String title, b9.a_2 onClick, l1.q_2 modifier, boolean enabled, boolean visible, y1.f_2 icon, int padding, int spacing) {
         this.kind = 0;
         this.title = title;
         this.onClick = onClick;
@@ -51,7 +48,7 @@ public final class ComposeLambda implements Function2 {
      * In kind 2, content holds the label and state holds onValue. padding is passed straight
      * through, and spacing supplies the changed flags.
      */
-    public ComposeLambda(String title, String label, boolean enabled, boolean visible, int padding, Function1 onValue, Function0 onClick, int spacing) {
+    public ComposeLambda(String title, String label, boolean enabled, boolean visible, int padding, b9.c_2 onValue, b9.a_2 onClick, int spacing) {
         this.kind = 2;
         this.title = title;
         this.content = label;
@@ -73,18 +70,18 @@ public final class ComposeLambda implements Function2 {
                 // Kinds 0 and 1 set the low bit on padding before E; kind 2 sets it on spacing
                 // instead.
                 ChipLayouts.SearchBar(z0.b_2.E(this.padding | 1), this.spacing, this.onClick, this.title, modifier, icon, (z0.q_2) composer, this.enabled, this.visible);
-                return m8.Unit.a;
+                return m8.n_2.a;
             case 1:
                 l1.q_2 modifier2 = (l1.q_2) this.content;
                 y1.f_2 icon2 = (y1.f_2) this.state;
                 ((Integer) changed).getClass();
                 ChipLayouts.SelectableChip(z0.b_2.E(this.padding | 1), this.spacing, this.onClick, this.title, modifier2, icon2, (z0.q_2) composer, this.enabled, this.visible);
-                return m8.Unit.a;
+                return m8.n_2.a;
             default:
                 ((Integer) changed).getClass();
                 int changedFlags = z0.b_2.E(this.spacing | 1);
-                AccountScreens.Keyboard(this.title, (String) this.content, this.enabled, this.visible, this.padding, (Function1) this.state, this.onClick, (z0.q_2) composer, changedFlags);
-                return m8.Unit.a;
+                AccountScreens.Keyboard(this.title, (String) this.content, this.enabled, this.visible, this.padding, (b9.c_2) this.state, this.onClick, (z0.q_2) composer, changedFlags);
+                return m8.n_2.a;
         }
     }
 }

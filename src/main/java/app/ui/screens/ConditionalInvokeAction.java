@@ -1,12 +1,10 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.ClickAction;
 
 /**
  * Calls pinLockedUntil with the key only when not disabled; otherwise the click does nothing.
  */
-public final class ConditionalInvokeAction implements ClickAction {
+public final class ConditionalInvokeAction implements b9.a_2 {
     public final boolean disabled;
     public final AppViewModel viewModel;
     public final String key;
@@ -18,10 +16,10 @@ public final class ConditionalInvokeAction implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         if (!this.disabled) {
             this.viewModel.pinLockedUntil(this.key);
         }
-        return Unit.instance;
+        return m8.n_2.a;
     }
 }

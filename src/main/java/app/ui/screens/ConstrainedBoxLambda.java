@@ -6,11 +6,11 @@ public final class ConstrainedBoxLambda implements b9.f_2 {
     public final w0.s_2 colors;
     public final w0.f3_2 typography;
     public final AppViewModel viewModel;
-    public final DataSource dataSource;
+    public final PlaybackRepository dataSource;
     public final b9.a_2 onClick;
     public final z0.x0_2 state;
 
-    public ConstrainedBoxLambda(boolean scaled, w0.s_2 colors, w0.f3_2 typography, AppViewModel appViewModel, DataSource dataSource, b9.a_2 onClick, z0.x0_2 state)
+    public ConstrainedBoxLambda(boolean scaled, w0.s_2 colors, w0.f3_2 typography, AppViewModel appViewModel, PlaybackRepository dataSource, b9.a_2 onClick, z0.x0_2 state)
     {
         this.scaled = scaled;
         this.colors = colors;

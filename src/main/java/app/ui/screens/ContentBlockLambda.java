@@ -2,18 +2,12 @@ package app.ui.screens;
 
 import app.catalog.CatalogItem;
 import app.catalog.Details;
-import base.Unit;
-import composition.ComposeHelpers;
-import composition.Composer;
-import functions.ClickAction;
-import functions.Function2;
-import functions.ValueCallback;
 
 /**
  * Holds every argument of HomeScreens.renderHero so the hero can be re-rendered later with the
  * same values. Each field is final, so an instance always redraws with what it was built with.
  */
-public final class ContentBlockLambda implements Function2 {
+public final class ContentBlockLambda implements b9.e_2 {
     public final int kind;
     public final CatalogItem item;
     public final Details source;
@@ -24,15 +18,15 @@ public final class ContentBlockLambda implements Function2 {
     public final float offsetX;
     public final float offsetY;
     public final ShelfController state;
-    public final ValueCallback contentSlot;
-    public final ValueCallback headerSlot;
-    public final ClickAction action;
-    public final ValueCallback footerSlot;
+    public final b9.c_2 contentSlot;
+    public final b9.c_2 headerSlot;
+    public final b9.a_2 action;
+    public final b9.c_2 footerSlot;
 
     /**
      * The changed argument is accepted but never stored; invoke recomputes the flags on each call.
      */
-    public ContentBlockLambda(CatalogItem catalogItem, Details details, String title, boolean expanded, int startIndex, int endIndex, float offsetX, float offsetY, ShelfController shelfController, ValueCallback contentSlot, ValueCallback headerSlot, ClickAction clickAction, ValueCallback footerSlot, int changed, int kind) {
+    public ContentBlockLambda(CatalogItem catalogItem, Details details, String title, boolean expanded, int startIndex, int endIndex, float offsetX, float offsetY, ShelfController shelfController, b9.c_2 contentSlot, b9.c_2 headerSlot, b9.a_2 clickAction, b9.c_2 footerSlot, int changed, int kind) {
         this.kind = kind;
         this.item = catalogItem;
         this.source = details;
@@ -50,7 +44,7 @@ public final class ContentBlockLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         int changedFlags;
         CatalogItem catalogItem = this.item;
         Details details = this.source;
@@ -61,25 +55,25 @@ public final class ContentBlockLambda implements Function2 {
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;
         ShelfController shelfController = this.state;
-        ValueCallback contentSlot = this.contentSlot;
-        ValueCallback headerSlot = this.headerSlot;
-        ClickAction clickAction = this.action;
-        ValueCallback footerSlot = this.footerSlot;
-        Composer composer = (Composer) p1;
+        b9.c_2 contentSlot = this.contentSlot;
+        b9.c_2 headerSlot = this.headerSlot;
+        b9.a_2 clickAction = this.action;
+        b9.c_2 footerSlot = this.footerSlot;
+        z0.q_2 composer = (z0.q_2) p1;
         switch (this.kind) {
             case 0:
                 ((Integer) p2).getClass();
                 // The same constant flags are passed on every call, whatever p2 holds, and both
                 // kinds forward identically.
-                changedFlags = ComposeHelpers.updateChangedFlags(939524097);
+                changedFlags = z0.b_2.E(939524097);
                 HomeScreens.renderHero(catalogItem, details, title, expanded, startIndex, endIndex, offsetX, offsetY, shelfController, contentSlot, headerSlot, clickAction, footerSlot, composer, changedFlags);
                 break;
             default:
                 ((Integer) p2).getClass();
-                changedFlags = ComposeHelpers.updateChangedFlags(939524097);
+                changedFlags = z0.b_2.E(939524097);
                 HomeScreens.renderHero(catalogItem, details, title, expanded, startIndex, endIndex, offsetX, offsetY, shelfController, contentSlot, headerSlot, clickAction, footerSlot, composer, changedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return m8.n_2.a;
     }
 }

@@ -3,10 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import app.catalog.ContentKind;
 import app.catalog.Playback;
-import app.lang.Unit;
 import app.storage.ContentStore;
-import app.ui.functions.ClickAction;
-import app.ui.runtime.MutableState;
 import app.util.Sets;
 import app.util.StringUtils;
 
@@ -14,16 +11,16 @@ import app.util.StringUtils;
  * Back-press handling. Rules are tried in order and the first match wins, so reordering branches
  * changes which screen a back press leads to.
  */
-public final class ContentClickAction implements ClickAction {
+public final class ContentClickAction implements b9.a_2 {
     public final boolean signedIn;
     public final AppViewModel navigator;
     public final UiState item;
     public final PlaybackRepository accountState;
     public final boolean isHomeAllowed;
     public final ContentStore preferences;
-    public final ClickAction onBack;
+    public final b9.a_2 onBack;
     public final Context context;
-    public final MutableState session;
+    public final z0.x0_2 session;
 
     public ContentClickAction(
         boolean signedIn,
@@ -32,9 +29,9 @@ public final class ContentClickAction implements ClickAction {
         PlaybackRepository accountState,
         boolean isHomeAllowed,
         ContentStore preferences,
-        ClickAction onBack,
+        b9.a_2 onBack,
         Context context,
-        MutableState session) {
+        z0.x0_2 session) {
         this.signedIn = signedIn;
         this.navigator = navigator;
         this.item = item;
@@ -47,14 +44,14 @@ public final class ContentClickAction implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // When signedIn is true, everything is delegated to handleBack and no other state is read.
         if (signedIn) {
             navigator.handleBack();
         } else {
             String pinCategory = item.pinCategory;
             Playback playback = item.playback;
-            Screen page = item.page;
+            ScreenRoute page = item.page;
 
             // A pending pin category takes precedence over any playback or screen rule.
             if (pinCategory != null) {
@@ -73,41 +70,41 @@ public final class ContentClickAction implements ClickAction {
                 } else if (item.searchResults != null || !StringUtils.isNullOrBlank(item.search)) {
                     navigator.categoryUpdates();
                 } else {
-                    Screen privacy = Screen.Privacy;
+                    ScreenRoute privacy = ScreenRoute.Privacy;
                     ContentStore prefs = preferences;
-                    ClickAction exitAction = onBack;
+                    b9.a_2 exitAction = onBack;
                     Context appContext = context;
-                    MutableState state = session;
+                    z0.x0_2 state = session;
 
                     // Privacy screen: once accepted, back goes to the login page. Otherwise the
                     // exit flow runs.
                     if (page == privacy) {
                         boolean accepted = item.privacyAccepted;
                         if (accepted) {
-                            Screen loginPage = navigator.loginPage;
+                            ScreenRoute loginPage = navigator.loginPage;
                             navigator.active(loginPage);
                         } else {
                             ChipLayouts.handleBackPressToExit(prefs, exitAction, appContext, state);
                         }
-                    } else if (page == Screen.Details) {
+                    } else if (page == ScreenRoute.Details) {
                         navigator.goHome();
                     } else {
                         // Catalog, Settings and Playlists count as root screens. From them, back
                         // goes Home only when isHomeAllowed is true.
-                        Screen[] screens = new Screen[3];
-                        screens[0] = Screen.Catalog;
-                        screens[1] = Screen.Settings;
-                        Screen targetRoot = Screen.Playlists;
+                        ScreenRoute[] screens = new ScreenRoute[3];
+                        screens[0] = ScreenRoute.Catalog;
+                        screens[1] = ScreenRoute.Settings;
+                        ScreenRoute targetRoot = ScreenRoute.Playlists;
                         screens[2] = targetRoot;
 
                         boolean isRoot = Sets.of(screens).contains(page);
 
                         if (isRoot && isHomeAllowed) {
-                            Screen home = Screen.Home;
+                            ScreenRoute home = ScreenRoute.Home;
                             navigator.active(home);
                         } else if (page == targetRoot) {
                             ChipLayouts.handleBackPressToExit(prefs, exitAction, appContext, state);
-                        } else if (page == Screen.Login) {
+                        } else if (page == ScreenRoute.Login) {
                             boolean hasPlaylists = item.hasRegisteredPlaylists();
                             if (hasPlaylists) {
                                 navigator.active(targetRoot);
@@ -122,6 +119,6 @@ public final class ContentClickAction implements ClickAction {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return m8.n_2.a;
     }
 }

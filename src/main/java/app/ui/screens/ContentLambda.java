@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.sparse.PagerLayoutRow;
 
 import java.util.List;
 
@@ -11,14 +10,14 @@ public final class ContentLambda implements b9.e_2 {
     public final List items;
     public final int index;
     public final boolean enabled;
-    public final PagerLayoutRow theme;
+    public final l4.p0_2 theme;
     public final int count;
     public final b9.a_2 onSelect;
     public final List entries;
     public final int position;
     public final u6.f_2 scope;
 
-    public ContentLambda(h3.c_2 host, UiMetrics state, List items, int index, boolean enabled, PagerLayoutRow theme, int count, b9.a_2 onSelect, List entries, int position, u6.f_2 scope) {
+    public ContentLambda(h3.c_2 host, UiMetrics state, List items, int index, boolean enabled, l4.p0_2 theme, int count, b9.a_2 onSelect, List entries, int position, u6.f_2 scope) {
         this.host = host;
         this.state = state;
         this.items = items;

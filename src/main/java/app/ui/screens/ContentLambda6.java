@@ -8,7 +8,7 @@ import app.catalog.Playback;
  */
 public final class ContentLambda6 implements b9.e_2 {
     public final int variant;
-    public final DataSource dataSource;
+    public final PlaybackRepository dataSource;
     public final Playback playback;
     public final boolean controlsEnabled;
     public final boolean overlayVisible;
@@ -41,7 +41,7 @@ public final class ContentLambda6 implements b9.e_2 {
      * Fields mirror PlayerControls' parameter order. Several share b9.a_2 or q1.s_2, so a swapped
      * pair still compiles.
      */
-    public ContentLambda6(DataSource dataSource, Playback playback, boolean controlsEnabled, boolean overlayVisible, q1.s_2 focusRequester, z0.d1_2 positionState, b9.a_2 onPrimary, b9.a_2 onSecondary, b9.a_2 onTertiary, SeekKeyController seekKeyController, q1.s_2 startFocusRequester, q1.s_2 endFocusRequester, EpisodeNavigation episodeNavigation, b9.a_2 onExtra, l1.q_2 modifier, int changed, int changed1, int variant) {
+    public ContentLambda6(PlaybackRepository dataSource, Playback playback, boolean controlsEnabled, boolean overlayVisible, q1.s_2 focusRequester, z0.d1_2 positionState, b9.a_2 onPrimary, b9.a_2 onSecondary, b9.a_2 onTertiary, SeekKeyController seekKeyController, q1.s_2 startFocusRequester, q1.s_2 endFocusRequester, EpisodeNavigation episodeNavigation, b9.a_2 onExtra, l1.q_2 modifier, int changed, int changed1, int variant) {
         this.variant = variant;
         this.dataSource = dataSource;
         this.playback = playback;

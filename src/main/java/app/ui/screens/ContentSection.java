@@ -7,12 +7,12 @@ package app.ui.screens;
 public final class ContentSection implements b9.e_2 {
     public final int sectionKind;
     public final UiState state;
-    public final PlaylistViewModel navigator;
+    public final AppViewModel navigator;
     public final FocusGrid header;
     public final b9.a_2 onClick;
     public final int flags;
 
-    public ContentSection(UiState state, PlaylistViewModel navigator, FocusGrid header, b9.a_2 onClick, int flags, int sectionKind) {
+    public ContentSection(UiState state, AppViewModel navigator, FocusGrid header, b9.a_2 onClick, int flags, int sectionKind) {
         super();
         this.sectionKind = sectionKind;
         this.state = state;

@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import app.catalog.LoginConnection;
 import app.catalog.Playlist;
-import app.catalog.XtreamApi;
+import app.catalog.ResponseParsers;
 
 // Suspension state of AppViewModel.activateDevice.
 public final class ContinuationState extends t8.c_2 {
    public int label;
    public Object result;
    public final AppViewModel owner;
-   public XtreamApi api;
+   public ResponseParsers api;
    public LoginConnection connection;
    public Playlist playlist;
 

@@ -1,12 +1,11 @@
 package app.ui.screens;
 
-import b9.Function0;
 
 /**
  * Runs one view-model setter with value. Kinds 0, 1 and 4 set the language, kind 2 the output
  * format, and kind 3 or any other value the theme.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements b9.a_2 {
     public final int kind;
     public final AppViewModel target;
     public final String value;
@@ -39,6 +38,6 @@ public final class DeferredAction implements Function0 {
                 this.target.setTheme(this.value);
                 break;
         }
-        return m8.Unit.a;
+        return m8.n_2.a;
     }
 }

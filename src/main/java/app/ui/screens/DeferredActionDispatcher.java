@@ -55,7 +55,7 @@ public final class DeferredActionDispatcher
         switch (this.kind) {
             case 0:
                 PlaybackPositionSaver saver = (PlaybackPositionSaver) this.first;
-                DataSource source = (DataSource) this.fourth;
+                PlaybackRepository source = (PlaybackRepository) this.fourth;
                 z0.l2_2 callbackState = (z0.x0_2) this.second;
                 z0.l2_2 afterState = (z0.x0_2) this.third;
                 // The states are read when the action runs, not when it is built. The position is

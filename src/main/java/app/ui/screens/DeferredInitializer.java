@@ -1,22 +1,20 @@
 package app.ui.screens;
 
-import b9.ClickAction;
 import java.util.List;
-import m8.Unit;
 import z0.ComposeCallbacks;
 
 /**
  * Each call replaces actions[0] with a new dispatcher built from the captured values. The array
  * must have at least one slot, and the caller sees the change through the shared array.
  */
-public final class DeferredInitializer implements ClickAction {
-    public final ClickAction[] actions;
+public final class DeferredInitializer implements b9.a_2 {
+    public final b9.a_2[] actions;
     public final List items;
     public final UiState scope;
     public final q1.ClickAction animator;
     public final ComposeCallbacks host;
 
-    public DeferredInitializer(ClickAction[] actions, List items, UiState state, q1.ClickAction animator, ComposeCallbacks host) {
+    public DeferredInitializer(b9.a_2[] actions, List items, UiState state, q1.ClickAction animator, ComposeCallbacks host) {
         this.actions = actions;
         this.items = items;
         this.scope = state;
@@ -25,8 +23,8 @@ public final class DeferredInitializer implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.actions[0] = new DeferredActionDispatcher(this.items, this.scope, this.animator, this.host, 1);
-        return Unit.a;
+        return m8.n_2.a;
     }
 }

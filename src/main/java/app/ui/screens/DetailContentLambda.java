@@ -48,7 +48,7 @@ public final class DetailContentLambda implements b9.f_2 {
      * Always builds the id 1 body. The field names do not follow argument order: first holds the
      * repository and second holds the state.
      */
-    public DetailContentLambda(UiState second, PlaybackRepository first, PlaylistViewModel third, b9.a_2 fourth, b9.a_2 fifth) {
+    public DetailContentLambda(UiState second, PlaybackRepository first, AppViewModel third, b9.a_2 fourth, b9.a_2 fifth) {
         this.id = 1;
         this.second = second;
         this.first = first;
@@ -63,7 +63,7 @@ public final class DetailContentLambda implements b9.f_2 {
             case 0:
                 SettingsSection settingsSection = (SettingsSection) this.first;
                 UiState uiState = (UiState) this.second;
-                PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
+                AppViewModel playlistViewModel = (AppViewModel) this.third;
                 SpeedTestState speedTestState = (SpeedTestState) this.fourth;
                 z0.x0_2 mutableState = (z0.x0_2) this.fifth;
                 w.r_2 detailScope = (w.r_2) obj;
@@ -133,7 +133,7 @@ public final class DetailContentLambda implements b9.f_2 {
                             throw new e7.c_2(0);
                     }
                     // The error message is drawn under every section, including the empty ones.
-                    AccountScreens.ErrorMessage(uiState.errorMessage, null, composer, 0, 2);
+                    AccountScreens.ErrorMessage(uiState.error, null, composer, 0, 2);
                 } else {
                     composer.V();
                 }
@@ -144,7 +144,7 @@ public final class DetailContentLambda implements b9.f_2 {
                 int intValue2 = (Integer) p1;
                 UiState uiState2 = (UiState) this.second;
                 PlaybackRepository playbackRepository = (PlaybackRepository) this.first;
-                PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.third;
+                AppViewModel playlistViewModel2 = (AppViewModel) this.third;
                 b9.a_2 clickAction = (b9.a_2) this.fourth;
                 b9.a_2 clickAction2 = (b9.a_2) this.fifth;
                 l1.h_2 alignment = l1.c_2.i;
@@ -166,18 +166,18 @@ public final class DetailContentLambda implements b9.f_2 {
                     // offset grows with the inset, for example topInset 24 gives 24 + 14 = 38.
                     // Fullscreen replaces this modifier at 382.
                     l1.q_2 playerBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(columnScopeInstance.a(playerAlignment), 0.0f, topInset + 14, 9, 0.0f, 9), catalogGeometry.width), catalogGeometry.height);
-                    String str = uiState2.playlistUrl;
+                    String str = uiState2.activePlaylistId;
                     Details details = uiState2.details;
-                    boolean loaded = uiState2.loaded;
+                    boolean loaded = uiState2.accountReady;
                     Playback playback = uiState2.playback;
                     CatalogItem catalogItem = uiState2.selectedItem;
-                    Screen screen = uiState2.screen;
+                    ScreenRoute screen = uiState2.page;
                     // Navigation needs a playlist URL that G0 rejects and a screen other than
                     // Login, Playlists or Privacy.
-                    boolean showNavigation = !i9.i_2.G0(str) && !w7.g_2.M(new Screen[]{Screen.Login, Screen.Playlists, Screen.Privacy}).contains(screen);
+                    boolean showNavigation = !i9.i_2.G0(str) && !w7.g_2.M(new ScreenRoute[]{ScreenRoute.Login, ScreenRoute.Playlists, ScreenRoute.Privacy}).contains(screen);
                     // The top-bar layout is narrower still: it needs navigation, loaded data, the
                     // Home screen and no overlay.
-                    boolean showTopBar = showNavigation && loaded && screen == Screen.Home && uiState2.overlay == null;
+                    boolean showTopBar = showNavigation && loaded && screen == ScreenRoute.Home && uiState2.overlay == null;
                     boolean fullscreen = uiState2.fullscreen;
                     // There are three layouts. The top-bar layout, the column layout, and
                     // fullscreen, which draws nothing here and leaves only the player below.
@@ -230,8 +230,8 @@ public final class DetailContentLambda implements b9.f_2 {
                             composer2.l0(rememberedValue3);
                         }
                         b9.a_2 clickAction4 = (b9.a_2) rememberedValue3;
-                        Screen screen2 = uiState2.screen;
-                        ContentKind contentKind = uiState2.contentKind;
+                        ScreenRoute screen2 = uiState2.page;
+                        ContentKind contentKind = uiState2.kind;
                         boolean changed4 = composer2.h(playlistViewModel2);
                         Object rememberedValue4 = composer2.P();
                         if (changed4 || rememberedValue4 == z0.m_2.a) {
@@ -242,7 +242,7 @@ public final class DetailContentLambda implements b9.f_2 {
                         boolean changed5 = composer2.h(playlistViewModel2);
                         Object rememberedValue5 = composer2.P();
                         if (changed5 || rememberedValue5 == z0.m_2.a) {
-                            rememberedValue5 = new b.g0_2(0, playlistViewModel2, PlaylistViewModel.class, "playlists", "playlists()V", 0, 0, 28);
+                            rememberedValue5 = new b.g0_2(0, playlistViewModel2, AppViewModel.class, "playlists", "playlists()V", 0, 0, 28);
                             composer2.l0(rememberedValue5);
                         }
                         // This navigation bar always receives true for its boolean flag. The
@@ -281,7 +281,7 @@ public final class DetailContentLambda implements b9.f_2 {
                         // The backdrop needs loaded data, the Details screen and a selected item.
                         // DetailsContent later receives the negation, so exactly one of the two
                         // handles that role.
-                        boolean showBackdrop = loaded && screen == Screen.Details && catalogItem != null;
+                        boolean showBackdrop = loaded && screen == ScreenRoute.Details && catalogItem != null;
                         if (showBackdrop) {
                             composer2.b0(833973613);
                             l1.q_2 backdropModifier = columnScopeInstance.b();
@@ -337,8 +337,8 @@ public final class DetailContentLambda implements b9.f_2 {
                                 composer2.l0(rememberedValue3);
                             }
                             b9.a_2 clickAction4 = (b9.a_2) rememberedValue3;
-                            Screen screen2 = uiState2.screen;
-                            ContentKind contentKind = uiState2.contentKind;
+                            ScreenRoute screen2 = uiState2.page;
+                            ContentKind contentKind = uiState2.kind;
                             boolean changed4 = composer2.h(playlistViewModel2);
                             Object rememberedValue4 = composer2.P();
                             if (changed4 || rememberedValue4 == z0.m_2.a) {
@@ -349,7 +349,7 @@ public final class DetailContentLambda implements b9.f_2 {
                             boolean changed5 = composer2.h(playlistViewModel2);
                             Object rememberedValue5 = composer2.P();
                             if (changed5 || rememberedValue5 == z0.m_2.a) {
-                                rememberedValue5 = new b.g0_2(0, playlistViewModel2, PlaylistViewModel.class, "playlists", "playlists()V", 0, 0, 29);
+                                rememberedValue5 = new b.g0_2(0, playlistViewModel2, AppViewModel.class, "playlists", "playlists()V", 0, 0, 29);
                                 composer2.l0(rememberedValue5);
                             }
                             ChipLayouts.NavigationBar(clickAction3, clickAction4, screen2, contentKind, valueCallback, clickAction, (b9.a_2) ((c9.i_2) rememberedValue5), showBackdrop, composer2, 384);
@@ -384,7 +384,7 @@ public final class DetailContentLambda implements b9.f_2 {
                         z0.b_2.B(setModifier, contentModifier, composer2);
                         // Content is shown only when data is loaded and the screen is not Privacy.
                         // Unloaded state and the Privacy screen both fall to FallbackContent.
-                        if (loaded && screen != Screen.Privacy) {
+                        if (loaded && screen != ScreenRoute.Privacy) {
                             composer2.b0(-881577355);
                             // Dispatch follows the Screen ordinal, so reordering that enum changes
                             // which content is drawn.
@@ -470,56 +470,56 @@ public final class DetailContentLambda implements b9.f_2 {
                     boolean changed7 = composer2.h(playlistViewModel2);
                     Object rememberedValue7 = composer2.P();
                     if (changed7 || rememberedValue7 == z0.m_2.a) {
-                        rememberedValue7 = new ViewModelActionRef(0, playlistViewModel2, PlaylistViewModel.class, "toggleFullscreen", "toggleFullscreen()V", 0, 0, 0);
+                        rememberedValue7 = new b.g0_2(0, playlistViewModel2, AppViewModel.class, "toggleFullscreen", "toggleFullscreen()V", 0, 0, 0);
                         composer2.l0(rememberedValue7);
                     }
                     b9.a_2 clickAction5 = (b9.a_2) ((c9.i_2) rememberedValue7);
                     boolean changed8 = composer2.h(playlistViewModel2);
                     Object rememberedValue8 = composer2.P();
                     if (changed8 || rememberedValue8 == z0.m_2.a) {
-                        rememberedValue8 = new FunctionAdapter(2, playlistViewModel2, PlaylistViewModel.class, "playbackError", "playbackError(Lapp/rplayer/android/data/Playback;Ljava/lang/String;)V", 0, 0, 3);
+                        rememberedValue8 = new FunctionAdapter(2, playlistViewModel2, AppViewModel.class, "playbackError", "playbackError(Lapp/rplayer/android/data/Playback;Ljava/lang/String;)V", 0, 0, 3);
                         composer2.l0(rememberedValue8);
                     }
                     b9.e_2 onPlaybackError = (b9.e_2) ((c9.i_2) rememberedValue8);
                     boolean changed9 = composer2.h(playlistViewModel2);
                     Object rememberedValue9 = composer2.P();
                     if (changed9 || rememberedValue9 == z0.m_2.a) {
-                        rememberedValue9 = new PositionReference(3, playlistViewModel2, PlaylistViewModel.class, "savePosition", "savePosition(Lapp/rplayer/android/data/Playback;JJ)V", 0, 0, 1);
+                        rememberedValue9 = new PositionReference(3, playlistViewModel2, AppViewModel.class, "savePosition", "savePosition(Lapp/rplayer/android/data/Playback;JJ)V", 0, 0, 1);
                         composer2.l0(rememberedValue9);
                     }
                     b9.f_2 onSavePosition = (b9.f_2) ((c9.i_2) rememberedValue9);
-                    String errorKey = uiState2.errorMessage;
+                    String errorKey = uiState2.error;
                     boolean changed10 = composer2.h(playlistViewModel2);
                     Object rememberedValue10 = composer2.P();
                     if (changed10 || rememberedValue10 == z0.m_2.a) {
-                        rememberedValue10 = new ViewModelActionRef(0, playlistViewModel2, PlaylistViewModel.class, "retryPlayback", "retryPlayback()V", 0, 0, 1);
+                        rememberedValue10 = new b.g0_2(0, playlistViewModel2, AppViewModel.class, "retryPlayback", "retryPlayback()V", 0, 0, 1);
                         composer2.l0(rememberedValue10);
                     }
                     b9.a_2 clickAction6 = (b9.a_2) ((c9.i_2) rememberedValue10);
                     boolean changed11 = composer2.h(playlistViewModel2);
                     Object rememberedValue11 = composer2.P();
                     if (changed11 || rememberedValue11 == z0.m_2.a) {
-                        rememberedValue11 = new f0.n1_2(1, playlistViewModel2, PlaylistViewModel.class, "changeChannel", "changeChannel(I)V", 0, 0, 16);
+                        rememberedValue11 = new f0.n1_2(1, playlistViewModel2, AppViewModel.class, "changeChannel", "changeChannel(I)V", 0, 0, 16);
                         composer2.l0(rememberedValue11);
                     }
                     b9.c_2 valueCallback2 = (b9.c_2) ((c9.i_2) rememberedValue11);
                     boolean changed12 = composer2.h(playlistViewModel2);
                     Object rememberedValue12 = composer2.P();
                     if (changed12 || rememberedValue12 == z0.m_2.a) {
-                        rememberedValue12 = new ViewModelActionRef(0, playlistViewModel2, PlaylistViewModel.class, "closePlayback", "closePlayback()V", 0, 0, 2);
+                        rememberedValue12 = new b.g0_2(0, playlistViewModel2, AppViewModel.class, "closePlayback", "closePlayback()V", 0, 0, 2);
                         composer2.l0(rememberedValue12);
                     }
                     b9.a_2 clickAction7 = (b9.a_2) ((c9.i_2) rememberedValue12);
                     boolean changed13 = composer2.h(playlistViewModel2);
                     Object rememberedValue13 = composer2.P();
                     if (changed13 || rememberedValue13 == z0.m_2.a) {
-                        rememberedValue13 = new f0.n1_2(1, playlistViewModel2, PlaylistViewModel.class, "playbackEnded", "playbackEnded(Lapp/rplayer/android/data/Playback;)V", 0, 0, 17);
+                        rememberedValue13 = new f0.n1_2(1, playlistViewModel2, AppViewModel.class, "playbackEnded", "playbackEnded(Lapp/rplayer/android/data/Playback;)V", 0, 0, 17);
                         composer2.l0(rememberedValue13);
                     }
                     b9.c_2 valueCallback3 = (b9.c_2) ((c9.i_2) rememberedValue13);
                     // The channel list is the playing item's group from channelsByGroup. When
                     // nothing plays or the group has no entry, it falls back to n8.u_2.i.
-                    List episodes = playback != null ? (List) uiState2.channelsByGroup.get(playback.item.groupId) : null;
+                    List episodes = playback != null ? (List) uiState2.epg.get(playback.item.id) : null;
                     if (episodes == null) {
                         episodes = n8.u_2.i;
                     }
@@ -527,7 +527,7 @@ public final class DetailContentLambda implements b9.f_2 {
                     boolean changed14 = composer2.h(playlistViewModel2);
                     Object rememberedValue14 = composer2.P();
                     if (changed14 || rememberedValue14 == z0.m_2.a) {
-                        rememberedValue14 = new f0.n1_2(1, playlistViewModel2, PlaylistViewModel.class, "resumePosition", "resumePosition(Lapp/rplayer/android/data/Playback;)J", 0, 0, 14);
+                        rememberedValue14 = new f0.n1_2(1, playlistViewModel2, AppViewModel.class, "resumePosition", "resumePosition(Lapp/rplayer/android/data/Playback;)J", 0, 0, 14);
                         composer2.l0(rememberedValue14);
                     }
                     b9.c_2 valueCallback4 = (b9.c_2) ((c9.i_2) rememberedValue14);
@@ -536,13 +536,13 @@ public final class DetailContentLambda implements b9.f_2 {
                     boolean changed15 = composer2.h(playlistViewModel2);
                     Object rememberedValue15 = composer2.P();
                     if (changed15 || rememberedValue15 == z0.m_2.a) {
-                        rememberedValue15 = new f0.n1_2(1, playlistViewModel2, PlaylistViewModel.class, "selectChannelVariant", "selectChannelVariant(Lapp/rplayer/android/data/CatalogItem;)V", 0, 0, 15);
+                        rememberedValue15 = new f0.n1_2(1, playlistViewModel2, AppViewModel.class, "selectChannelVariant", "selectChannelVariant(Lapp/rplayer/android/data/CatalogItem;)V", 0, 0, 15);
                         composer2.l0(rememberedValue15);
                     }
                     b9.c_2 valueCallback5 = (b9.c_2) ((c9.i_2) rememberedValue15);
                     // Favourite status is false whenever nothing is playing. Otherwise it comes
                     // from the playing item's id.
-                    boolean contains = playback != null ? uiState2.favoriteIds.contains(playback.item.id) : false;
+                    boolean contains = playback != null ? uiState2.favorites.contains(playback.item.id) : false;
                     // These two handlers are also keyed on uiState2, so each new state object
                     // rebuilds them, unlike the handlers keyed only on the view model.
                     boolean changed16 = composer2.h(uiState2) | composer2.h(playlistViewModel2);

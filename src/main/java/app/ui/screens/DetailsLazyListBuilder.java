@@ -105,13 +105,13 @@ public final class DetailsLazyListBuilder implements b9.c_2 {
             // Adds one entry per episode, so an empty episode list adds none.
             scope.o(episodeCount, episodesGridItemSpan, contentTypeSelector, new h1.e_2(content, true, 2039820996));
             // Appended only for series with no extras, loaded details and no busy flag.
-            if (this.extras.isEmpty() && details != null && !uiState.busy) {
+            if (this.extras.isEmpty() && details != null && !uiState.isLoading) {
                 n.d0_2.p(scope, null, AccountScreens.ComposableLambda10, 3);
             }
         }
         // This sits outside the series branch, so it applies to both kinds while details are null
         // and busy.
-        if (details == null && uiState.busy) {
+        if (details == null && uiState.isLoading) {
             n.d0_2.p(scope, null, AccountScreens.ComposableLambda11, 3);
         }
         // Always added last, whatever the branches above did.

@@ -1,8 +1,5 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.ValueCallback;
-import intrinsics.Intrinsics;
 import text.Strings;
 
 /**
@@ -10,21 +7,21 @@ import text.Strings;
  * then cuts the text to maxLength before forwarding it. For example, "12a34" with max 3 forwards
  * "123".
  */
-public final class DigitsFilterLambda implements ValueCallback {
-    public final ValueCallback downstream;
+public final class DigitsFilterLambda implements b9.c_2 {
+    public final b9.c_2 downstream;
     public final boolean digitsOnly;
     public final int maxLength;
 
-    public DigitsFilterLambda(ValueCallback downstream, boolean digitsOnly, int maxLength) {
+    public DigitsFilterLambda(b9.c_2 downstream, boolean digitsOnly, int maxLength) {
         this.downstream = downstream;
         this.digitsOnly = digitsOnly;
         this.maxLength = maxLength;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         String filtered = (String) obj;
-        Intrinsics.checkParameter(filtered, "text");
+        c9.k_2.e(filtered, "text");
         if (this.digitsOnly) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < filtered.length(); i++) {
@@ -36,6 +33,6 @@ public final class DigitsFilterLambda implements ValueCallback {
             filtered = sb.toString();
         }
         this.downstream.invoke(Strings.take(filtered, this.maxLength));
-        return Unit.instance;
+        return m8.n_2.a;
     }
 }

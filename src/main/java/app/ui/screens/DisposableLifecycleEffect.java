@@ -3,22 +3,20 @@ package app.ui.screens;
 import android.view.View;
 
 import androidx.lifecycle.u_2;
-import b9.Function1;
-import c9.Intrinsics;
 
 /**
  * Keeps a PlayerLifecycleObserver attached to the lifecycle while the effect is active.
  */
-public final class DisposableLifecycleEffect implements Function1 {
+public final class DisposableLifecycleEffect implements b9.c_2 {
     public final u_2 lifecycleOwner;
     public final PlaybackPositionSaver eventSource;
-    public final DataSource playerViewModel;
+    public final PlaybackRepository playerViewModel;
     public final SeekKeyController seekController;
     public final z0.x0_2 isVisible;
     public final z0.x0_2 isPaused;
     public final View view;
 
-    public DisposableLifecycleEffect(u_2 lifecycleSource, PlaybackPositionSaver eventSource, DataSource playerViewModel, SeekKeyController seekController, z0.x0_2 isVisible, z0.x0_2 isPaused, View view) {
+    public DisposableLifecycleEffect(u_2 lifecycleSource, PlaybackPositionSaver eventSource, PlaybackRepository playerViewModel, SeekKeyController seekController, z0.x0_2 isVisible, z0.x0_2 isPaused, View view) {
         this.lifecycleOwner = lifecycleSource;
         this.eventSource = eventSource;
         this.playerViewModel = playerViewModel;
@@ -31,7 +29,7 @@ public final class DisposableLifecycleEffect implements Function1 {
     @Override
     public final Object a(Object scope) {
         z0.h0_2 DisposableEffect = (z0.h0_2) scope;
-        Intrinsics.e(DisposableEffect, "$this$DisposableEffect");
+        c9.k_2.e(DisposableEffect, "$this$DisposableEffect");
         // A new observer is built on every run, and the same instance goes to the disposal below.
         // The one added is therefore the one removed.
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(this.eventSource, this.playerViewModel, this.seekController, this.isVisible, this.isPaused, this.view);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import c9.Intrinsics;
 
 /**
  * Adds transferred byte counts to tracker.lastPosition, only from c calls where isLast is true.
@@ -17,17 +16,17 @@ public final class DownloadProgressListener implements q4.z_2 {
 
     @Override
     public final void a(q4.c_2 source, q4.k_2 dataSpec, boolean flag) {
-        Intrinsics.e(dataSpec, "dataSpec");
+        c9.k_2.e(dataSpec, "dataSpec");
     }
 
     @Override
     public final void b(q4.c_2 source, q4.k_2 dataSpec) {
-        Intrinsics.e(dataSpec, "dataSpec");
+        c9.k_2.e(dataSpec, "dataSpec");
     }
 
     @Override
     public final void c(q4.c_2 source, q4.k_2 dataSpec, boolean isLast, int bytesTransferred) {
-        Intrinsics.e(dataSpec, "dataSpec");
+        c9.k_2.e(dataSpec, "dataSpec");
 
         if (isLast) {
             final PlaybackSnapshotHolder tracker = this.tracker;
@@ -50,6 +49,6 @@ public final class DownloadProgressListener implements q4.z_2 {
 
     @Override
     public final void d(q4.c_2 source, q4.k_2 dataSpec, boolean flag) {
-        Intrinsics.e(dataSpec, "dataSpec");
+        c9.k_2.e(dataSpec, "dataSpec");
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.catalog.CatalogItem;
 import app.catalog.ContentKind;
+import app.catalog.CatalogRow;
 
 /**
  * Variant 0 draws one item card and expects continueText to be a CatalogRow. Any other variant

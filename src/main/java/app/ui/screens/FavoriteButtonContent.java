@@ -1,13 +1,11 @@
 package app.ui.screens;
 
 import app.rplayer.android.v2.R;
-import b9.Function3;
-import c9.Intrinsics;
 
 /**
  * Content of a favorite button: an icon, a 6-wide spacer and a label, all switching on isFavorite.
  */
-public final class FavoriteButtonContent implements Function3 {
+public final class FavoriteButtonContent implements b9.f_2 {
     public final boolean isFavorite;
     public final w0.s_2 colors;
 
@@ -22,7 +20,7 @@ public final class FavoriteButtonContent implements Function3 {
         w.q0_2 OutlinedButton = (w.q0_2) scope;
         z0.q_2 composer = (z0.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+        c9.k_2.e(OutlinedButton, "$this$OutlinedButton");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             boolean favorite = this.isFavorite;
             if (favorite) {
@@ -39,6 +37,6 @@ public final class FavoriteButtonContent implements Function3 {
         } else {
             composer.V();
         }
-        return m8.Unit.a;
+        return m8.n_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.catalog.CatalogItem;
 import app.catalog.Programme;
 import app.rplayer.android.v2.R;
-import app.ui.compose.ComposeHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -132,7 +131,7 @@ public final class FavoriteItemContent implements Function4 {
             z0.b_2.B(setLocalMap, rowLocalMap, composer);
             k2.h_2 setCompositeKey = k2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
-                ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
+                a0.u_2.I(rowKey, composer, rowKey, setCompositeKey);
             }
             k2.h_2 setModifier = k2.i_2.c;
             z0.b_2.B(setModifier, rowModifier, composer);
@@ -157,7 +156,7 @@ public final class FavoriteItemContent implements Function4 {
             z0.b_2.B(setMeasurePolicy, posterMeasurePolicy, composer);
             z0.b_2.B(setLocalMap, posterLocalMap, composer);
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(posterKey))) {
-                ComposeHelpers.applyCompositeKeyHash(posterKey, composer, posterKey, setCompositeKey);
+                a0.u_2.I(posterKey, composer, posterKey, setCompositeKey);
             }
             z0.b_2.B(setModifier, posterMaterialized, composer);
             CatalogComponents.CatalogItemPoster(48, catalogItem, null, androidx.compose.foundation.layout.d_2.c, composer);
@@ -181,7 +180,7 @@ public final class FavoriteItemContent implements Function4 {
             z0.b_2.B(setMeasurePolicy, columnMeasurePolicy, composer);
             z0.b_2.B(setLocalMap, columnLocalMap, composer);
             if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
-                ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
+                a0.u_2.I(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.b_2.B(setModifier, columnModifier, composer);
             String str = catalogItem.name;
@@ -220,7 +219,7 @@ public final class FavoriteItemContent implements Function4 {
                 z0.b_2.B(setMeasurePolicy, progressRowPolicy, composer);
                 z0.b_2.B(setLocalMap, progressRowLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(progressRowKey))) {
-                    ComposeHelpers.applyCompositeKeyHash(progressRowKey, composer, progressRowKey, setCompositeKey);
+                    a0.u_2.I(progressRowKey, composer, progressRowKey, setCompositeKey);
                 }
                 z0.b_2.B(setModifier, progressRowModifier, composer);
 
@@ -241,7 +240,7 @@ public final class FavoriteItemContent implements Function4 {
                 z0.b_2.B(setMeasurePolicy, trackMeasurePolicy, composer);
                 z0.b_2.B(setLocalMap, trackLocalMap, composer);
                 if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(trackKey))) {
-                    ComposeHelpers.applyCompositeKeyHash(trackKey, composer, trackKey, setCompositeKey);
+                    a0.u_2.I(trackKey, composer, trackKey, setCompositeKey);
                 }
                 z0.b_2.B(setModifier, trackMaterialized, composer);
                 // The filled part takes its width from liveProgrammeInfo.progress inside the

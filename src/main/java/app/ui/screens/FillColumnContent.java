@@ -18,7 +18,7 @@ public final class FillColumnContent implements b9.e_2 {
     public final z0.x0_2 queryBar;
     public final h3.c_2 density;
     public final boolean autoScroll;
-    public final LayoutMode layout;
+    public final UiMetrics layout;
     public final z0.x0_2 outputIndicator;
     public final List tabs;
     public final List codeBlocks;
@@ -39,7 +39,7 @@ public final class FillColumnContent implements b9.e_2 {
      * navIcons.
      */
     public FillColumnContent(float minHeight, String text, float iconSize, boolean useActionBar, z0.x0_2 queryBar,
-            h3.c_2 density, boolean autoScroll, LayoutMode layout, z0.x0_2 outputIndicator, List tabs, List navBar,
+            h3.c_2 density, boolean autoScroll, UiMetrics layout, z0.x0_2 outputIndicator, List tabs, List navBar,
             int titleText, float spacing, List bannerCards, z0.x0_2 scrollMod, ArrayList digits, b9.a_2 onTabClick,
             b9.c_2 onCardClick, ArrayList cardsGrid, long cardColor) {
         this.type = 0;
@@ -131,11 +131,11 @@ public final class FillColumnContent implements b9.e_2 {
                         z0.o1_2 densityValue = localDensity.a(density);
                         z0.m2 localSettings = LocalUiSettings.local;
                         // settings must be non-null, because its compact field is read below.
-                        LayoutMode settings = this.layout;
+                        UiMetrics settings = this.layout;
                         z0.o1_2 uiSettings = localSettings.a(settings);
                         z0.m2 localMinSize = w0.q0_2.c;
                         // Compact layouts drop the minimum touch target size
-                        float minSize = settings.compact ? (float) 0 : 48;
+                        float minSize = settings.compactLandscape ? (float) 0 : 48;
                         // The nested instance comes from the first constructor and so has type 0.
                         // The wrapped content therefore runs case 0 and never enters this branch
                         // again.
@@ -157,7 +157,7 @@ public final class FillColumnContent implements b9.e_2 {
      * Builds type 1. layout must be non-null by the time h runs, because case 1 reads
      * layout.compact.
      */
-    public FillColumnContent(h3.c_2 density, LayoutMode layout, float minHeight, String text, float iconSize,
+    public FillColumnContent(h3.c_2 density, UiMetrics layout, float minHeight, String text, float iconSize,
             boolean useActionBar, z0.x0_2 queryBar, boolean autoScroll, z0.x0_2 outputIndicator, List tabs, List navBar,
             int titleText, float spacing, List bannerCards, z0.x0_2 scrollMod, ArrayList digits, b9.a_2 onTabClick,
             b9.c_2 onCardClick, ArrayList cardsGrid, long cardColor) {

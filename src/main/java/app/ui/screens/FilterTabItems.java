@@ -10,16 +10,16 @@ import java.util.List;
 public final class FilterTabItems implements b9.f_2 {
     public final int tabIndex;
     public final UiState state;
-    public final PlaylistViewModel navigator;
+    public final AppViewModel navigator;
     public final q1.s_2 pageItemsLayout;
     public final y.q_2 sortState;
     public final q1.s_2 itemModifier;
     public final b9.a_2 onItemClick;
-    public final Config contentPadding;
+    public final FocusChain contentPadding;
     public final List items;
     public final List visibleItems;
 
-    public FilterTabItems(UiState state, PlaylistViewModel navigator, q1.s_2 pageItemsLayout, y.q_2 sortState, q1.s_2 itemModifier, b9.a_2 onItemClick, Config contentPadding, List items, List visibleItems, int tabIndex) {
+    public FilterTabItems(UiState state, AppViewModel navigator, q1.s_2 pageItemsLayout, y.q_2 sortState, q1.s_2 itemModifier, b9.a_2 onItemClick, FocusChain contentPadding, List items, List visibleItems, int tabIndex) {
         super();
         this.tabIndex = tabIndex;
         this.state = state;

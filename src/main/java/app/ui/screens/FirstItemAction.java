@@ -3,7 +3,6 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import lazylist.ListItemState;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ implements Function0 {
                     String key = immersiveShelf.key;
                     // Only a single item is requested for the shelf.
                     Integer count = 1;
-                    ListItemState position = (ListItemState) CollectionsKt.first(this.positions);
+                    y.q_2 position = (y.q_2) CollectionsKt.first(this.positions);
                     this.controller.launchFetch(key, count, position);
                 }
                 return Unit.INSTANCE;
@@ -46,7 +45,7 @@ implements Function0 {
                 if (immersiveShelf != null) {
                     String key = immersiveShelf.key;
                     Integer count = 1;
-                    ListItemState position = (ListItemState) CollectionsKt.first(this.positions);
+                    y.q_2 position = (y.q_2) CollectionsKt.first(this.positions);
                     this.controller.launchFetch(key, count, position);
                 }
                 return Unit.INSTANCE;

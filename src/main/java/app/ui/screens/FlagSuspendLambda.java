@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import m8.Unit;
 
 /**
  * Suspend lambda that hands back the boolean it was invoked with.
@@ -17,7 +16,7 @@ public final class FlagSuspendLambda extends t8.i_2 implements b9.e_2 {
         Boolean value = (Boolean) p1;
         // Each call builds a fresh instance carrying the value, so separate calls do not share the
         // flag.
-        return ( (FlagSuspendLambda) o ( value, (r8.c_2) p2 ) ).r ( Unit.INSTANCE );
+        return ( (FlagSuspendLambda) o ( value, (r8.c_2) p2 ) ).r ( m8.n_2.a );
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.ui.screens;
 import app.catalog.CatalogItem;
 import java.util.List;
 import java.util.Map;
-import m8.Unit;
-import z0.MutableState;
 
 /**
  * Focus callback shared by two uses chosen by kind: 0 reacts to a catalog item gaining or losing
@@ -15,14 +13,14 @@ public final class FocusCallback implements b9.c_2 {
     public final Object target;
     public final int index;
     public final Object host;
-    public final MutableState textState;
+    public final z0.x0_2 textState;
     public final Object extra;
     public final Object lookup;
 
     /**
      * Kind 0; when the item gains focus, textState and extra both receive its key.
      */
-    public FocusCallback ( CatalogItem p1, int p2, AppViewModel p3, MutableState p4, MutableState p5, z0.c1_2 p6 ) {
+    public FocusCallback ( CatalogItem p1, int p2, AppViewModel p3, z0.x0_2 p4, z0.x0_2 p5, z0.c1_2 p6 ) {
         this.kind = 0;
         this.target = p1;
         this.index = p2;
@@ -35,7 +33,7 @@ public final class FocusCallback implements b9.c_2 {
     /**
      * Kind 1; here textState holds the FocusTarget currently marked, not text.
      */
-    public FocusCallback ( FocusTarget p1, FocusGrid p2, int p3, q1.s_2 p4, MutableState p5, Map p6 ) {
+    public FocusCallback ( FocusTarget p1, FocusGrid p2, int p3, q1.s_2 p4, z0.x0_2 p5, Map p6 ) {
         this.kind = 1;
         this.target = p1;
         this.host = p2;
@@ -51,10 +49,10 @@ public final class FocusCallback implements b9.c_2 {
             case 0: {
                 CatalogItem entry = (CatalogItem) this.target;
                 AppViewModel viewModel = (AppViewModel) this.host;
-                MutableState actionState = (MutableState) this.extra;
+                z0.x0_2 actionState = (z0.x0_2) this.extra;
                 z0.c1_2 selectedIndexState = (z0.c1_2) this.lookup;
                 q1.y_2 focusState = (q1.y_2) p1;
-                c9.Intrinsics.checkNotNullParameter ( focusState, "focus" );
+                c9.k_2.e ( focusState, "focus" );
                 // On gain, both states take this entry's key, the selected index moves to index,
                 // and the item is queued.
                 if ( focusState.a() ) {
@@ -62,12 +60,12 @@ public final class FocusCallback implements b9.c_2 {
                     actionState.setValue ( entry.key );
                     LoadingIndicator.setIntState ( selectedIndexState, this.index );
                     viewModel.queueItem ( entry, this.index );
-                } else if ( c9.Intrinsics.areEqual ( (String) this.textState.getValue(), entry.key ) ) {
+                } else if ( c9.k_2.a ( (String) this.textState.getValue(), entry.key ) ) {
                     // The text is cleared only while it still holds this entry's key, so an entry
                     // that already gained focus keeps its own key.
                     this.textState.setValue ( "" );
                 }
-                return Unit.INSTANCE;
+                return m8.n_2.a;
             }
             default: {
                 FocusTarget current = (FocusTarget) this.target;
@@ -75,7 +73,7 @@ public final class FocusCallback implements b9.c_2 {
                 q1.s_2 left = (q1.s_2) this.extra;
                 Map requesters = (Map) this.lookup;
                 q1.m_2 focusProperties = (q1.m_2) p1;
-                c9.Intrinsics.checkNotNullParameter ( focusProperties, "$this$focusProperties" );
+                c9.k_2.e ( focusProperties, "$this$focusProperties" );
                 q1.s_2 right = q1.s_2.c;
                 focusProperties.f ( right );
                 // Only the target equal to textState's value takes its requester from the grid's
@@ -98,7 +96,7 @@ public final class FocusCallback implements b9.c_2 {
                     right = nextRequester;
                 }
                 focusProperties.e ( right );
-                return Unit.INSTANCE;
+                return m8.n_2.a;
             }
         }
     }

@@ -1,16 +1,12 @@
 package app.ui.screens;
 
 import app.ui.compose.CanvasDrawContext;
-import b9.Function0;
-import b9.Function1;
-import c9.Intrinsics;
-import m8.Unit;
 
 /**
  * kind 0 sets focus properties. Any other kind draws path with paint, optionally mirrored. The
  * Object fields are cast per kind, so arguments of the wrong type fail with ClassCastException.
  */
-public final class FocusOrKeyAction implements Function1 {
+public final class FocusOrKeyAction implements b9.c_2 {
     public final int kind;
     public final Object target;
     public final boolean reverse;
@@ -33,7 +29,7 @@ public final class FocusOrKeyAction implements Function1 {
                 q1.s_2 nextFocus = (q1.s_2) this.next;
                 q1.s_2 previousFocus = (q1.s_2) this.previous;
                 q1.m_2 properties = (q1.m_2) receiver;
-                Intrinsics.e(properties, "$this$focusProperties");
+                c9.k_2.e(properties, "$this$focusProperties");
                 properties.f(targetFocus);
                 q1.s_2 defaultFocus = q1.s_2.c;
                 properties.c(defaultFocus);
@@ -44,10 +40,10 @@ public final class FocusOrKeyAction implements Function1 {
                 }
                 properties.h(nextFocus);
                 properties.e(previousFocus);
-                return Unit.a;
+                return m8.n_2.a;
             }
             default: {
-                Function0 isVisible = (Function0) this.target;
+                b9.a_2 isVisible = (b9.a_2) this.target;
                 s1.f_2 path = (s1.f_2) this.next;
                 s1.l_2 paint = (s1.l_2) this.previous;
                 k2.l0_2 drawScope = (k2.l0_2) receiver;
@@ -72,7 +68,7 @@ public final class FocusOrKeyAction implements Function1 {
                         canvasScope.e(path, paint);
                     }
                 }
-                return Unit.a;
+                return m8.n_2.a;
             }
         }
     }

@@ -6,9 +6,9 @@ package app.ui.screens;
  */
 public final class FocusPropertiesApplier2 implements b9.c_2 {
     public final int mode;
-    public final Config target;
+    public final FocusChain target;
 
-    public FocusPropertiesApplier2(Config target, int mode) {
+    public FocusPropertiesApplier2(FocusChain target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -31,8 +31,8 @@ public final class FocusPropertiesApplier2 implements b9.c_2 {
                     // Direction 5 sets b only with a target for which hasValidFocusTarget holds.
                     // Direction 4 sets b regardless of target.
                     if (direction == 5) {
-                        Config target = this.target;
-                        if (target != null && Config.hasValidFocusTarget(target)) {
+                        FocusChain target = this.target;
+                        if (target != null && FocusChain.hasValidFocusTarget(target)) {
                             changes.b = true;
                         }
                     }
@@ -45,7 +45,7 @@ public final class FocusPropertiesApplier2 implements b9.c_2 {
                 {
                     q1.m_2 properties = (q1.m_2) value;
                     c9.k_2.e(properties, "$this$focusProperties");
-                    Config target = this.target;
+                    FocusChain target = this.target;
                     q1.s_2 focusRequester;
                     // Falls back to q1.s_2.b when there is no target or it has no main requester.
                     if (target == null || (focusRequester = target.mainFocusRequester) == null) {

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.ItemFilterCoroutine;
 import java.util.ArrayList;
 import java.util.List;
-import m8.Unit;
-import z0.MutableState;
 
 /**
  * Key grid body: letter and digit keys first, then the action rows, then the item filter keyed on
@@ -15,17 +13,17 @@ import z0.MutableState;
 public final class GridContent implements b9.f_2 {
     public final h3.c_2 density;
     public final List items;
-    public final LayoutMode textStyle;
+    public final UiMetrics textStyle;
     public final List rows;
     public final float spacing;
     public final List focusTargets;
-    public final MutableState focusState;
+    public final z0.x0_2 focusState;
     public final ArrayList keys;
     public final b9.a_2 onKeyClick;
     public final b9.c_2 onFocusMove;
     public final ArrayList weights;
 
-    public GridContent ( h3.c_2 p1, List p2, LayoutMode p3, List p4, float p5, List p6, MutableState p7, ArrayList p8, b9.a_2 p9, b9.c_2 p10, ArrayList p11 ) {
+    public GridContent ( h3.c_2 p1, List p2, UiMetrics p3, List p4, float p5, List p6, z0.x0_2 p7, ArrayList p8, b9.a_2 p9, b9.c_2 p10, ArrayList p11 ) {
         this.density = p1;
         this.items = p2;
         this.textStyle = p3;
@@ -45,14 +43,14 @@ public final class GridContent implements b9.f_2 {
         z0.q_2 composer = (z0.q_2) p2;
         int changedFlags = (Integer) p3;
         l1.g_2 centerVertically = l1.c_2.r;
-        c9.Intrinsics.checkNotNullParameter ( bwc, "$this$BoxWithConstraints" );
+        c9.k_2.e ( bwc, "$this$BoxWithConstraints" );
         // The change bits for bwc are derived here only when the caller left them unset.
         if ( ( changedFlags & 6 ) == 0 ) {
             changedFlags |= composer.f ( bwc ) ? 4 : 2;
         }
         if ( composer.S ( changedFlags & 1, ( changedFlags & 19 ) != 18 ) ) {
             float gap = 4;
-            long fontSize = this.textStyle.fontSize;
+            long fontSize = this.textStyle.buttonText;
             float cell = 20 + this.density.F ( fontSize );
             // n cells of width cell fit with n-1 gaps when n*cell+(n-1)*gap <= width, hence the
             // gap added on top. With width 300 and cell 44, 304/48 truncates to 6.
@@ -82,7 +80,7 @@ public final class GridContent implements b9.f_2 {
             fn = k2.i_2.d;
             z0.b_2.B ( fn, rt, composer );
             fn = k2.i_2.f;
-            if ( composer.S || !c9.Intrinsics.areEqual ( composer.P(), cuKey ) ) {
+            if ( composer.S || !c9.k_2.a ( composer.P(), cuKey ) ) {
                 a0.u_2.I ( cuKey, composer, cuKey, fn );
             }
             fn = k2.i_2.c;
@@ -101,7 +99,7 @@ public final class GridContent implements b9.f_2 {
             z0.b_2.B ( k2.i_2.e, columnPolicy, composer );
             z0.b_2.B ( k2.i_2.d, columnLocals, composer );
             fn = k2.i_2.f;
-            if ( composer.S || !c9.Intrinsics.areEqual ( composer.P(), columnKey ) ) {
+            if ( composer.S || !c9.k_2.a ( composer.P(), columnKey ) ) {
                 a0.u_2.I ( columnKey, composer, columnKey, fn );
             }
             z0.b_2.B ( k2.i_2.c, columnModifier, composer );
@@ -128,7 +126,7 @@ public final class GridContent implements b9.f_2 {
                 z0.b_2.B ( k2.i_2.e, rowPol, composer );
                 z0.b_2.B ( k2.i_2.d, rcl, composer );
                 fn = k2.i_2.f;
-                if ( composer.S || !c9.Intrinsics.areEqual ( composer.P(), rowKey ) ) {
+                if ( composer.S || !c9.k_2.a ( composer.P(), rowKey ) ) {
                     a0.u_2.I ( rowKey, composer, rowKey, fn );
                 }
                 z0.b_2.B ( k2.i_2.c, rowMod, composer );
@@ -190,14 +188,14 @@ public final class GridContent implements b9.f_2 {
                 z0.b_2.B ( k2.i_2.e, keyRowPolicy, composer );
                 z0.b_2.B ( k2.i_2.d, keyRowLocals, composer );
                 fn = k2.i_2.f;
-                if ( composer.S || !c9.Intrinsics.areEqual ( composer.P(), keyRowKey ) ) {
+                if ( composer.S || !c9.k_2.a ( composer.P(), keyRowKey ) ) {
                     a0.u_2.I ( keyRowKey, composer, keyRowKey, fn );
                 }
                 z0.b_2.B ( k2.i_2.c, keyRowModifier, composer );
                 composer.b0 ( -1929116927 );
                 int nextKeyIdx = 0;
                 for ( Object keyEntry : row ) {
-                    KeyAction action = (KeyAction) keyEntry;
+                    KeyboardKey action = (KeyboardKey) keyEntry;
                     int index = nextKeyIdx++;
                     // keys, weights and focusTargets are indexed like rows. Each must have a list
                     // for every row, with at least as many entries as that row.
@@ -223,7 +221,7 @@ public final class GridContent implements b9.f_2 {
                         composer.l0 ( cont );
                     }
                     // Only the Confirm key passes true as the fourth argument.
-                    LoadingIndicator.SelectableItem ( label, onKeyAction, androidx.compose.ui.focus.a_2.a ( keyModifier, (b9.c_2) cont ), action == KeyAction.Confirm, composer, 0, 0 );
+                    LoadingIndicator.SelectableItem ( label, onKeyAction, androidx.compose.ui.focus.a_2.a ( keyModifier, (b9.c_2) cont ), action == KeyboardKey.Confirm, composer, 0, 0 );
                 }
                 composer.p ( false );
                 composer.p ( true );
@@ -238,10 +236,10 @@ public final class GridContent implements b9.f_2 {
                 block = new ItemFilterCoroutine ( items, null, 3 );
                 composer.l0 ( block );
             }
-            z0.b_2.g ( (b9.e_2) block, Unit.INSTANCE, composer );
+            z0.b_2.g ( (b9.e_2) block, m8.n_2.a, composer );
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return m8.n_2.a;
     }
 }

@@ -104,7 +104,7 @@ public final class HeaderContent implements b9.e_2 {
                         // The key hash is written only when S is set or the stored value differs
                         // from hash.
                         if ($composer.S || !c9.k_2.a($composer.P(), hash)) {
-                            app.ui.compose.CollectionUtils.updateCompositeKeyHash(hash, $composer, hash, updateKeyHash);
+                            a0.u_2.I(hash, $composer, hash, updateKeyHash);
                         }
                         z0.b_2.B(k2.i_2.c, column2, $composer);
                         l1.q_2 fillWidth2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(l1.n_2.b,

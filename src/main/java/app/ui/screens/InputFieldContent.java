@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.ui.components.IndexedLambda;
+import app.catalog.UiCallbacks;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -60,7 +60,7 @@ public final class InputFieldContent implements b9.e_2 {
                             // This is built only when P() returns the z0.m_2.a marker. Otherwise
                             // the instance stored through l0 is reused, so the element below gets
                             // the same lambda on later passes.
-                            remembered = new IndexedLambda(7);
+                            remembered = new UiCallbacks(7);
                             composer.l0(remembered);
                         }
                         b9.c_2 clearSemantics = (b9.c_2) remembered;

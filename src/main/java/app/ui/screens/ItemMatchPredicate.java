@@ -1,8 +1,6 @@
 package app.ui.screens;
 
-import data.Repository;
 import data.VisibleItem;
-import functions.ClickAction;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -10,12 +8,12 @@ import java.util.Iterator;
  * Returns false when disabled or when nothing is visible. Otherwise it compares this index against
  * each visible item's index, stopping at the first match.
  */
-public final class ItemMatchPredicate implements ClickAction {
+public final class ItemMatchPredicate implements b9.a_2 {
     public final boolean enabled;
-    public final Repository repository;
+    public final y.q_2 repository;
     public final int index;
 
-    public ItemMatchPredicate(boolean z, Repository repository, int i) {
+    public ItemMatchPredicate(boolean z, y.q_2 repository, int i) {
         this.enabled = z;
         this.repository = repository;
         this.index = i;
@@ -23,7 +21,7 @@ public final class ItemMatchPredicate implements ClickAction {
 
     // True when the item with this index is among the visible items.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         if (this.enabled) {
             Object items = this.repository.getLayoutInfo().visibleItems;
             if (!((Collection) items).isEmpty()) {

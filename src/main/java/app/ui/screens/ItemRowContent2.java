@@ -15,12 +15,12 @@ public final class ItemRowContent2 implements b9.g_2 {
     public final y.q_2 listState;
     public final q1.s_2 focusRequester;
     public final b9.a_2 onClick;
-    public final Config config;
+    public final FocusChain config;
     public final List items;
     public final List badges;
 
     public ItemRowContent2(List families, Map titles, UiState uiState, AppViewModel viewModel, y.q_2 listState,
-            q1.s_2 focusRequester, b9.a_2 onClick, Config config, List items, List badges) {
+            q1.s_2 focusRequester, b9.a_2 onClick, FocusChain config, List items, List badges) {
         this.families = families;
         this.titles = titles;
         this.uiState = uiState;
@@ -59,7 +59,7 @@ public final class ItemRowContent2 implements b9.g_2 {
             String id = category.id;
             String title = (String) n8.x_2.Y(name, titles);
             UiState uiState = this.uiState;
-            boolean selected = c9.k_2.a(uiState.selectedCategoryId, id);
+            boolean selected = c9.k_2.a(uiState.category, id);
             AppViewModel viewModel = this.viewModel;
             // The click lambda is rebuilt when viewModel or category changed, or when nothing is
             // stored yet. Otherwise the stored one is reused.
@@ -72,7 +72,7 @@ public final class ItemRowContent2 implements b9.g_2 {
             b9.a_2 onSelect = (b9.a_2) remembered;
             // The first rows of the list come before the category rows.
             int position = index + 3;
-            boolean selectedNow = c9.k_2.a(uiState.selectedCategoryId, id);
+            boolean selectedNow = c9.k_2.a(uiState.category, id);
             // categoryFocus and scrollOnFocus must receive the same position; index 0 gives 3.
             HomeScreens.CategoryTab(title, selected, onSelect,
                     HomeComponents.scrollOnFocus(HomeScreens.categoryFocus(focusRequester, this.onClick, config, items, position, selectedNow),

@@ -2,9 +2,6 @@ package app.ui.screens;
 
 import android.view.KeyEvent;
 
-import b9.Function0;
-import b9.Function1;
-import c9.Intrinsics;
 import app.catalog.CatalogItem;
 import java.util.List;
 
@@ -12,7 +9,7 @@ import java.util.List;
  * Two key handlers chosen by kind. Kind 0 handles up and down for a list; any other kind activates
  * an item on the center or enter keys.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements b9.c_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -34,7 +31,7 @@ public final class KeyEventHandler implements Function1 {
                 KeyEvent keyEvent = ((c2.b_2) event).a;
                 List list = (List) this.payload;
                 q1.s_2 controller = (q1.s_2) this.target;
-                Intrinsics.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                c9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 int action = keyEvent.getAction();
                 boolean consumed = false;
                 // Kind 0 only reacts to key-down (action 0). Other actions return false, so they
@@ -49,7 +46,7 @@ public final class KeyEventHandler implements Function1 {
                         consumed = true;
                         // Down is consumed even when the list is empty or the state is busy. This
                         // keeps focus from moving on while nothing can be handled.
-                        if (list.isEmpty() || ((UiState) this.state).busy) {
+                        if (list.isEmpty() || ((UiState) this.state).isLoading) {
                             return Boolean.valueOf(consumed);
                         }
                         return Boolean.valueOf(ChipLayouts.canNavigateBack(list, (UiState) this.state, controller, (z0.c1_2) this.handled));
@@ -58,7 +55,7 @@ public final class KeyEventHandler implements Function1 {
                 return Boolean.valueOf(consumed);
             default:
                 KeyEvent keyEvent2 = ((c2.b_2) event).a;
-                Intrinsics.e(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                c9.k_2.e(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 int keyCode = keyEvent2.getKeyCode();
                 // D-pad left is handled separately from the center / enter keys
                 if (keyCode != 21) {
@@ -67,11 +64,11 @@ public final class KeyEventHandler implements Function1 {
                         // return true, so neither reaches another handler.
                         if (keyEvent2.getAction() == 1) {
                             this.handled.setValue(Boolean.TRUE);
-                            ((Function1) this.target).a((CatalogItem) this.payload);
+                            ((b9.c_2) this.target).a((CatalogItem) this.payload);
                         }
                         return Boolean.valueOf(true);
                     }
-                } else if (keyEvent2.getAction() != 0 || ((Boolean) ((Function0) this.state).b()).booleanValue()) {
+                } else if (keyEvent2.getAction() != 0 || ((Boolean) ((b9.a_2) this.state).b()).booleanValue()) {
                     return Boolean.valueOf(true);
                 }
                 // Any other key, and a left key-down the state function declines, is not consumed.

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.view.KeyEvent;
 
-import app.ui.focus.BooleanAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +95,7 @@ public final class KeyEventHandler2 implements Function1 {
                 // Every other action of that key is consumed.
                 if (!isTv && PlayerControls.isShown(controlsVisible) && keyCode == 21 && (focusChain != null ? focusChain.pendingCallback : null) != null) {
                     if (keyEvent.getAction() == 0) {
-                        BooleanAction action = focusChain.pendingCallback;
+                        b7.e_2 action = focusChain.pendingCallback;
                         if (action == null || !((Boolean) action.invoke())) {
                             return Boolean.FALSE;
                         }

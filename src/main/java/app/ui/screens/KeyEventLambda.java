@@ -2,15 +2,12 @@ package app.ui.screens;
 
 import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.lang.Unit;
-import app.ui.functions.ValueCallback;
-import app.util.Intrinsics;
 
 /**
  * Passes key events to the controller with a direction: kind 0 sends -1, and every other kind
  * sends 1.
  */
-public final class KeyEventLambda implements ValueCallback {
+public final class KeyEventLambda implements b9.c_2 {
     public final SeekKeyController handler;
     public final ExoPlayer player;
     public final int kind;
@@ -22,22 +19,22 @@ public final class KeyEventLambda implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object a(Object p0) {
         int kind = this.kind;
         // A null event is rejected by checkNotNullParameter before the handler runs.
         KeyEvent event = (KeyEvent) p0;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(event, "it");
+                c9.k_2.e(event, "it");
                 this.handler.processKeyEvent(player, event, -1);
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(event, "it");
+                c9.k_2.e(event, "it");
                 this.handler.processKeyEvent(player, event, 1);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return m8.n_2.a;
     }
 }

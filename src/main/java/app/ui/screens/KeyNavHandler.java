@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.view.KeyEvent;
 
-import focus.FocusHandle;
 import input.ComposeKeyEvent;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -10,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import lazygrid.GridItemInfo;
-import lazygrid.GridItemScope;
-import lazygrid.ListState;
 import app.catalog.CatalogItem;
 import runtime.FrameAwaiter;
 import runtime.FrameClock;
@@ -48,7 +45,7 @@ implements Function1 {
      * The item scope argument is not stored, so only the list state, catalog item and focus handle
      * reach invoke.
      */
-    public KeyNavHandler(ListState listState, GridItemScope itemScope, CatalogItem catalogItem, FocusHandle focusHandle) {
+    public KeyNavHandler(z.t_2 listState, z.k_2 itemScope, CatalogItem catalogItem, q1.s_2 focusHandle) {
         this.kind = 0;
         this.first = listState;
         this.second = catalogItem;
@@ -80,10 +77,10 @@ implements Function1 {
             case 0: {
                 // The argument must be a ComposeKeyEvent, or the cast throws.
                 KeyEvent keyEvent = ((ComposeKeyEvent) object).nativeKeyEvent;
-                ListState listState = (ListState) this.first;
+                z.t_2 listState = (z.t_2) this.first;
                 // Key down of the up arrow
                 if (keyEvent.getKeyCode() == 19 && keyEvent.getAction() == 0) {
-                    Object visibleItems = listState.layoutInfo().visibleItems;
+                    Object visibleItems = listState.g().visibleItems;
                     CatalogItem catalogItem = (CatalogItem) this.second;
                     Iterator iterator = ((Iterable) visibleItems).iterator();
                     Object candidate;
@@ -124,10 +121,10 @@ implements Function1 {
                         // Focus moves up only while the list index is 0 or 1. Deeper scroll
                         // positions return false.
                         if (listState.scrollPosition.indexState.getIntValue() <= 1) {
-                            FocusHandle focusHandle = (FocusHandle) this.third;
+                            q1.s_2 focusHandle = (q1.s_2) this.third;
                             Object result;
                             try {
-                                result = FocusHandle.requestFocus(focusHandle);
+                                result = q1.s_2.b(focusHandle);
                             } catch (Throwable e) {
                                 result = ResultKt.createFailure(e);
                             }

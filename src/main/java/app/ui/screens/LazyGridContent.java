@@ -3,16 +3,11 @@ package app.ui.screens;
 import app.catalog.CatalogItem;
 import app.catalog.ContentKind;
 import app.catalog.Episode;
-import app.lang.Unit;
-import app.lazy.ListState;
 import app.model.ActionHandle;
 import app.repository.Repository;
 import app.offline.SwitchingLambda;
-import app.ui.functions.ValueCallback;
 import app.screen.CallbackLambda;
-import app.ui.runtime.ComposableLambda;
 import app.ui.runtime.ComposeCallbacks;
-import app.util.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,14 +15,14 @@ import java.util.List;
  * seasons row and episodes, then the navigation item, then for movies the related header and
  * items.
  */
-public final class LazyGridContent implements ValueCallback {
+public final class LazyGridContent implements b9.c_2 {
     public final CatalogItem category;
     public final List seasons;
     public final List episodes;
     public final UiState item;
     public final List moreLikeThis;
-    public final ListState navController;
-    public final Config actions;
+    public final z.t_2 navController;
+    public final FocusChain actions;
     public final Episode sort;
     public final AppViewModel navigator;
     public final ActionHandle headerModifier;
@@ -44,8 +39,8 @@ public final class LazyGridContent implements ValueCallback {
         List episodes,
         UiState item,
         List moreLikeThis,
-        ListState navController,
-        Config actions,
+        z.t_2 navController,
+        FocusChain actions,
         Episode sort,
         AppViewModel navigator,
         ActionHandle headerModifier,
@@ -75,13 +70,13 @@ public final class LazyGridContent implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object a(Object p0) {
         app.lazy.LazyScope scope = (app.lazy.LazyScope) p0;
-        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        c9.k_2.e(scope, "$this$LazyVerticalGrid");
 
         // Overview header
         ComposeMapper headerSpan = new ComposeMapper(4);
-        ComposableLambda headerContent = new ComposableLambda(
+        h1.e_2 headerContent = new h1.e_2(
             new OverviewItemContent(
                 navController, actions, category, sort, item,
                 navigator, headerModifier, footerModifier
@@ -94,7 +89,7 @@ public final class LazyGridContent implements ValueCallback {
         // Series: seasons row, then episodes
         if (category.kind == ContentKind.Series && !seasons.isEmpty()) {
             ComposeMapper seasonSpan = new ComposeMapper(5);
-            ComposableLambda seasonRow = new ComposableLambda(
+            h1.e_2 seasonRow = new h1.e_2(
                 new DetailContentLambda(navController, listener, colors, seasons, locals, 2),
                 true, -864259326
             );
@@ -110,7 +105,7 @@ public final class LazyGridContent implements ValueCallback {
             CallbackLambda itemKey = new CallbackLambda(24, keyMapper, episodes);
             ContentTypeSelector typeMapper = new ContentTypeSelector(episodes, 19);
 
-            ComposableLambda episodeRow = new ComposableLambda(
+            h1.e_2 episodeRow = new h1.e_2(
                 new EpisodeListItem(episodes, item, navController, flags, modifier, navigator, category),
                 true, -1942245546
             );
@@ -125,7 +120,7 @@ public final class LazyGridContent implements ValueCallback {
         }
 
         ComposeMapper navSpan = new ComposeMapper(6);
-        ComposableLambda navContent = new ComposableLambda(
+        h1.e_2 navContent = new h1.e_2(
             new NavigationItemContent(item, navigator, 1),
             true, -2035269210
         );
@@ -135,7 +130,7 @@ public final class LazyGridContent implements ValueCallback {
         // Movies: "more like this" header and its items
         if (category.kind == ContentKind.Movies && item.details != null && !moreLikeThis.isEmpty()) {
             ComposeMapper relatedSpan = new ComposeMapper(7);
-            ComposableLambda relatedRow = new ComposableLambda(
+            h1.e_2 relatedRow = new h1.e_2(
                 new SwitchingLambda(6, navController, moreLikeThis),
                 true, 1409330800
             );
@@ -148,7 +143,7 @@ public final class LazyGridContent implements ValueCallback {
             CallbackLambda relItemKey = new CallbackLambda(25, relKeyMapper, moreLikeThis);
             ContentTypeSelector relTypeMapper = new ContentTypeSelector(moreLikeThis, 20);
 
-            ComposableLambda relRow = new ComposableLambda(
+            h1.e_2 relRow = new h1.e_2(
                 new ContentSectionLambda(moreLikeThis, navigator, navController, 5),
                 true, -1942245546
             );
@@ -162,6 +157,6 @@ public final class LazyGridContent implements ValueCallback {
             );
         }
 
-        return Unit.INSTANCE;
+        return m8.n_2.a;
     }
 }

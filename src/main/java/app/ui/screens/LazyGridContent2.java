@@ -2,15 +2,12 @@ package app.ui.screens;
 
 import app.screen.CallbackLambda;
 import app.ui.compose.ContentLambda;
-import b9.Function1;
-import c9.Intrinsics;
 import java.util.List;
-import m8.Unit;
 
-public final class LazyGridContent2 implements Function1 {
+public final class LazyGridContent2 implements b9.c_2 {
     public final List items;
     public final UiState state;
-    public final PlaylistViewModel viewModel;
+    public final AppViewModel viewModel;
     public final z.t_2 scroll;
     public final int columns;
     public final q1.s_2 header;
@@ -23,7 +20,7 @@ public final class LazyGridContent2 implements Function1 {
     public final q1.s_2 padding;
     public final q1.s_2 span;
 
-    public LazyGridContent2(List items, UiState state, PlaylistViewModel viewModel, z.t_2 scroll, int columns, q1.s_2 header, q1.s_2 footer, z0.x0_2 focus, z0.x0_2 selection, z0.c1_2 arrangement, boolean reverse, q1.s_2 spacing, q1.s_2 padding, q1.s_2 span) {
+    public LazyGridContent2(List items, UiState state, AppViewModel viewModel, z.t_2 scroll, int columns, q1.s_2 header, q1.s_2 footer, z0.x0_2 focus, z0.x0_2 selection, z0.c1_2 arrangement, boolean reverse, q1.s_2 spacing, q1.s_2 padding, q1.s_2 span) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;
@@ -43,13 +40,13 @@ public final class LazyGridContent2 implements Function1 {
     @Override
     public final Object a(Object receiver) {
         z.i_2 gridScope = (z.i_2) receiver;
-        Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
+        c9.k_2.e(gridScope, "$this$LazyVerticalGrid");
         List list = this.items;
         boolean isEmpty = list.isEmpty();
         UiState uiState = this.state;
         // The empty-state item is added only when the list is empty and the state is not busy, not
         // pending and has no error. A load in progress or an error adds no empty-state item.
-        if (isEmpty && !uiState.busy && !uiState.catalogPending && uiState.error == null) {
+        if (isEmpty && !uiState.isLoading && !uiState.catalogLoading && uiState.error == null) {
             ComposeMapper composeMapper = new ComposeMapper(2);
             n.d0_2.q(gridScope, null, composeMapper, new h1.e_2(new SettingsListContent(uiState, 6), true, 192833245), 5);
         }
@@ -63,6 +60,6 @@ public final class LazyGridContent2 implements Function1 {
         // The same list backs the keys, the content types and the item rows, so all three agree on
         // the index.
         gridScope.p(size, callbackLambda, null, contentTypeSelector, new h1.e_2(itemRowContent, true, -1942245546));
-        return Unit.a;
+        return m8.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.catalog.Catalog;
 import app.catalog.CatalogItem;
 import app.catalog.Category;
-import app.catalog.ChannelGrouping;
+import app.catalog.StreamGrouper;
 import app.catalog.ContentKind;
 import app.catalog.ResultMapper;
 import app.catalog.UiCallbacks;
@@ -27,10 +27,10 @@ public final class LibraryStateLoader extends t8.i_2 implements b9.e_2 {
     public final String searchQuery;
     public final Catalog folderState;
     public final ContentKind mode;
-    public final PlaylistViewModel host;
+    public final AppViewModel host;
     public final List recentItems;
 
-    public LibraryStateLoader(Catalog sourceState, String searchQuery, Catalog folderState, ContentKind mode, PlaylistViewModel host, List recentItems, r8.c_2 completion) {
+    public LibraryStateLoader(Catalog sourceState, String searchQuery, Catalog folderState, ContentKind mode, AppViewModel host, List recentItems, r8.c_2 completion) {
         super(2, completion);
         this.sourceState = sourceState;
         this.searchQuery = searchQuery;
@@ -118,7 +118,7 @@ public final class LibraryStateLoader extends t8.i_2 implements b9.e_2 {
         Catalog catalog = Catalog.withItems(folderState, allItems);
         // Live channels are additionally grouped by their categories
         if (mode == ContentKind.Live) {
-            groups = ChannelGrouping.group(new LiveChannelLookup(allItems, context), folderState.categories);
+            groups = StreamGrouper.groupChannels(new ItemListAdapter(allItems, context), folderState.categories);
         }
         k9.x_2.i(context);
         // In Live mode groups was replaced above, so seasonsByShow comes from the channel grouping

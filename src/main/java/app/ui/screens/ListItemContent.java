@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import model.Channel;
+import app.catalog.CatalogItem;
 
 /**
  * Body for one row: n gets the item scope, the row index, the composer and the change flags, and
@@ -12,7 +12,7 @@ import model.Channel;
 public final class ListItemContent implements b9.g_2 {
     public final List items;
     public final y.q_2 repository;
-    public final PlaylistViewModel playlistViewModel;
+    public final AppViewModel playlistViewModel;
     public final UiState uiState;
     public final z0.x0_2 focusState;
     public final z0.x0_2 queryState;
@@ -29,7 +29,7 @@ public final class ListItemContent implements b9.g_2 {
     public final q1.s_2 onPlay;
     public final q1.s_2 onFavorite;
 
-    public ListItemContent(List list, y.q_2 repository, PlaylistViewModel viewModel, UiState uiState, z0.x0_2 focusState, z0.x0_2 queryState, z0.c1_2 callbacks, ListConfig config, z0.d1_2 timer, int columnCount, q1.s_2 onSelect, q1.s_2 onOpen, boolean enabled, z.t_2 listState, List labels, q1.s_2 onBack, q1.s_2 onPlay, q1.s_2 onFavorite) {
+    public ListItemContent(List list, y.q_2 repository, AppViewModel viewModel, UiState uiState, z0.x0_2 focusState, z0.x0_2 queryState, z0.c1_2 callbacks, ListConfig config, z0.d1_2 timer, int columnCount, q1.s_2 onSelect, q1.s_2 onOpen, boolean enabled, z.t_2 listState, List labels, q1.s_2 onBack, q1.s_2 onPlay, q1.s_2 onFavorite) {
         this.items = list;
         this.repository = repository;
         this.playlistViewModel = viewModel;
@@ -71,7 +71,7 @@ public final class ListItemContent implements b9.g_2 {
         // 147 = 128+16+2+1. The second argument is false only when those bits equal exactly 146
         // (2|16|128) with bit 0 clear, and then the else branch runs.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            Channel item = (Channel) this.items.get(index);
+            CatalogItem item = (CatalogItem) this.items.get(index);
             composer.b0(-1193079424);
             l1.n_2 companion = l1.n_2.b;
             // Moves index's flag bits (mask 0x70) up to the 0x380 slot of the third parameter and
@@ -100,10 +100,10 @@ public final class ListItemContent implements b9.g_2 {
                 a0.u_2.I(keyHash, composer, keyHash, setKeyHash);
             }
             z0.b_2.B(k2.i_2.c, composed, composer);
-            PlaylistViewModel viewModel = this.playlistViewModel;
+            AppViewModel viewModel = this.playlistViewModel;
             boolean selected = viewModel.isSelected(item);
-            boolean isFavorite = this.uiState.favoriteIds.contains(item.uniqueId);
-            List programs = (List) this.uiState.programsById.get(item.id);
+            boolean isFavorite = this.uiState.favorites.contains(item.uniqueId);
+            List programs = (List) this.uiState.epg.get(item.id);
             // A channel with no entry in programsById gets n8.u_2.i, so ChipRow never receives
             // null.
             if (programs == null) {

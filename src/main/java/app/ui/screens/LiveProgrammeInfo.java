@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import c9.Intrinsics;
 import app.catalog.Programme;
 
 /**
@@ -26,7 +25,7 @@ public final class LiveProgrammeInfo {
         LiveProgrammeInfo liveProgrammeInfo = (LiveProgrammeInfo) obj;
         // Float.compare is used rather than ==, so a NaN progress equals another NaN and 0.0f
         // differs from -0.0f. This keeps equals consistent with hashCode.
-        return Intrinsics.a(this.current, liveProgrammeInfo.current) && Intrinsics.a(this.next, liveProgrammeInfo.next) && Float.compare(this.progress, liveProgrammeInfo.progress) == 0 && this.remainingMinutes == liveProgrammeInfo.remainingMinutes;
+        return c9.k_2.a(this.current, liveProgrammeInfo.current) && c9.k_2.a(this.next, liveProgrammeInfo.next) && Float.compare(this.progress, liveProgrammeInfo.progress) == 0 && this.remainingMinutes == liveProgrammeInfo.remainingMinutes;
     }
 
     @Override

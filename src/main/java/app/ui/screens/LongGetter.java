@@ -2,9 +2,9 @@ package app.ui.screens;
 
 public final class LongGetter implements b9.a_2 {
     public final int $switch_field;
-    public final DataSource player;
+    public final PlaybackRepository player;
 
-    public LongGetter(DataSource playlist, int dataSource) {
+    public LongGetter(PlaybackRepository playlist, int dataSource) {
         this.$switch_field = dataSource;
         this.player = playlist;
     }

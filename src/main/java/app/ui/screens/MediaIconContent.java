@@ -1,20 +1,11 @@
 package app.ui.screens;
 
-import a7.PathBuilder;
-import b9.Function2;
-import l1.ModifierCompanion;
-import m8.Unit;
-import s1.ColorValue;
-import s1.SolidBrush;
-import y1.ImagePainter;
-import y1.VectorBuilder;
-import z0.Composer;
 
 /**
  * Draws one of four icons in the ColorValue read from the composer. Variant 0 is Audiotrack, 1 is
  * Subtitles, 2 is FastRewind, and any other value is FastForward.
  */
-public final class MediaIconContent implements Function2 {
+public final class MediaIconContent implements b9.e_2 {
     public final int variant;
     public final float size;
 
@@ -27,15 +18,15 @@ public final class MediaIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+    public final Object h(Object obj, Object obj2) {
+        z0.q_2 composer;
         int changed;
-        ImagePainter vectorPainter;
-        PathBuilder pathBuilder;
+        y1.f_2 vectorPainter;
+        a7.p0_2 pathBuilder;
         // Each icon vector is built on first use and cached in a static field
         switch (this.variant) {
             case 0:
-                composer = (Composer) obj;
+                composer = (z0.q_2) obj;
                 changed = (Integer) obj2;
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
@@ -45,10 +36,10 @@ public final class MediaIconContent implements Function2 {
                     if (vectorPainter == null) {
                         // The path coordinates below are in the 24-unit grid given here. Each
                         // variant uses the same grid.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Audiotrack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        y1.e_2 vectorBuilder = new y1.e_2("Outlined.Audiotrack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tintMode = y1.g0_2.a;
-                        SolidBrush solidBrush = new SolidBrush(ColorValue.b);
-                        pathBuilder = new PathBuilder(3);
+                        s1.n0_2 solidBrush = new s1.n0_2(s1.r_2.b);
+                        pathBuilder = new a7.p0_2(3);
                         pathBuilder.p(12.0f, 3.0f);
                         pathBuilder.v(10.55f);
                         pathBuilder.j(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
@@ -66,18 +57,18 @@ public final class MediaIconContent implements Function2 {
                         pathBuilder.r(2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder.r(-0.9f, 2.0f, -2.0f, 2.0f);
                         pathBuilder.h();
-                        VectorBuilder.a(vectorBuilder, pathBuilder.b, solidBrush);
+                        y1.e_2.a(vectorBuilder, pathBuilder.b, solidBrush);
                         vectorPainter = vectorBuilder.b();
                         // The field is assigned only after the painter is fully built. If building
                         // throws, the field stays null and the next call tries again.
                         r5.c_2.b = vectorPainter;
                     }
                     // Variants 0 and 1 are drawn at exactly size. Variants 2 and 3 add 2 to it.
-                    w0.l0_2.b(vectorPainter, null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.b, this.size), ((ColorValue) composer.j(w0.v_2.a)).a, composer, 48, 0);
+                    w0.l0_2.b(vectorPainter, null, androidx.compose.foundation.layout.d_2.k(l1.n_2.b, this.size), ((s1.r_2) composer.j(w0.v_2.a)).a, composer, 48, 0);
                     break;
                 }
             case 1:
-                composer = (Composer) obj;
+                composer = (z0.q_2) obj;
                 changed = (Integer) obj2;
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
@@ -87,10 +78,10 @@ public final class MediaIconContent implements Function2 {
                     // would make one icon replace the other.
                     vectorPainter = r5.c_2.h;
                     if (vectorPainter == null) {
-                        VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        y1.e_2 vectorBuilder2 = new y1.e_2("Outlined.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tintMode2 = y1.g0_2.a;
-                        SolidBrush solidBrush2 = new SolidBrush(ColorValue.b);
-                        pathBuilder = new PathBuilder(3);
+                        s1.n0_2 solidBrush2 = new s1.n0_2(s1.r_2.b);
+                        pathBuilder = new a7.p0_2(3);
                         pathBuilder.p(20.0f, 4.0f);
                         pathBuilder.n(4.0f, 4.0f);
                         pathBuilder.j(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -127,15 +118,15 @@ public final class MediaIconContent implements Function2 {
                         pathBuilder.v(2.0f);
                         pathBuilder.m(-8.0f);
                         pathBuilder.h();
-                        VectorBuilder.a(vectorBuilder2, pathBuilder.b, solidBrush2);
+                        y1.e_2.a(vectorBuilder2, pathBuilder.b, solidBrush2);
                         vectorPainter = vectorBuilder2.b();
                         r5.c_2.h = vectorPainter;
                     }
-                    w0.l0_2.b(vectorPainter, null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.b, this.size), ((ColorValue) composer.j(w0.v_2.a)).a, composer, 48, 0);
+                    w0.l0_2.b(vectorPainter, null, androidx.compose.foundation.layout.d_2.k(l1.n_2.b, this.size), ((s1.r_2) composer.j(w0.v_2.a)).a, composer, 48, 0);
                     break;
                 }
             case 2:
-                composer = (Composer) obj;
+                composer = (z0.q_2) obj;
                 changed = (Integer) obj2;
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
@@ -145,10 +136,10 @@ public final class MediaIconContent implements Function2 {
                     // first two. Their cache state is independent of the other icons.
                     vectorPainter = r3.a_2.i;
                     if (vectorPainter == null) {
-                        VectorBuilder vectorBuilder3 = new VectorBuilder("Rounded.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        y1.e_2 vectorBuilder3 = new y1.e_2("Rounded.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tintMode3 = y1.g0_2.a;
-                        SolidBrush solidBrush3 = new SolidBrush(ColorValue.b);
-                        pathBuilder = new PathBuilder(3);
+                        s1.n0_2 solidBrush3 = new s1.n0_2(s1.r_2.b);
+                        pathBuilder = new a7.p0_2(3);
                         pathBuilder.p(11.0f, 16.07f);
                         pathBuilder.n(11.0f, 7.93f);
                         pathBuilder.j(0.0f, -0.81f, -0.91f, -1.28f, -1.58f, -0.82f);
@@ -165,19 +156,19 @@ public final class MediaIconContent implements Function2 {
                         pathBuilder.o(-5.77f, 4.07f);
                         pathBuilder.j(-0.57f, 0.4f, -0.57f, 1.24f, 0.0f, 1.64f);
                         pathBuilder.h();
-                        VectorBuilder.a(vectorBuilder3, pathBuilder.b, solidBrush3);
+                        y1.e_2.a(vectorBuilder3, pathBuilder.b, solidBrush3);
                         vectorPainter = vectorBuilder3.b();
                         r3.a_2.i = vectorPainter;
                     }
                     // Drawn 2 units larger than requested. With size 20 the rewind icon is 22 and
                     // Audiotrack is 20.
-                    w0.l0_2.b(vectorPainter, null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.b, this.size + 2), ((ColorValue) composer.j(w0.v_2.a)).a, composer, 48, 0);
+                    w0.l0_2.b(vectorPainter, null, androidx.compose.foundation.layout.d_2.k(l1.n_2.b, this.size + 2), ((s1.r_2) composer.j(w0.v_2.a)).a, composer, 48, 0);
                     break;
                 }
             // Any variant other than 0, 1 or 2 ends up here, so an unexpected value draws
             // FastForward.
             default:
-                composer = (Composer) obj;
+                composer = (z0.q_2) obj;
                 changed = (Integer) obj2;
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
@@ -185,10 +176,10 @@ public final class MediaIconContent implements Function2 {
                 } else {
                     vectorPainter = s0.a_2.p;
                     if (vectorPainter == null) {
-                        VectorBuilder vectorBuilder4 = new VectorBuilder("Rounded.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        y1.e_2 vectorBuilder4 = new y1.e_2("Rounded.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tintMode4 = y1.g0_2.a;
-                        SolidBrush solidBrush4 = new SolidBrush(ColorValue.b);
-                        pathBuilder = new PathBuilder(3);
+                        s1.n0_2 solidBrush4 = new s1.n0_2(s1.r_2.b);
+                        pathBuilder = new a7.p0_2(3);
                         pathBuilder.p(5.58f, 16.89f);
                         pathBuilder.o(5.77f, -4.07f);
                         pathBuilder.j(0.56f, -0.4f, 0.56f, -1.24f, 0.0f, -1.63f);
@@ -205,17 +196,17 @@ public final class MediaIconContent implements Function2 {
                         pathBuilder.o(-5.77f, -4.07f);
                         pathBuilder.j(-0.67f, -0.47f, -1.58f, 0.0f, -1.58f, 0.81f);
                         pathBuilder.h();
-                        VectorBuilder.a(vectorBuilder4, pathBuilder.b, solidBrush4);
+                        y1.e_2.a(vectorBuilder4, pathBuilder.b, solidBrush4);
                         vectorPainter = vectorBuilder4.b();
                         s0.a_2.p = vectorPainter;
                     }
-                    w0.l0_2.b(vectorPainter, null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.b, this.size + 2), ((ColorValue) composer.j(w0.v_2.a)).a, composer, 48, 0);
+                    w0.l0_2.b(vectorPainter, null, androidx.compose.foundation.layout.d_2.k(l1.n_2.b, this.size + 2), ((s1.r_2) composer.j(w0.v_2.a)).a, composer, 48, 0);
                     // Every case ends in break. Without it, the next case would also run and draw
                     // a second icon in the same slot.
                     break;
                 }
         }
         // Unit is returned whether the icon was drawn or skipped.
-        return Unit.a;
+        return m8.n_2.a;
     }
 }

@@ -1,16 +1,14 @@
 package app.ui.screens;
 
-import b9.Function2;
-import c9.Intrinsics;
 import app.catalog.CatalogItem;
 import app.catalog.ContentKind;
-import catalog.Program;
+import app.catalog.Programme;
 
 /**
  * Card for a catalog item: a 16:9 poster with an optional rating chip and badge progress, then the
  * name. When a badge is present, the current programme title is shown too.
  */
-public final class MediaItemCard implements Function2 {
+public final class MediaItemCard implements b9.e_2 {
     public final boolean isActive;
     public final e0.d_2 shape;
     public final float progress;
@@ -69,7 +67,7 @@ public final class MediaItemCard implements Function2 {
             z0.b_2.B(setLocals, columnLocals, composer);
             k2.h_2 setKeyHash = k2.i_2.f;
             // The key hash is written only when S is set or P() differs from the computed key.
-            if (composer.S || !Intrinsics.a(composer.P(), columnKey)) {
+            if (composer.S || !c9.k_2.a(composer.P(), columnKey)) {
                 a0.u_2.I(columnKey, composer, columnKey, setKeyHash);
             }
             k2.h_2 setModifier = k2.i_2.c;
@@ -106,7 +104,7 @@ public final class MediaItemCard implements Function2 {
             }
             z0.b_2.B(setMeasurePolicy, boxMeasure, composer);
             z0.b_2.B(setLocals, boxLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.P(), boxKey)) {
+            if (composer.S || !c9.k_2.a(composer.P(), boxKey)) {
                 a0.u_2.I(boxKey, composer, boxKey, setKeyHash);
             }
             z0.b_2.B(setModifier, boxMaterialized, composer);
@@ -153,7 +151,7 @@ public final class MediaItemCard implements Function2 {
                 }
                 z0.b_2.B(setMeasurePolicy, rowMeasure, composer);
                 z0.b_2.B(setLocals, rowLocals, composer);
-                if (composer.S || !Intrinsics.a(composer.P(), rowKey)) {
+                if (composer.S || !c9.k_2.a(composer.P(), rowKey)) {
                     a0.u_2.I(rowKey, composer, rowKey, setKeyHash);
                 }
                 z0.b_2.B(setModifier, rowMaterialized, composer);
@@ -194,7 +192,7 @@ public final class MediaItemCard implements Function2 {
                 }
                 z0.b_2.B(setMeasurePolicy, textColumnMeasure, composer);
                 z0.b_2.B(setLocals, textLocals, composer);
-                if (composer.S || !Intrinsics.a(composer.P(), textKey)) {
+                if (composer.S || !c9.k_2.a(composer.P(), textKey)) {
                     a0.u_2.I(textKey, composer, textKey, setKeyHash);
                 }
                 z0.b_2.B(setModifier, textMaterialized, composer);
@@ -203,7 +201,7 @@ public final class MediaItemCard implements Function2 {
                 v2.o0_2 titleStyle = ((w0.f3_2) composer.j(typographyKey)).k;
                 w0.e3_2.b(name, null, 0L, 0L, z2.j_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                         110526);
-                Program current = badge.current;
+                Programme current = badge.current;
                 String currentTitle;
                 if (current != null) {
                     currentTitle = current.title;
@@ -232,6 +230,6 @@ public final class MediaItemCard implements Function2 {
         } else {
             composer.V();
         }
-        return m8.Unit.a;
+        return m8.n_2.a;
     }
 }

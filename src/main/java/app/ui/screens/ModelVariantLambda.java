@@ -1,16 +1,12 @@
 package app.ui.screens;
 
 import app.catalog.Details;
-import core.Unit;
-import functions.Function2;
-import runtime.ComposeHelpers;
-import runtime.Composer;
 
 /**
  * The last constructor argument picks the section. Variants 0 and 1 show MovieDetails, 3 shows
  * CreditsSection, and 2 or any other value shows showSynopsis.
  */
-public final class ModelVariantLambda implements Function2 {
+public final class ModelVariantLambda implements b9.e_2 {
     public final int variant;
     public final Details details;
 
@@ -20,34 +16,34 @@ public final class ModelVariantLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object h(Object composer, Object num) {
         switch (this.variant) {
             case 0: {
-                int flags = ComposeHelpers.updateChangedFlags(1);
-                AccountScreens.MovieDetails(this.details, (Composer) composer, flags);
+                int flags = z0.b_2.E(1);
+                AccountScreens.MovieDetails(this.details, (z0.q_2) composer, flags);
                 break;
             }
             case 1: {
-                int flags = ComposeHelpers.updateChangedFlags(1);
-                AccountScreens.MovieDetails(this.details, (Composer) composer, flags);
+                int flags = z0.b_2.E(1);
+                AccountScreens.MovieDetails(this.details, (z0.q_2) composer, flags);
                 break;
             }
             case 2: {
-                int flags = ComposeHelpers.updateChangedFlags(1);
-                ChipLayouts.showSynopsis(this.details, (Composer) composer, flags);
+                int flags = z0.b_2.E(1);
+                ChipLayouts.showSynopsis(this.details, (z0.q_2) composer, flags);
                 break;
             }
             case 3: {
-                int flags = ComposeHelpers.updateChangedFlags(1);
-                ChipLayouts.CreditsSection(this.details, (Composer) composer, flags);
+                int flags = z0.b_2.E(1);
+                ChipLayouts.CreditsSection(this.details, (z0.q_2) composer, flags);
                 break;
             }
             default: {
-                int flags = ComposeHelpers.updateChangedFlags(1);
-                ChipLayouts.showSynopsis(this.details, (Composer) composer, flags);
+                int flags = z0.b_2.E(1);
+                ChipLayouts.showSynopsis(this.details, (z0.q_2) composer, flags);
                 break;
             }
         }
-        return Unit.instance;
+        return m8.n_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class NavigationAction2 implements b9.a_2 {
                         null, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         false, false, null, 0, 0L, 0L, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, false, false, null,
-                        null, false, null, false, false, null, null, false, uiState.refreshKey + 1, -1, 32767)));
+                        null, false, null, false, false, null, null, false, uiState.refreshKey + 1, -1, 16383)));
 
                 // Returns early here, but with the same unit value as the other cases.
                 return m8.n_2.a;

@@ -4,7 +4,7 @@ import app.rplayer.android.v2.R;
 
 import java.util.List;
 
-import model.ChannelDetails;
+import app.catalog.Details;
 
 /**
  * Kind 0 fills a navigation bar with one item per entry from buildNavItems. Any other kind shows
@@ -13,9 +13,9 @@ import model.ChannelDetails;
 public final class NavigationItemContent implements b9.f_2 {
     public final int kind;
     public final UiState uiState;
-    public final PlaylistViewModel playlistViewModel;
+    public final AppViewModel playlistViewModel;
 
-    public NavigationItemContent(UiState uiState, PlaylistViewModel playlistViewModel, int kind) {
+    public NavigationItemContent(UiState uiState, AppViewModel playlistViewModel, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.playlistViewModel = playlistViewModel;
@@ -108,27 +108,27 @@ public final class NavigationItemContent implements b9.f_2 {
                     }
                     z0.b_2.B(k2.i_2.c, composed, composer2);
                     UiState state = this.uiState;
-                    ChannelDetails details = state.details;
-                    String error = state.detailsError;
+                    Details details = state.details;
+                    String error = state.error;
                     // The error text is passed only while details is null; otherwise MessageText
                     // gets null.
                     AccountScreens.MessageText(details == null ? error : null, null, composer2, 0, 2);
                     // The retry chip appears only with no details, an error, nothing pending and
                     // not loading. A finished failed load shows it; one still loading does not.
-                    if (state.details == null && error != null && state.pendingDetails == null && !state.loading) {
+                    if (state.details == null && error != null && state.pendingId == null && !state.isLoading) {
                         // Each branch opens its own group key, and the single p(false) after the
                         // if closes whichever one was opened.
                         composer2.b0(928854619);
                         Object cachedRequester = composer2.P();
                         q1.s_2 focusRequester = (q1.s_2) (cachedRequester == z0.m_2.a ? a0.u_2.E(composer2) : cachedRequester);
                         String reloadLabel = e9.a_2.T(R.string.reload, composer2);
-                        PlaylistViewModel viewModel = this.playlistViewModel;
+                        AppViewModel viewModel = this.playlistViewModel;
                         boolean changed = composer2.h(viewModel);
                         Object retryAction = composer2.P();
                         if (changed || retryAction == z0.m_2.a) {
                             // Wraps viewModel.retryDetails. It is rebuilt only when viewModel
                             // changed or the slot holds z0.m_2.a.
-                            retryAction = new FunctionReferenceAdapter(0, viewModel, PlaylistViewModel.class, "retryDetails", "retryDetails()V", 0, 0, 3);
+                            retryAction = new b.g0_2(0, viewModel, AppViewModel.class, "retryDetails", "retryDetails()V", 0, 0, 3);
                             composer2.l0(retryAction);
                         }
                         ChipLayouts.SelectableChip(0, 24, (b9.a_2) (c9.i_2) retryAction, reloadLabel, androidx.compose.ui.focus.a_2.b(companion, focusRequester), null, composer2, false, true);

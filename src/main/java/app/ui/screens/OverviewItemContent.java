@@ -110,7 +110,7 @@ public final class OverviewItemContent implements b9.f_2 {
             }
             // For a series, z is true only when an episode was passed. For any other kind it is
             // true when progressKeys holds the item key.
-            boolean z = contentKind == contentKind2 ? episode != null : uiState.progressKeys.contains(str);
+            boolean z = contentKind == contentKind2 ? episode != null : uiState.continueWatchingIds.contains(str);
             String str2 = episode != null ? episode.id : null;
             Playback playback = uiState.playback;
             // Uses | rather than || so that all four checks run every time, even after one has
@@ -143,11 +143,11 @@ public final class OverviewItemContent implements b9.f_2 {
                 subtitle = null;
             }
             Details details2 = uiState.details;
-            boolean z2 = uiState.markedKeys.contains(str);
+            boolean z2 = uiState.watchedEpisodeIds.contains(str);
             boolean actionChanged = composer.h(appViewModel) | composer.h(catalogItem);
             Object action = composer.P();
             if (actionChanged || action == empty) {
-                action = new ItemActions(appViewModel, catalogItem, 2);
+                action = new NavigationAction(appViewModel, catalogItem, 2);
                 composer.l0(action);
             }
             b9.a_2 clickAction = (b9.a_2) action;
@@ -159,7 +159,7 @@ public final class OverviewItemContent implements b9.f_2 {
                 boolean playChanged = composer.h(appViewModel) | composer.h(catalogItem);
                 Object play = composer.P();
                 if (playChanged || play == empty) {
-                    play = new ItemActions(appViewModel, catalogItem, 3);
+                    play = new NavigationAction(appViewModel, catalogItem, 3);
                     composer.l0(play);
                 }
                 onPlay = (b9.a_2) play;
@@ -213,7 +213,7 @@ public final class OverviewItemContent implements b9.f_2 {
                     boolean resumeActionChanged = composer.h(appViewModel) | composer.h(catalogItem);
                     Object resumeAction = composer.P();
                     if (resumeActionChanged || resumeAction == empty) {
-                        resumeAction = new ItemActions(appViewModel, catalogItem, 4);
+                        resumeAction = new NavigationAction(appViewModel, catalogItem, 4);
                         composer.l0(resumeAction);
                     }
                     clickAction3 = (b9.a_2) resumeAction;

@@ -11,12 +11,12 @@ import java.util.Locale;
  */
 public final class PagerPage implements b9.g_2 {
     public final List pages;
-    public final PlaylistViewModel navigator;
+    public final AppViewModel navigator;
     public final UiState state;
     public final boolean showCovers;
     public final b9.c_2 onClick;
 
-    public PagerPage(List pages, PlaylistViewModel navigator, UiState state, boolean showCovers, b9.c_2 onClick) {
+    public PagerPage(List pages, AppViewModel navigator, UiState state, boolean showCovers, b9.c_2 onClick) {
         super();
         this.pages = pages;
         this.navigator = navigator;
@@ -44,7 +44,7 @@ public final class PagerPage implements b9.g_2 {
         }
         final z0.l2_2 detailState = (z0.x0_2) rememberedDetails;
         final boolean detailStateChanged = composer.f(detailState);
-        final PlaylistViewModel navigator = this.navigator;
+        final AppViewModel navigator = this.navigator;
         final boolean invalidLoad = detailStateChanged | composer.h(navigator) | composer.h(item);
         Object rememberedLoad = composer.P();
         // The load action is rebuilt when the holder, navigator or item changes. z0.b_2.g is keyed

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.functions.FunctionReference_commonKt;
 import app.rplayer.android.v2.R;
 
 /**
@@ -30,7 +29,7 @@ public final class PinSettingsLambda implements b9.e_2 {
             // The click handler is remembered until the view model changes.
             Object onClick = composer.P();
             if (viewModelChanged || onClick == z0.m_2.a) {
-               onClick = new ViewModelAction(viewModel, 14);
+               onClick = new NavigationAction2(viewModel, 14);
                composer.l0(onClick);
             }
 
@@ -53,7 +52,7 @@ public final class PinSettingsLambda implements b9.e_2 {
             Object onClick = composer.P();
             // As in case 0, the dismissPin reference is rebuilt only when the view model changes.
             if (viewModelChanged || onClick == z0.m_2.a) {
-               FunctionReference_commonKt dismissPin = new FunctionReference_commonKt(0, viewModel, AppViewModel.class, "dismissPin", "dismissPin()V", 0, 0, 26);
+               b.g0_2 dismissPin = new b.g0_2(0, viewModel, AppViewModel.class, "dismissPin", "dismissPin()V", 0, 0, 26);
                composer.l0(dismissPin);
                onClick = dismissPin;
             }

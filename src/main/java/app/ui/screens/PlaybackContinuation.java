@@ -21,9 +21,9 @@ public final class PlaybackContinuation extends t8.c_2 {
     public Object result;
     public int label;
 
-    public final PlaylistViewModel owner;
+    public final AppViewModel owner;
 
-    public PlaybackContinuation(PlaylistViewModel playlistViewModel, t8.c_2 completion) {
+    public PlaybackContinuation(AppViewModel playlistViewModel, t8.c_2 completion) {
         super(completion);
         this.owner = playlistViewModel;
     }

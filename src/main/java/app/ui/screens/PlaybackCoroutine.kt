@@ -13,9 +13,9 @@ import app.catalog.CatalogItem
 import app.catalog.CatalogRepository
 import app.catalog.ContentKind
 import app.catalog.Details
-import app.catalog.NowPlaying
+import app.catalog.Playback
 import app.catalog.RecentPlayback
-import app.catalog.StallPolicy
+import app.catalog.StartupStallLimits
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -72,7 +72,7 @@ class PlaybackCoroutine private constructor(
      * Kind 1 keeps the lifecycle owner in holder and the state in selected.
      */
     constructor(
-        nowPlaying: NowPlaying?,
+        nowPlaying: Playback?,
         lifecycleOwner: LifecycleOwner,
         state: Lifecycle.State,
         playerSession: PlayerSession,
@@ -87,14 +87,14 @@ class PlaybackCoroutine private constructor(
         recent: RecentPlayback?,
         catalogRepository: CatalogRepository,
         catalogItem: CatalogItem,
-        playlistViewModel: PlaylistViewModel,
+        playlistViewModel: AppViewModel,
         completion: Continuation<Any?>?,
     ) : this(2, recent, null, null, catalogRepository, catalogItem, playlistViewModel, null, null, completion)
 
     constructor(
         playerSession: PlayerSession,
         playerHolder: PlayerHolder,
-        nowPlaying: NowPlaying,
+        nowPlaying: Playback,
         view: View,
         activeSession: MutableState<PlayerSession?>,
         stalled: MutableState<Boolean>,
@@ -111,14 +111,14 @@ class PlaybackCoroutine private constructor(
             0 -> PlaybackCoroutine(
                 details as PlayerSession,
                 savedHolder as PlayerHolder,
-                session as NowPlaying,
+                session as Playback,
                 repository as View,
                 item as MutableState<PlayerSession?>,
                 viewModel as MutableState<Boolean>,
                 next,
             )
             1 -> PlaybackCoroutine(
-                session as NowPlaying?,
+                session as Playback?,
                 holder as LifecycleOwner,
                 selected as Lifecycle.State,
                 details as PlayerSession,
@@ -132,7 +132,7 @@ class PlaybackCoroutine private constructor(
                 session as RecentPlayback?,
                 repository as CatalogRepository,
                 item as CatalogItem,
-                viewModel as PlaylistViewModel,
+                viewModel as AppViewModel,
                 next,
             )
             else -> PlaybackCoroutine(
@@ -214,16 +214,16 @@ class PlaybackCoroutine private constructor(
                         mediaItem = currentItem
                     }
                     val now = SystemClock.uptimeMillis()
-                    val isLive = (session as NowPlaying).item.kind == ContentKind.Live
+                    val isLive = (session as Playback).item.kind == ContentKind.Live
                     val isShortTimeout = playerSession.isStream || playerSession.isRemote
                     var showIndicator = false
                     // Live and streamed sources time out sooner and never show the stall indicator.
                     val policy = if (!isLive && !isShortTimeout) {
                         // A regular source fails after 40 s of buffering and shows the indicator
                         // after 12 s. Live and streamed sources fail after 25 s.
-                        StallPolicy(40000L, 12000L)
+                        StartupStallLimits(40000L, 12000L)
                     } else {
-                        StallPolicy(25000L, null)
+                        StartupStallLimits(25000L, null)
                     }
                     // 2 is the buffering playback state.
                     if (player.s() != 2) {
@@ -232,7 +232,7 @@ class PlaybackCoroutine private constructor(
                         // 0 means not stalling. The first buffering tick only records when the
                         // stall started.
                         stallStartedAt = now
-                    } else if (now - stallStartedAt >= policy.timeoutMs) {
+                    } else if (now - stallStartedAt >= policy.failAfterMillis) {
                         val context = (repository as View).context
                         playerSession.onError(
                             if (isNetworkAvailable(context) == false) "NETWORK_OFFLINE" else "PLAYBACK_TIMEOUT"
@@ -242,7 +242,7 @@ class PlaybackCoroutine private constructor(
                         stallStartedAt = 0L
                     }
                     if (stallStartedAt != 0L) {
-                        val indicatorDelay = policy.indicatorDelayMs
+                        val indicatorDelay = policy.noticeAfterMillis
                         // With a 12000 ms delay, buffering that began 12 s ago shows the
                         // indicator. At 11.9 s it does not.
                         if (indicatorDelay != null && now - stallStartedAt >= indicatorDelay.toLong()) {
@@ -263,7 +263,7 @@ class PlaybackCoroutine private constructor(
     }
 
     private suspend fun observeLifecycle() {
-        val nowPlaying = session as NowPlaying?
+        val nowPlaying = session as Playback?
         if (nowPlaying != null) {
             val lifecycle = (holder as LifecycleOwner).lifecycle
             val state = selected as Lifecycle.State
@@ -293,7 +293,7 @@ class PlaybackCoroutine private constructor(
         var target = item as CatalogItem
         val itemKey = target.id
         val itemKind = target.kind
-        val playlistViewModel = viewModel as PlaylistViewModel
+        val playlistViewModel = viewModel as AppViewModel
         val uiState = playlistViewModel.uiState
         try {
             var catalog: Catalog = if (recent != null) {
@@ -318,7 +318,7 @@ class PlaybackCoroutine private constructor(
             }
             if (found == null) {
                 uiState.update {
-                    it.copy(screen = Screen.Home, isLoading = false, error = "VIDEO_UNAVAILABLE", selectedItem = null)
+                    it.copy(page = ScreenRoute.Home, isLoading = false, error = "VIDEO_UNAVAILABLE", selectedItem = null)
                 }
                 playlistViewModel.returnHome()
                 return

@@ -3,12 +3,10 @@ package app.ui.screens
 import app.catalog.CatalogItem
 import app.catalog.ContentKind
 import app.catalog.Episode
-import app.sparse.ComposeCallbacks
 import app.sparse.FocusHandle
 import app.sparse.FrameCallback
 import app.sparse.ListState
 import app.sparse.Repository
-import app.sparse.StateHolder
 import app.sparse.frameClockOf
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
@@ -28,9 +26,9 @@ class PlaybackSelectionJob private constructor(
     private val preferences: ListState,
     private val listFocus: FocusHandle?,
     private val primaryFocus: FocusHandle,
-    private val playbackState: ComposeCallbacks,
-    private val dataStore: StateHolder<String?>?,
-    private val indexHolder: ComposeCallbacks?,
+    private val playbackState: z0.c1_2,
+    private val dataStore: z0.x0_2<String?>?,
+    private val indexHolder: z0.c1_2?,
     private val episodeFocus: FocusHandle?,
     private val lastFocus: FocusHandle?
 ) : suspend (CoroutineScope) -> Unit {
@@ -43,9 +41,9 @@ class PlaybackSelectionJob private constructor(
         preferences: ListState,
         listFocus: FocusHandle,
         primaryFocus: FocusHandle,
-        playbackState: ComposeCallbacks,
-        dataStore: StateHolder<String?>,
-        indexHolder: ComposeCallbacks
+        playbackState: z0.c1_2,
+        dataStore: z0.x0_2<String?>,
+        indexHolder: z0.c1_2
     ) : this(
         0, session, fromPlaylist, source, null, settings, null, preferences,
         listFocus, primaryFocus, playbackState, dataStore, indexHolder, null, null
@@ -59,7 +57,7 @@ class PlaybackSelectionJob private constructor(
         episodeFocus: FocusHandle,
         lastFocus: FocusHandle,
         preferences: ListState,
-        playbackState: ComposeCallbacks
+        playbackState: z0.c1_2
     ) : this(
         1, session, false, null, episode, null, item, preferences,
         null, primaryFocus, playbackState, null, null, episodeFocus, lastFocus
@@ -121,7 +119,7 @@ class PlaybackSelectionJob private constructor(
                 playbackState.value = episodes.first().season
             }
         }
-        if (session.isLoading || session.isRefreshing || session.details == null) {
+        if (session.isLoading || session.catalogLoading || session.details == null) {
             return
         }
         // Grid position to scroll to and the focus target to restore

@@ -2,14 +2,12 @@ package app.ui.screens;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.compose.DisposableHandler;
-import b9.Function1;
-import c9.Intrinsics;
 
 /**
  * Disposable-effect body: attaches a new PlayerListener to the player and returns a
  * DisposableHandler that holds both the player and the listener.
  */
-public final class PlayerDisposableEffect implements Function1 {
+public final class PlayerDisposableEffect implements b9.c_2 {
     public final ExoPlayer player;
     public final z0.x0_2 state;
     public final PlaybackRepository listener;
@@ -41,7 +39,7 @@ public final class PlayerDisposableEffect implements Function1 {
 
     @Override
     public final Object a(Object effectScope) {
-        Intrinsics.e((z0.h0_2) effectScope, "$this$DisposableEffect");
+        c9.k_2.e((z0.h0_2) effectScope, "$this$DisposableEffect");
         z0.x0_2 state = this.state;
         PlayerListener playerListener = new PlayerListener(
             state,

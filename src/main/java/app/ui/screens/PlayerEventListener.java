@@ -8,9 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog.ContentKind;
 import app.catalog.Playback;
-import b9.Function1;
-import b9.Function3;
-import c9.Intrinsics;
 
 import java.util.List;
 
@@ -91,7 +88,7 @@ public final class PlayerEventListener implements l4.n0_2 {
 
     @Override
     public final void f(n4.c_2 cueGroup) {
-        Intrinsics.e(cueGroup, "cueGroup");
+        c9.k_2.e(cueGroup, "cueGroup");
 
         if (
             PlayerScreenKt.isCurrentSource(
@@ -103,7 +100,7 @@ public final class PlayerEventListener implements l4.n0_2 {
             )
         ) {
             h8.x0_2 cueList = cueGroup.a;
-            Intrinsics.d(cueList, "cues");
+            c9.k_2.d(cueList, "cues");
             // The whole list is replaced on each group, so an empty group leaves cues holding an
             // empty list.
             cues.setValue(cueList);
@@ -116,7 +113,7 @@ public final class PlayerEventListener implements l4.n0_2 {
 
     @Override
     public final void k(l4.j0_2 error) {
-        Intrinsics.e(error, "error");
+        c9.k_2.e(error, "error");
 
         if (
             PlayerScreenKt.isCurrentSource(
@@ -151,9 +148,9 @@ public final class PlayerEventListener implements l4.n0_2 {
                     }
                 }
 
-                Function1 onError = playerState.onError;
+                b9.c_2 onError = playerState.onError;
                 Context context = view.getContext();
-                Intrinsics.d(context, "getContext(...)");
+                c9.k_2.d(context, "getContext(...)");
                 // Any other code, or a failed recovery, goes to onError as the text built from the
                 // error and the view's context.
                 onError.a(ChipLayouts.errorCode(error, context));
@@ -202,7 +199,7 @@ public final class PlayerEventListener implements l4.n0_2 {
                 if (!((s4.e0_2) player).r()) {
                     playerState.savePosition(
                         player,
-                        (Function3) errorHandler.getValue()
+                        (b9.f_2) errorHandler.getValue()
                     );
                 }
             }
@@ -272,9 +269,9 @@ public final class PlayerEventListener implements l4.n0_2 {
                             // source.
                             playerState.savePosition(
                                 player,
-                                (Function3) errorHandler.getValue()
+                                (b9.f_2) errorHandler.getValue()
                             );
-                            ((Function1) listenerState.getValue()).a(source);
+                            ((b9.c_2) listenerState.getValue()).a(source);
                         }
                     }
                 }

@@ -1,12 +1,11 @@
 package app.ui.screens;
 
-import b9.Function2;
 import w0.l0_2;
 
 /**
  * Kinds 0 and 2 draw the icon, and any other kind the label. Each pair gives the same output.
  */
-public final class PlayerIconContent implements Function2 {
+public final class PlayerIconContent implements b9.e_2 {
     public final int kind;
     public final MobileDestinationSpec info;
 
@@ -29,7 +28,7 @@ public final class PlayerIconContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return m8.Unit.a;
+                return m8.n_2.a;
             case 1:
                 z0.q_2 composer2 = (z0.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -39,7 +38,7 @@ public final class PlayerIconContent implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return m8.Unit.a;
+                return m8.n_2.a;
             case 2:
                 z0.q_2 composer3 = (z0.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
@@ -55,7 +54,7 @@ public final class PlayerIconContent implements Function2 {
                 } else {
                     composer3.V();
                 }
-                return m8.Unit.a;
+                return m8.n_2.a;
             default:
                 z0.q_2 composer4 = (z0.q_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
@@ -64,7 +63,7 @@ public final class PlayerIconContent implements Function2 {
                 } else {
                     composer4.V();
                 }
-                return m8.Unit.a;
+                return m8.n_2.a;
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  */
 public final class PlayerLayout implements b9.f_2 {
     public final HomeSearchState dependencies;
-    public final DataSource repository;
+    public final PlaybackRepository repository;
     public final AppViewModel viewModel;
     public final z0.x0_2 controlsVisible;
     public final SearchHistory navigator;
@@ -24,7 +24,7 @@ public final class PlayerLayout implements b9.f_2 {
     public final y.q_2 pagerState;
     public final b9.a_2 onBack;
 
-    public PlayerLayout(UiState state, HomeSearchState dependencies, DataSource repository, AppViewModel viewModel, z0.x0_2 controlsVisible, SearchHistory navigator, List channelList, y.q_2 scrollState, y.q_2 pagerState, b9.a_2 onBack) {
+    public PlayerLayout(UiState state, HomeSearchState dependencies, PlaybackRepository repository, AppViewModel viewModel, z0.x0_2 controlsVisible, SearchHistory navigator, List channelList, y.q_2 scrollState, y.q_2 pagerState, b9.a_2 onBack) {
         this.state = state;
         this.dependencies = dependencies;
         this.repository = repository;
@@ -62,25 +62,25 @@ public final class PlayerLayout implements b9.f_2 {
                 portrait = false;
             }
             UiState state = this.state;
-            boolean loggedIn = state.loggedIn;
+            boolean loggedIn = state.accountReady;
             boolean fullscreen = state.fullscreen;
-            Screen screen = state.screen;
+            ScreenRoute screen = state.page;
             app.catalog.Playback playback = state.playback;
             boolean showNavigation;
             // Navigation needs a logged-in user who passes the userId check, on a screen other
             // than Login, Playlists or Privacy.
-            if (loggedIn && !i9.i_2.G0(state.userId) && !w7.g_2.M(new Screen[]{Screen.Login, Screen.Playlists, Screen.Privacy}).contains(screen)) {
+            if (loggedIn && !i9.i_2.G0(state.activePlaylistId) && !w7.g_2.M(new ScreenRoute[]{ScreenRoute.Login, ScreenRoute.Playlists, ScreenRoute.Privacy}).contains(screen)) {
                 showNavigation = true;
             } else {
                 showNavigation = false;
             }
-            Screen catalog = Screen.Catalog;
+            ScreenRoute catalog = ScreenRoute.Catalog;
             ControlsPosition top = ControlsPosition.Top;
             ControlsPosition position;
             // The player is docked only while something plays, outside fullscreen, on Catalog or
             // Details. It goes on top in portrait and at the side in landscape; every other case
             // yields None.
-            if (playback != null && !fullscreen && w7.g_2.M(new Screen[]{catalog, Screen.Details}).contains(screen)) {
+            if (playback != null && !fullscreen && w7.g_2.M(new ScreenRoute[]{catalog, ScreenRoute.Details}).contains(screen)) {
                 if (portrait) {
                     position = top;
                 } else {
@@ -100,7 +100,7 @@ public final class PlayerLayout implements b9.f_2 {
             }
             float minPadding = MainLayout.minContentPadding;
             h3.f_2 minPaddingDp = new h3.f_2(minPadding);
-            float settingsPadding = ((UiSettings) composer.j(LocalUiSettings.local)).contentPadding;
+            float settingsPadding = ((UiMetrics) composer.j(LocalUiSettings.local)).screenPadding;
             // Padding is chosen between MainLayout.minContentPadding and the contentPadding from
             // LocalUiSettings. It is applied on both edges, hence doublePadding below.
             float padding = ((h3.f_2) w7.g_2.O(minPaddingDp, new h3.f_2(settingsPadding))).i;
@@ -150,7 +150,7 @@ public final class PlayerLayout implements b9.f_2 {
                 boolean showNavigationContent;
                 // On Settings the navigation content appears only when dependencies.canNavigate()
                 // allows it. Elsewhere it follows showNavigation.
-                if (showNavigation && (screen != Screen.Settings || dependencies.canNavigate())) {
+                if (showNavigation && (screen != ScreenRoute.Settings || dependencies.canNavigate())) {
                     showNavigationContent = true;
                 } else {
                     showNavigationContent = false;
@@ -339,8 +339,8 @@ public final class PlayerLayout implements b9.f_2 {
             }
             composer.p(false);
             app.catalog.CatalogItem selectedItem = state.selectedItem;
-            app.catalog.CatalogSection section = state.currentSection;
-            ArrayList sectionItems = section != null ? section.items : null;
+            app.catalog.Details section = state.details;
+            ArrayList sectionItems = section != null ? section.episodes : null;
             app.catalog.CatalogItem playbackItem = playback != null ? playback.item : null;
             // The queue is rebuilt only when the selected item, the current section's items or the
             // playing item changes, or when the slot still holds the empty marker. Otherwise the
@@ -381,7 +381,7 @@ public final class PlayerLayout implements b9.f_2 {
                 composer.l0(savePosition);
             }
             b9.f_2 onSavePosition = (b9.f_2) savePosition;
-            String errorMessage = state.playbackErrorMessage;
+            String errorMessage = state.error;
             boolean retryChanged = composer.h(viewModel);
             Object retryPlayback = composer.P();
             if (retryChanged || retryPlayback == empty) {
@@ -415,7 +415,7 @@ public final class PlayerLayout implements b9.f_2 {
             if (playback != null) {
                 // Programs are looked up by the playing item's id. With no entry, the list falls
                 // back to n8.u_2.i.
-                itemPrograms = (List) state.programs.get(playback.item.id);
+                itemPrograms = (List) state.epg.get(playback.item.id);
             } else {
                 itemPrograms = null;
             }
@@ -442,7 +442,7 @@ public final class PlayerLayout implements b9.f_2 {
             if (playback != null) {
                 app.catalog.CatalogItem item = playback.item;
                 // Favorite status is matched on channelKey, not on id.
-                if (state.favoriteIds.contains(item.channelKey)) {
+                if (state.favorites.contains(item.channelKey)) {
                     isFavorite = true;
                 } else {
                     isFavorite = false;

@@ -13,14 +13,14 @@ import app.catalog.Playback;
 
 /** Pauses playback and saves its state when the app goes to the background, and restores it on return. */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
-    public final DataSource player;
+    public final PlaybackRepository player;
     public final PlaybackPositionSaver playbackState;
     public final SeekKeyController controller;
     public final z0.x0_2 stateFlow;
     public final z0.x0_2 prefsFlow;
     public final View view;
 
-    public PlayerLifecycleObserver(DataSource player, PlaybackPositionSaver playbackState, SeekKeyController controller, z0.x0_2 stateFlow, z0.x0_2 prefsFlow, View view) {
+    public PlayerLifecycleObserver(PlaybackRepository player, PlaybackPositionSaver playbackState, SeekKeyController controller, z0.x0_2 stateFlow, z0.x0_2 prefsFlow, View view) {
         this.player = player;
         this.playbackState = playbackState;
         this.controller = controller;

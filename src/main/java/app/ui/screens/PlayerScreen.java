@@ -29,12 +29,12 @@ public abstract class PlayerScreen {
         barHeight = 56;
     }
 
-    public static final void PlayerContent(UiState state, AppViewModel viewModel, DataSource controller, z0.q_2 $composer, int $changed) {
+    public static final void PlayerContent(UiState state, AppViewModel viewModel, PlaybackRepository controller, z0.q_2 $composer, int $changed) {
         c9.k_2.e(state, "state");
-        boolean loading = state.loading;
+        boolean loading = state.isLoading;
         long revision = state.revision;
         ContentKind kind = state.kind;
-        String query = state.query;
+        String query = state.search;
         boolean fullscreen = state.fullscreen;
         ScreenRoute page = state.page;
         c9.k_2.e(controller, "controller");
@@ -102,7 +102,7 @@ public abstract class PlayerScreen {
             }
             e9.a_2.a(backEnabled, (b9.a_2) backValue, $composer, 0, 0);
             y.q_2 listState = y.s_2.a($composer);
-            CatalogItem detailsItem = state.detailsItem;
+            CatalogItem detailsItem = state.selectedItem;
             // Details list state is keyed by the shown item
             $composer.Z(-1647798898, detailsItem != null ? detailsItem.key : null);
             y.q_2 detailsListState = y.s_2.a($composer);
@@ -110,7 +110,7 @@ public abstract class PlayerScreen {
             boolean strictFilter = state.strictFilter;
             Catalog catalog = state.catalog;
             Set favorites = state.favorites;
-            String categoryId = state.categoryId;
+            String categoryId = state.category;
             b0.c0_2 preferences = viewModel.preferences;
             $composer.b0(1181691323);
             ScreenRoute catalogRoute = ScreenRoute.Catalog;
@@ -521,7 +521,7 @@ public abstract class PlayerScreen {
                 }
                 IconTextButton(closeLabel, backArrow, (b9.a_2) (c9.i_2) clearValue, false, $composer, 0, 8);
                 // The query is formatted into the search_results string as its single argument.
-                String resultsTitle = e9.a_2.U(R.string.search_results, new Object[]{state.query}, $composer);
+                String resultsTitle = e9.a_2.U(R.string.search_results, new Object[]{state.search}, $composer);
                 l1.q_2 titleModifier = n.d0_2.K(rowScope, modifierCompanion, 1.0F);
                 v2.o0_2 titleStyle = ((w0.f3_2) $composer.j(w0.g3_2.a)).h;
                 w0.e3_2.b(resultsTitle, titleModifier, 0L, 0L, z2.j_2.m, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 1572864, 24960,
@@ -541,7 +541,7 @@ public abstract class PlayerScreen {
                         returnValue = returnReference;
                     }
                     IconTextButton(backLabel, backArrow, (b9.a_2) (c9.i_2) returnValue, false, $composer, 0, 8);
-                    CatalogItem detailsItem = state.detailsItem;
+                    CatalogItem detailsItem = state.selectedItem;
                     if (detailsItem != null) {
                         detailsName = detailsItem.name;
                     }
@@ -559,7 +559,7 @@ public abstract class PlayerScreen {
                     int backInvalid = ($dirty & 0x70) != 32 && !$composer.h(viewModel) ? 0 : 1;
                     Object backValue = $composer.P();
                     if (backInvalid != 0 || backValue == empty) {
-                        backValue = new ContentLoaderLambda(viewModel, 10);
+                        backValue = new NavigationAction2(viewModel, 10);
                         $composer.l0(backValue);
                     }
                     IconTextButton(backLabel, backArrow, (b9.a_2) backValue, false, $composer, 0, 8);
@@ -744,7 +744,7 @@ public abstract class PlayerScreen {
                 int settingsInvalid = ($dirty & 0x70) != 32 && !$composer.h(viewModel) ? 0 : 1;
                 Object settingsValue = $composer.P();
                 if (settingsInvalid != 0 || settingsValue == empty) {
-                    settingsValue = new ContentLoaderLambda(viewModel, 11);
+                    settingsValue = new NavigationAction2(viewModel, 11);
                     $composer.l0(settingsValue);
                 }
                 IconTextButton(settingsLabel, settingsIcon, (b9.a_2) settingsValue, false, $composer, 0, 8);
@@ -846,7 +846,7 @@ public abstract class PlayerScreen {
         boolean homeInvalid = $composer.h(viewModel);
         Object homeValue = $composer.P();
         if (homeInvalid || homeValue == empty) {
-            homeValue = new ContentLoaderLambda(viewModel, 6);
+            homeValue = new NavigationAction2(viewModel, 6);
             $composer.l0(homeValue);
         }
         b9.a_2 onHome = (b9.a_2) homeValue;
@@ -860,7 +860,7 @@ public abstract class PlayerScreen {
         boolean liveInvalid = $composer.h(viewModel);
         Object liveValue = $composer.P();
         if (liveInvalid || liveValue == empty) {
-            liveValue = new ContentLoaderLambda(viewModel, 7);
+            liveValue = new NavigationAction2(viewModel, 7);
             $composer.l0(liveValue);
         }
         b9.a_2 onLive = (b9.a_2) liveValue;
@@ -873,7 +873,7 @@ public abstract class PlayerScreen {
         boolean moviesInvalid = $composer.h(viewModel);
         Object moviesValue = $composer.P();
         if (moviesInvalid || moviesValue == empty) {
-            moviesValue = new ContentLoaderLambda(viewModel, 8);
+            moviesValue = new NavigationAction2(viewModel, 8);
             $composer.l0(moviesValue);
         }
         b9.a_2 onMovies = (b9.a_2) moviesValue;
@@ -886,7 +886,7 @@ public abstract class PlayerScreen {
         boolean seriesInvalid = $composer.h(viewModel);
         Object seriesValue = $composer.P();
         if (seriesInvalid || seriesValue == empty) {
-            seriesValue = new ContentLoaderLambda(viewModel, 9);
+            seriesValue = new NavigationAction2(viewModel, 9);
             $composer.l0(seriesValue);
         }
         b9.a_2 onSeries = (b9.a_2) seriesValue;

@@ -2,28 +2,23 @@ package app.ui.screens;
 
 import app.catalog.CatalogItem;
 import app.catalog.Episode;
-import app.ui.compose.CollectionUtils;
-import b9.Function0;
-import b9.Function3;
-import c9.Intrinsics;
-import m8.Unit;
 
 /**
  * Lazy-list item body: a padded column with an optional top button, then a row holding one or two
  * buttons. All inputs are fixed at construction.
  */
-public final class PlayerScreenItem implements Function3 {
-    public final Function0 onClick;
+public final class PlayerScreenItem implements b9.f_2 {
+    public final b9.a_2 onClick;
     public final w0.s_2 colors;
     public final String title;
     public final m8.g_2 errorState;
     public final boolean loading;
     public final Episode tracks;
-    public final PlaylistViewModel viewModel;
+    public final AppViewModel viewModel;
     public final CatalogItem navigator;
     public final boolean enabled;
 
-    public PlayerScreenItem(Function0 onClick, w0.s_2 colors, String title, m8.g_2 errorState, boolean loading, Episode tracks, PlaylistViewModel viewModel, CatalogItem navigator, boolean enabled) {
+    public PlayerScreenItem(b9.a_2 onClick, w0.s_2 colors, String title, m8.g_2 errorState, boolean loading, Episode tracks, AppViewModel viewModel, CatalogItem navigator, boolean enabled) {
         this.onClick = onClick;
         this.colors = colors;
         this.title = title;
@@ -40,7 +35,7 @@ public final class PlayerScreenItem implements Function3 {
         y.b_2 lazyItemScope = (y.b_2) receiver;
         z0.q_2 composer = (z0.q_2) composerArg;
         int intValue = (Integer) changedArg;
-        Intrinsics.e(lazyItemScope, "$this$item");
+        c9.k_2.e(lazyItemScope, "$this$item");
         // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example
         // 0x10 gives false, while 0x11 or 0x01 give true.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -70,12 +65,12 @@ public final class PlayerScreenItem implements Function3 {
             k2.h_2 setKeyHash = k2.i_2.f;
             // The key hash is rewritten only on the first branch, or when the stored value differs
             // from compoundKey.
-            if (composer.S || !Intrinsics.a(composer.P(), compoundKey)) {
-                CollectionUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+            if (composer.S || !c9.k_2.a(composer.P(), compoundKey)) {
+                a0.u_2.I(compoundKey, composer, compoundKey, setKeyHash);
             }
             k2.h_2 setModifier = k2.i_2.c;
             z0.b_2.B(setModifier, materialized, composer);
-            Function0 onClick = this.onClick;
+            b9.a_2 onClick = this.onClick;
             w0.s_2 colors = this.colors;
             // A null onClick drops the top button. The else branch still opens a group, so the
             // single p(false) below always has one to close.
@@ -104,12 +99,12 @@ public final class PlayerScreenItem implements Function3 {
             }
             z0.b_2.B(setMeasurePolicy, rowPolicy, composer);
             z0.b_2.B(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !Intrinsics.a(composer.P(), rowCompoundKey)) {
-                CollectionUtils.updateCompositeKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
+            if (composer.S || !c9.k_2.a(composer.P(), rowCompoundKey)) {
+                a0.u_2.I(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
             }
             z0.b_2.B(setModifier, rowMaterialized, composer);
             m8.g_2 errorState = this.errorState;
-            PlaylistViewModel viewModel = this.viewModel;
+            AppViewModel viewModel = this.viewModel;
             CatalogItem navigator = this.navigator;
             z0.t0 emptySlot = z0.m_2.a;
             w.q0_2 rowScope = w.q0_2.a;
@@ -130,7 +125,7 @@ public final class PlayerScreenItem implements Function3 {
                     action = new ActionInvoker2(1, tracks, viewModel, navigator, loading);
                     composer.l0(action);
                 }
-                w0.a_2.f((Function0) action, androidx.compose.foundation.layout.d_2.g(n.d0_2.K(rowScope, modifier, 1.0F), 46), false, e0.e_2.b(12), null, null, null, AccountScreens.ComposableLambda9, composer, 805306368);
+                w0.a_2.f((b9.a_2) action, androidx.compose.foundation.layout.d_2.g(n.d0_2.K(rowScope, modifier, 1.0F), 46), false, e0.e_2.b(12), null, null, null, AccountScreens.ComposableLambda9, composer, 805306368);
             } else {
                 composer.b0(-1530481831);
             }
@@ -143,7 +138,7 @@ public final class PlayerScreenItem implements Function3 {
                 navigateAction = new NavigationAction(viewModel, navigator, 1);
                 composer.l0(navigateAction);
             }
-            w0.a_2.f((Function0) navigateAction, androidx.compose.foundation.layout.d_2.g(n.d0_2.K(rowScope, modifier, 1.0F), 46), false, e0.e_2.b(12), null, null, null, h1.k_2.d(796164983, new FavoriteButtonContent(enabled, colors), composer), composer, 805306368);
+            w0.a_2.f((b9.a_2) navigateAction, androidx.compose.foundation.layout.d_2.g(n.d0_2.K(rowScope, modifier, 1.0F), 46), false, e0.e_2.b(12), null, null, null, h1.k_2.d(796164983, new FavoriteButtonContent(enabled, colors), composer), composer, 805306368);
             // The two p(true) calls close the row first, then the column.
             composer.p(true);
             composer.p(true);
@@ -151,6 +146,6 @@ public final class PlayerScreenItem implements Function3 {
             // Skipped pass: nothing is emitted, and Unit is still returned.
             composer.V();
         }
-        return Unit.a;
+        return m8.n_2.a;
     }
 }

@@ -1,20 +1,16 @@
 package app.ui.screens;
 
-import b9.ValueCallback;
-import c9.Intrinsics;
 import app.catalog.CatalogItem;
 import app.catalog.ChannelFamily;
 import app.catalog.ContentKind;
 import java.util.List;
 import java.util.Map;
-import m8.MenuOption;
-import m8.Unit;
 
 /**
  * Action 0 maps an item to a menu option. Action 1 stores extra items and republishes the state.
  * Actions 2 to 4 reload the catalog for a kind. Any other value selects an item.
  */
-public final class PlaylistEventHandler implements ValueCallback {
+public final class PlaylistEventHandler implements b9.c_2 {
     public final int action;
     public final AppViewModel presenter;
 
@@ -24,11 +20,11 @@ public final class PlaylistEventHandler implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.action) {
             case 0: {
                 CatalogItem item = (CatalogItem) obj;
-                Intrinsics.e(item, "item");
+                c9.k_2.e(item, "item");
                 Map families = this.presenter.R;
                 String id = item.id;
                 ChannelFamily family = (ChannelFamily) families.get(id);
@@ -37,7 +33,7 @@ public final class PlaylistEventHandler implements ValueCallback {
                     // of action 0 must accept null as well as a MenuOption.
                     return null;
                 }
-                return new MenuOption(id, family);
+                return new m8.g_2(id, family);
             }
             case 1: {
                 List list = (List) obj;
@@ -50,7 +46,7 @@ public final class PlaylistEventHandler implements ValueCallback {
             }
             case 2: {
                 ContentKind kind = (ContentKind) obj;
-                Intrinsics.e(kind, "it");
+                c9.k_2.e(kind, "it");
                 // Cases 2, 3 and 4 do the same thing. Each passes null for the two middle
                 // arguments.
                 AppViewModel.loadCatalog(this.presenter, kind, null, null, 30);
@@ -58,24 +54,24 @@ public final class PlaylistEventHandler implements ValueCallback {
             }
             case 3: {
                 ContentKind kind = (ContentKind) obj;
-                Intrinsics.e(kind, "it");
+                c9.k_2.e(kind, "it");
                 AppViewModel.loadCatalog(this.presenter, kind, null, null, 30);
                 break;
             }
             case 4: {
                 ContentKind kind = (ContentKind) obj;
-                Intrinsics.e(kind, "it");
+                c9.k_2.e(kind, "it");
                 AppViewModel.loadCatalog(this.presenter, kind, null, null, 30);
                 break;
             }
             // This branch handles every action above 4, and also negative values.
             default: {
                 CatalogItem catalogItem = (CatalogItem) obj;
-                Intrinsics.e(catalogItem, "it");
+                c9.k_2.e(catalogItem, "it");
                 this.presenter.onItemSelected(catalogItem);
                 break;
             }
         }
-        return Unit.a;
+        return m8.n_2.a;
     }
 }

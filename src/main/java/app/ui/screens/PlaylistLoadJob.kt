@@ -22,7 +22,7 @@ internal class PlaylistLoadJob(
                 if (playlist.playlistId == viewModel.activePlaylistId) {
                     viewModel.onAuthResult(items)
                 } else {
-                    state.update { it.copy(existingPlaylists = items) }
+                    state.update { it.copy(registration = items) }
                 }
             } catch (e: CancellationException) {
                 // Rethrown so that cancellation is not reported through postError.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.CatalogItem;
 import app.catalog.Programme;
 import app.rplayer.android.v2.R;
-import app.ui.compose.CollectionUtils;
 
 /** Live EPG line: channel logo and name, the current and next programme, and a progress bar. */
 public final class ProgramInfoContent implements b9.e_2 {
@@ -65,7 +64,7 @@ public final class ProgramInfoContent implements b9.e_2 {
             k2.h_2 updateKeyHash = k2.i_2.f;
             // The key hash is written only when S is set or the stored value differs from hash.
             if ($composer.S || !c9.k_2.a($composer.P(), hash)) {
-                CollectionUtils.updateCompositeKeyHash(hash, $composer, hash, updateKeyHash);
+                a0.u_2.I(hash, $composer, hash, updateKeyHash);
             }
             k2.h_2 updateModifier = k2.i_2.c;
             z0.b_2.B(updateModifier, paddedPaged, $composer);
@@ -88,7 +87,7 @@ public final class ProgramInfoContent implements b9.e_2 {
             z0.b_2.B(updatePolicy, boxPolicy, $composer);
             z0.b_2.B(updateLocals, compositionLocalMap2, $composer);
             if ($composer.S || !c9.k_2.a($composer.P(), hash2)) {
-                CollectionUtils.updateCompositeKeyHash(hash2, $composer, hash2, updateKeyHash);
+                a0.u_2.I(hash2, $composer, hash2, updateKeyHash);
             }
             z0.b_2.B(updateModifier, paddedPaged2, $composer);
             FillElement channelLogoWidth = androidx.compose.foundation.layout.d_2.c;
@@ -115,7 +114,7 @@ public final class ProgramInfoContent implements b9.e_2 {
             z0.b_2.B(updatePolicy, columnPolicy, $composer);
             z0.b_2.B(updateLocals, compositionLocalMap3, $composer);
             if ($composer.S || !c9.k_2.a($composer.P(), hash3)) {
-                CollectionUtils.updateCompositeKeyHash(hash3, $composer, hash3, updateKeyHash);
+                a0.u_2.I(hash3, $composer, hash3, updateKeyHash);
             }
             z0.b_2.B(updateModifier, weightedModifier, $composer);
             String name = catalogItem.name;
@@ -146,7 +145,7 @@ public final class ProgramInfoContent implements b9.e_2 {
                 $composer.p(false);
                 title = "";
             } else {
-                title = CollectionUtils.groupStringResource($composer, 558302862, R.string.no_epg, $composer, false);
+                title = a0.u_2.C($composer, 558302862, R.string.no_epg, $composer, false);
             }
             z0.m2 typography = w0.g3_2.a;
             v2.o0_2 metaStyle = ((w0.f3_2) $composer.j(typography)).k;
@@ -202,7 +201,7 @@ public final class ProgramInfoContent implements b9.e_2 {
             z0.b_2.B(updatePolicy, timelinePolicy, $composer);
             z0.b_2.B(updateLocals, compositionLocalMap4, $composer);
             if ($composer.S || !c9.k_2.a($composer.P(), hash4)) {
-                CollectionUtils.updateCompositeKeyHash(hash4, $composer, hash4, updateKeyHash);
+                a0.u_2.I(hash4, $composer, hash4, updateKeyHash);
             }
             z0.b_2.B(updateModifier, framedTimeline, $composer);
             // The progress bar is drawn only alongside a next programme. Its width comes from

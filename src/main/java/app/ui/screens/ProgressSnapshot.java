@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import c9.Intrinsics;
 import app.catalog.Playback;
 
 public final class ProgressSnapshot {
@@ -9,7 +8,7 @@ public final class ProgressSnapshot {
 
     public ProgressSnapshot(Playback playback, long position) {
         // playback must not be null. hashCode calls playback.hashCode() without a null check.
-        Intrinsics.e(playback, "playback");
+        c9.k_2.e(playback, "playback");
         this.playback = playback;
         this.position = position;
     }
@@ -23,7 +22,7 @@ public final class ProgressSnapshot {
             return false;
         }
         ProgressSnapshot progressSnapshot = (ProgressSnapshot) obj;
-        return Intrinsics.a(this.playback, progressSnapshot.playback) && this.position == progressSnapshot.position;
+        return c9.k_2.a(this.playback, progressSnapshot.playback) && this.position == progressSnapshot.position;
     }
 
     @Override

@@ -19,7 +19,7 @@ class RefreshCoroutine(
      * onComplete, as does a failed check after the delay.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        if (state.isLoading || state.isBusy || state.isOverlayShown) return
+        if (state.isLoading || state.catalogLoading || state.isOverlayShown) return
 
         if (items.isEmpty()) {
             onComplete.requestFocus()

@@ -20,14 +20,14 @@ suspend fun CoroutineScope.retryLoopAll(deferred: ArrayList<Deferred<Unit>>, vm:
     } catch (e: Exception) {
         vm.stateFlow.update { it.copy(error = "RESTORE_FAILED") }
     } finally {
-        // Reset the state while keeping error, playlist and auto values.
+        // Reset the state while keeping error, playlist and privacy values.
         if (isActive) {
             vm.stateFlow.update {
                 UiState(
-                    selection = null,
+                    selectedItem = null,
                     error = it.error,
-                    playlistName = it.playlistName,
-                    auto = it.auto,
+                    activePlaylistId = it.activePlaylistId,
+                    privacyAccepted = it.privacyAccepted,
                     accountReady = vm.account.isReady(),
                 )
             }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.ContentKind;
-import app.ui.compose.CollectionUtils;
 import java.util.List;
 
 /**
@@ -50,7 +49,7 @@ public final class RowContent implements b9.f_2 {
                     // The hash is written when the S flag is set or when the stored value differs
                     // from it.
                     if (composer.S || !c9.k_2.a(composer.P(), hash)) {
-                        CollectionUtils.updateCompositeKeyHash(hash, composer, hash, updater);
+                        a0.u_2.I(hash, composer, hash, updater);
                     }
                     z0.b_2.B(k2.i_2.c, materialized, composer);
                     composer.b0(-1364071433);

@@ -42,7 +42,7 @@ public final class RowItems implements b9.c_2 {
         // source by index, so the count must agree with it.
         final int size = source.size();
         final f0.i0_2 itemKey = new f0.i0_2(8, keyFactory, source);
-        final IndexedListLambda contentType = new IndexedListLambda(source, 2);
+        final ContentTypeSelector contentType = new ContentTypeSelector(source, 2);
         final RowItemContent content = new RowItemContent(source, this.keys, this.layoutState, this.item, this.onItemClick, this.onItemLongClick, this.selected, this.itemWidth, this.scrollState, this.listState);
         lazyRow.o(size, itemKey, contentType, new h1.e_2(content, true, 2039820996));
         return m8.n_2.a;

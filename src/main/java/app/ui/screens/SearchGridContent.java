@@ -35,12 +35,12 @@ public final class SearchGridContent implements b9.c_2 {
         z.i_2 gridScope = (z.i_2) obj;
         c9.k_2.e(gridScope, "$this$LazyVerticalGrid");
         UiState uiState = this.state;
-        List items = uiState.results;
+        List items = uiState.searchResults;
         n8.u_2 emptyList = n8.u_2.i;
         // A null result list counts as empty. The empty-state row is skipped while loading or when
         // an error is set, so a pending or failed search never shows it.
-        if ((items == null ? emptyList : items).isEmpty() && !uiState.loading && uiState.error == null) {
-            n.d0_2.q(gridScope, null, new FullLineSpan(0), AccountScreens.ComposableLambda18, 1);
+        if ((items == null ? emptyList : items).isEmpty() && !uiState.isLoading && uiState.error == null) {
+            n.d0_2.q(gridScope, null, new ComposeMapper(0), AccountScreens.ComposableLambda18, 1);
         }
         // Sections follow the declaration order of ContentKind.entries, not the map's order. A
         // kind absent from the map gets the shared empty list.
@@ -55,7 +55,7 @@ public final class SearchGridContent implements b9.c_2 {
             // key.
             if (!empty) {
                 String key = "search-section:" + kind;
-                FullLineSpan keyFn = new FullLineSpan(1);
+                ComposeMapper keyFn = new ComposeMapper(1);
                 CallbackLambda content = new CallbackLambda(state, kind, list, 2);
                 gridScope.o(key, keyFn, "search-section", new h1.e_2(content, true, -663574279));
             }

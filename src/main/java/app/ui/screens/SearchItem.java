@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.CatalogItem;
-import app.catalog.CatalogLambdas;
+import app.catalog.UiCallbacks;
 import app.catalog.Details;
 
 /**
@@ -162,7 +162,7 @@ public final class SearchItem implements b9.f_2 {
             // The semantics lambda is created once, stored in the slot, and reused on later
             // recompositions.
             if (semantics == emptySlot) {
-                semantics = new CatalogLambdas(15);
+                semantics = new UiCallbacks(15);
                 $composer.l0(semantics);
             }
             l1.q_2 titleModifier = s2.m_2.a(baseModifier, false, (b9.c_2) semantics);

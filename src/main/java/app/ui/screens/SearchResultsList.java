@@ -12,19 +12,19 @@ import app.ui.compose.ContentLambda;
 public final class SearchResultsList implements b9.c_2 {
     public final List items;
     public final UiState listState;
-    public final PlaylistViewModel handlers;
+    public final AppViewModel handlers;
     public final q1.s_2 focusFirst;
     public final y.q_2 lazyState;
     public final q1.s_2 focusLast;
     public final b9.a_2 onBack;
-    public final Config scope;
+    public final FocusChain scope;
     public final List sections;
     public final q1.s_2 focusNext;
     public final q1.s_2 focusPrev;
     public final Map extras;
 
 
-    public SearchResultsList(b9.a_2 onBack, List items, List sections, Map extras, PlaylistViewModel handlers, Config scope, UiState listState, q1.s_2 focusFirst, q1.s_2 focusLast, q1.s_2 focusNext, q1.s_2 focusPrev, y.q_2 lazyListState) {
+    public SearchResultsList(b9.a_2 onBack, List items, List sections, Map extras, AppViewModel handlers, FocusChain scope, UiState listState, q1.s_2 focusFirst, q1.s_2 focusLast, q1.s_2 focusNext, q1.s_2 focusPrev, y.q_2 lazyListState) {
         this.items = items;
         this.listState = listState;
         this.handlers = handlers;
@@ -43,11 +43,11 @@ public final class SearchResultsList implements b9.c_2 {
         y.f_2 listScope = (y.f_2) obj;
         c9.k_2.e(listScope, "$this$LazyColumn");
         UiState resultsState2 = listState;
-        PlaylistViewModel playlistViewModel = handlers;
+        AppViewModel playlistViewModel = handlers;
         y.q_2 repository = lazyState;
         q1.s_2 lastFocus = focusLast;
         b9.a_2 clickAction = onBack;
-        Config config = scope;
+        FocusChain config = scope;
         List list = items;
         List list2 = sections;
         // The fixed items are FilterTabItems variants 0, 1 and 2. They get focusFirst, focusNext

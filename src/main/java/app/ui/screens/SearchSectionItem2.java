@@ -2,17 +2,12 @@ package app.ui.screens;
 
 import app.catalog.UiCallbacks;
 import app.rplayer.android.v2.R;
-import app.ui.compose.CollectionUtils;
-import b9.Function1;
-import b9.Function3;
-import c9.Intrinsics;
-import m8.Unit;
 
 /**
  * Three lazy-list item bodies, selected by kind: 0 is the browse heading, 1 is an icon above the
  * search hint, and any other value is the recent-searches heading. All text uses colors.s.
  */
-public final class SearchSectionItem2 implements Function3 {
+public final class SearchSectionItem2 implements b9.f_2 {
     public final int kind;
     public final w0.s_2 colors;
 
@@ -29,7 +24,7 @@ public final class SearchSectionItem2 implements Function3 {
                 y.b_2 item = (y.b_2) receiver;
                 z0.q_2 composer = (z0.q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(item, "$this$item");
+                c9.k_2.e(item, "$this$item");
                 // Same changed-flag test as the other item bodies: 0x10 alone gives false, 0x11
                 // gives true.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -42,20 +37,20 @@ public final class SearchSectionItem2 implements Function3 {
                         semanticsBlock = new UiCallbacks(18);
                         composer.l0(semanticsBlock);
                     }
-                    l1.q_2 headingModifier = s2.m_2.a(padded, false, (Function1) semanticsBlock);
+                    l1.q_2 headingModifier = s2.m_2.a(padded, false, (b9.c_2) semanticsBlock);
                     v2.o0_2 textStyle = ((w0.f3_2) composer.j(w0.g3_2.a)).i;
                     z2.j_2 fontWeight = z2.j_2.n_3;
                     w0.e3_2.b(str, headingModifier, this.colors.s, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return m8.n_2.a;
             }
             case 1: {
                 y.b_2 item2 = (y.b_2) receiver;
                 z0.q_2 composer2 = (z0.q_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                Intrinsics.e(item2, "$this$item");
+                c9.k_2.e(item2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     l1.n_2 modifier = l1.n_2.b;
                     l1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -80,8 +75,8 @@ public final class SearchSectionItem2 implements Function3 {
                     k2.h_2 setKeyHash = k2.i_2.f;
                     // The key hash is written only on the first branch or when the stored value no
                     // longer equals compoundKey.
-                    if (composer2.S || !Intrinsics.a(composer2.P(), compoundKey)) {
-                        CollectionUtils.updateCompositeKeyHash(compoundKey, composer2, compoundKey, setKeyHash);
+                    if (composer2.S || !c9.k_2.a(composer2.P(), compoundKey)) {
+                        a0.u_2.I(compoundKey, composer2, compoundKey, setKeyHash);
                     }
                     z0.b_2.B(k2.i_2.c, materialized, composer2);
                     y1.f_2 icon = r3.a_2.o();
@@ -97,13 +92,13 @@ public final class SearchSectionItem2 implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return m8.n_2.a;
             }
             default: {
                 y.b_2 item3 = (y.b_2) receiver;
                 z0.q_2 composer3 = (z0.q_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                Intrinsics.e(item3, "$this$item");
+                c9.k_2.e(item3, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     String str3 = e9.a_2.T(R.string.mobile_recent_searches, composer3);
                     l1.q_2 padded3 = androidx.compose.foundation.layout.a_2.o(l1.n_2.b, 16, 8, 0.0F, 4, 4);
@@ -113,14 +108,14 @@ public final class SearchSectionItem2 implements Function3 {
                         semanticsBlock2 = new UiCallbacks(17);
                         composer3.l0(semanticsBlock2);
                     }
-                    l1.q_2 headingModifier2 = s2.m_2.a(padded3, false, (Function1) semanticsBlock2);
+                    l1.q_2 headingModifier2 = s2.m_2.a(padded3, false, (b9.c_2) semanticsBlock2);
                     v2.o0_2 textStyle3 = ((w0.f3_2) composer3.j(w0.g3_2.a)).i;
                     z2.j_2 fontWeight3 = z2.j_2.n_3;
                     w0.e3_2.b(str3, headingModifier2, this.colors.s, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 1572864, 0, 131000);
                 } else {
                     composer3.V();
                 }
-                return Unit.a;
+                return m8.n_2.a;
             }
         }
     }

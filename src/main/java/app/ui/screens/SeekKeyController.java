@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.view.KeyEvent;
 
-import c9.Intrinsics;
 
 public final class SeekKeyController {
     public final z0.f1_2 keyDownState = z0.b_2.x(null);
@@ -30,8 +29,8 @@ public final class SeekKeyController {
     }
 
     public final void processKeyEvent(l4.p0_2 player, KeyEvent keyEvent, int direction) {
-        Intrinsics.e(player, "player");
-        Intrinsics.e(keyEvent, "event");
+        c9.k_2.e(player, "player");
+        c9.k_2.e(keyEvent, "event");
         // A canceled key, or a player whose q() is zero or less, drops any pending seek.
         if (keyEvent.isCanceled() || ((s4.e0_2) player).q() <= 0) {
             this.seekState.b();

@@ -11,7 +11,7 @@ class SelectPageCoroutine(
     private val key: String?,
     private val items: List<CatalogItem>,
     private val onEmpty: FocusRequester,
-    private val adapter: PlaylistViewModel,
+    private val adapter: AppViewModel,
     private val useFlow: Boolean,
     private val cache: y.q_2,
     private val pager: z.t_2,
@@ -21,7 +21,7 @@ class SelectPageCoroutine(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Continues only in the "favorites" section or when a key is given.
-        if (!state.section.equals("favorites") && key == null) return
+        if (!state.category.equals("favorites") && key == null) return
         if (selectedState.value.isBlank()) return
 
         // The selection is left alone while its key is still in the list.

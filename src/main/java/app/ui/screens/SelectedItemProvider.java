@@ -3,12 +3,12 @@ package app.ui.screens;
 import java.util.List;
 import java.util.Map;
 
-import model.Channel;
+import app.catalog.CatalogItem;
 
 public final class SelectedItemProvider implements b9.a_2 {
     public final boolean keyed;
     public final List items;
-    public final Channel fallback;
+    public final CatalogItem fallback;
     public final Map itemsByKey;
     public final z0.x0_2 selectedKey;
     public final z0.c1_2 selectedIndex;
@@ -22,16 +22,16 @@ public final class SelectedItemProvider implements b9.a_2 {
         if (this.keyed) {
             String primary = (String) this.pendingKey.getValue();
             Map map = this.itemsByKey;
-            Channel found = null;
+            CatalogItem found = null;
             if (primary != null) {
-                Channel match = (Channel) map.get(primary);
+                CatalogItem match = (CatalogItem) map.get(primary);
                 if (match != null) {
                     return match;
                 }
             }
             String secondary = (String) this.selectedKey.getValue();
             if (secondary != null) {
-                found = (Channel) map.get(secondary);
+                found = (CatalogItem) map.get(secondary);
             }
             if (found != null) {
                 return found;
@@ -39,11 +39,11 @@ public final class SelectedItemProvider implements b9.a_2 {
             return this.fallback;
         }
         // A null from the index lookup also yields fallback.
-        Channel atIndex = (Channel) n8.n_2.p0(this.selectedIndex.g(), this.items);
+        CatalogItem atIndex = (CatalogItem) n8.n_2.p0(this.selectedIndex.g(), this.items);
         return atIndex == null ? this.fallback : atIndex;
     }
 
-    public SelectedItemProvider(boolean keyed, List list, Channel fallback, Map map, z0.x0_2 selectedKey, z0.c1_2 selectedIndex, z0.x0_2 pendingKey) {
+    public SelectedItemProvider(boolean keyed, List list, CatalogItem fallback, Map map, z0.x0_2 selectedKey, z0.c1_2 selectedIndex, z0.x0_2 pendingKey) {
         this.keyed = keyed;
         this.items = list;
         this.fallback = fallback;

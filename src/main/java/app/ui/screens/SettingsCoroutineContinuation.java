@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.catalog.CatalogRepository;
 import app.catalog.ProviderAccount;
-import app.catalog.XtreamApi;
+import app.catalog.ResponseParsers;
 
 /**
  * Continuation for setCumulativePin. The fields keep that method's locals across suspension.
@@ -16,7 +16,7 @@ public final class SettingsCoroutineContinuation
    public String newPin;
    public Object lastResult;
    public ProviderAccount session;
-   public XtreamApi profile;
+   public ResponseParsers profile;
    public String pin;
    public final AppViewModel this$0;
 

@@ -4,12 +4,6 @@ import app.rplayer.android.v2.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.LocalThemeColors;
-import material.TextLabel;
-import material.ThemeColors;
-import modifier.EmptyModifier;
-import resources.StringResources;
-import runtime.UiComposer;
 
 /**
  * Slot bodies chosen by kind over one UiState, 0 to 7 plus a default. Every branch skips its
@@ -30,36 +24,36 @@ implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
                     // Kinds 0 and 4 both show state.error. Kind 0 adds 16 of padding with the
                     // default flag 2, while kind 4 passes no modifier.
-                    AccountScreens.ErrorMessage(this.state.error, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 16, 0.0F, 2), composer, 48, 0);
+                    AccountScreens.ErrorMessage(this.state.error, androidx.compose.foundation.layout.a_2.m(l1.n_2.b, 16, 0.0F, 2), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    boolean loading = this.state.homeLoading;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
+                    boolean loading = this.state.isLoading;
+                    l1.n_2 emptyModifier = l1.n_2.b;
                     // Distinct group keys keep the loading indicator and the no-items text in
                     // separate groups, so switching between them replaces content cleanly.
                     if (loading) {
                         composer.startReplaceGroup(1707697333);
                         AccountScreens.LoadingIndicator(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(emptyModifier,
                                 1.0F), 240), composer, 6);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(1707699878);
-                        TextLabel.Text(StringResources.stringResource(R.string.no_items, composer), androidx.compose.foundation.layout.a_2.k(emptyModifier, 16),
-                                ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        w0.e3_2.b(e9.a_2.T(R.string.no_items, composer), androidx.compose.foundation.layout.a_2.k(emptyModifier, 16),
+                                ((w0.s_2) composer.consume(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 48, 0, 262136);
-                        composer.end(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -67,9 +61,9 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
                     // Kinds 2 and 5 render the same title from the state's empty message resource.
                     AccountScreens.showTitleText(AccountScreens.emptyMessageRes(this.state), composer, 0);
                 } else {
@@ -78,24 +72,24 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
                     UiState state = this.state;
                     // The error is passed only while there is no playback. Otherwise ErrorMessage
                     // receives null.
                     String message = state.playback == null ? state.error : null;
                     float padding = 16;
-                    AccountScreens.ErrorMessage(message, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, padding, 0.0F, 2), composer, 48, 0);
+                    AccountScreens.ErrorMessage(message, androidx.compose.foundation.layout.a_2.m(l1.n_2.b, padding, 0.0F, 2), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
                     AccountScreens.ErrorMessage(this.state.error, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,9 +97,9 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
                     AccountScreens.showTitleText(AccountScreens.emptyMessageRes(this.state), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,9 +107,9 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
                     UiState state = this.state;
                     // Kinds 6 and 7 are identical: the empty message resource plus the favourites
                     // hint drawn from the same state.
@@ -126,9 +120,9 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
                     UiState state = this.state;
                     ChipLayouts.EmptyMessage(AccountScreens.emptyMessageRes(state), ChipLayouts.getFavoritesHint(state), composer, 0, 0);
                 } else {
@@ -137,9 +131,9 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) object2;
+                z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.S(n & 1, (n & 0x11) != 16)) {
                     // Every kind outside 0 to 7, including negative values, renders the access
                     // section.
                     SettingsScreens.AccessSection(this.state, composer, 8);

@@ -215,7 +215,7 @@ public abstract class SettingsScreens {
         // when every slot reads that value and bit 0 is clear.
         if ($composer.S(($dirty & 1) & 1, ($dirty & 1171) != 1170)) {
             l1.q_2 modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(focusGrid.getCellModifier("adult", 0), 1.0f), 54, 0.0f, 2);
-            boolean adultContent = state.adultContent;
+            boolean adultContent = state.adultEnabled;
             boolean pinConfigured = state.pinConfigured;
             z0.m2 localColors = w0.t_2.a;
             long containerColor = ((w0.s_2) $composer.j(localColors)).F;
@@ -301,7 +301,7 @@ public abstract class SettingsScreens {
             z0.m2 localColors = w0.t_2.a;
             w0.e3_2.b(channelsLabel, modifier2, ((w0.s_2) $composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 262136);
             l1.q_2 modifier3 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(focusGrid.getCellModifier("grouping", 0), 1.0f), 54, 0.0f, 2);
-            boolean groupingEnabled = state.groupingEnabled;
+            boolean groupingEnabled = state.groupFamilies;
             long containerColor = ((w0.s_2) $composer.j(localColors)).F;
             q.p_2 border = ba.d_2.a(1, s1.r_2.f);
             e0.d_2 shape = AppShapes.cardShape;
@@ -500,7 +500,7 @@ public abstract class SettingsScreens {
                     int invalid = ($dirty & 896) != 256 && !$composer.h(viewModel) ? 0 : 1;
                     Object privacyAction = $composer.P();
                     if (invalid != 0 || privacyAction == z0.m_2.a) {
-                        privacyAction = new ViewModelAction(viewModel, 28);
+                        privacyAction = new NavigationAction2(viewModel, 28);
                         $composer.l0(privacyAction);
                     }
                     settingsItem(privacyLabel, (b9.a_2) privacyAction, focusGrid.getCellModifier("privacy", 0), null, null, $composer, 0, 24);
@@ -719,7 +719,7 @@ public abstract class SettingsScreens {
             l1.q_2 titleModifier = n.d0_2.K(rowScope, modifierCompanion, 1.0f);
             Object titleSemantics = $composer.P();
             if (titleSemantics == z0.m_2.a) {
-                titleSemantics = new HeadingSemantics(8);
+                titleSemantics = new ComposeMapper(8);
                 $composer.l0(titleSemantics);
             }
             l1.q_2 titleSemanticsModifier = s2.m_2.a(titleModifier, false, (b9.c_2) titleSemantics);
@@ -730,7 +730,7 @@ public abstract class SettingsScreens {
             int viewModelChanged = ($dirty & 112) != 32 && !$composer.h(viewModel) ? 0 : 1;
             Object onBackClick = $composer.P();
             if (viewModelChanged != 0 || onBackClick == z0.m_2.a) {
-                onBackClick = new ViewModelAction(viewModel, 27);
+                onBackClick = new NavigationAction2(viewModel, 27);
                 $composer.l0(onBackClick);
             }
             b9.a_2 backAction = (b9.a_2) onBackClick;
@@ -893,7 +893,7 @@ public abstract class SettingsScreens {
             l1.q_2 sectionTitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7);
             Object sectionTitleSemantics = $composer.P();
             if (sectionTitleSemantics == z0.m_2.a) {
-                sectionTitleSemantics = new HeadingSemantics(9);
+                sectionTitleSemantics = new ComposeMapper(9);
                 $composer.l0(sectionTitleSemantics);
             }
             l1.q_2 sectionTitleSemanticsModifier = s2.m_2.a(sectionTitleModifier, false, (b9.c_2) sectionTitleSemantics);
@@ -901,7 +901,7 @@ public abstract class SettingsScreens {
             v2.o0_2 sectionTitleStyle = ((w0.f3_2) $composer.j(localTypography)).h;
             w0.e3_2.b(sectionTitle, sectionTitleSemanticsModifier, 0L, 0L, z2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, $composer, 1572864, 0, 131004);
             w0.e3_2.a(((w0.f3_2) $composer.j(localTypography)).k, h1.k_2.d(555552865, new SettingsLambdas(state, viewModel, focusGrid, speedTest, onChooseFormat, onEditPin, onClearHistory, onRestore, selectedSection), $composer), $composer, 48);
-            Components.messageBanner(state.message, null, $composer, 0, 2);
+            Components.messageBanner(state.error, null, $composer, 0, 2);
             $composer.p(true);
             $composer.p(true);
             $composer.p(false);

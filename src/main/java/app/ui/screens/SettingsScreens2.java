@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.SectionGridContent;
-import app.catalog.CatalogLambda;
-import app.ui.compose.CollectionUtils;
+import app.catalog.UiCallbacks;
 import app.common.ContentPager;
 import app.common.ContentWrapper;
 import app.common.FocusRing;
@@ -55,7 +54,7 @@ public abstract class SettingsScreens2 {
       if ($composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          float barPadding = AccountButton.barPadding;
          h3.f_2 minPadding = new h3.f_2(barPadding);
-         float screenPadding = ((ThemeColors) $composer.j(ColorSchemes.LocalThemeColors)).screenPadding;
+         float screenPadding = ((UiMetrics) $composer.j(ColorSchemes.LocalThemeColors)).screenPadding;
          float sidePadding = ((h3.f_2) w7.g_2.O(minPadding, new h3.f_2(screenPadding))).i;
          // The grid cell width is 208 times m(). At m() = 1.5 that is 312.
          float panelWidth = ((h3.c_2) $composer.j(l2.p1_2.h)).m() * 208;
@@ -82,7 +81,7 @@ public abstract class SettingsScreens2 {
          k2.h_2 setCompositeKey = k2.i_2.f;
          // The key is written on first insertion, or when the stored value no longer matches.
          if ($composer.S || !c9.k_2.a($composer.P(), compositeKey)) {
-            CollectionUtils.updateNode(compositeKey, $composer, compositeKey, setCompositeKey);
+            a0.u_2.I(compositeKey, $composer, compositeKey, setCompositeKey);
          }
 
          k2.h_2 setModifier = k2.i_2.c;
@@ -112,7 +111,7 @@ public abstract class SettingsScreens2 {
          z0.b_2.B(setMeasurePolicy, boxPolicy, $composer);
          z0.b_2.B(setLocalMap, boxLocalMap, $composer);
          if ($composer.S || !c9.k_2.a($composer.P(), boxCompositeKey)) {
-            CollectionUtils.updateNode(boxCompositeKey, $composer, boxCompositeKey, setCompositeKey);
+            a0.u_2.I(boxCompositeKey, $composer, boxCompositeKey, setCompositeKey);
          }
 
          z0.b_2.B(setModifier, boxMaterialized, $composer);
@@ -178,7 +177,7 @@ public abstract class SettingsScreens2 {
       if ($composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          float barPadding = AccountButton.barPadding;
          h3.f_2 minPadding = new h3.f_2(barPadding);
-         float screenPadding = ((ThemeColors) $composer.j(ColorSchemes.LocalThemeColors)).screenPadding;
+         float screenPadding = ((UiMetrics) $composer.j(ColorSchemes.LocalThemeColors)).screenPadding;
          float sidePadding = ((h3.f_2) w7.g_2.O(minPadding, new h3.f_2(screenPadding))).i;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          w.b_2 topArrangement = w.h_2.c;
@@ -203,7 +202,7 @@ public abstract class SettingsScreens2 {
          z0.b_2.B(setLocalMap, localMap, $composer);
          k2.h_2 setCompositeKey = k2.i_2.f;
          if ($composer.S || !c9.k_2.a($composer.P(), compositeKey)) {
-            CollectionUtils.updateNode(compositeKey, $composer, compositeKey, setCompositeKey);
+            a0.u_2.I(compositeKey, $composer, compositeKey, setCompositeKey);
          }
 
          k2.h_2 setModifier = k2.i_2.c;
@@ -229,7 +228,7 @@ public abstract class SettingsScreens2 {
          z0.b_2.B(setMeasurePolicy, boxPolicy, $composer);
          z0.b_2.B(setLocalMap, boxLocalMap, $composer);
          if ($composer.S || !c9.k_2.a($composer.P(), boxCompositeKey)) {
-            CollectionUtils.updateNode(boxCompositeKey, $composer, boxCompositeKey, setCompositeKey);
+            a0.u_2.I(boxCompositeKey, $composer, boxCompositeKey, setCompositeKey);
          }
 
          z0.b_2.B(setModifier, boxMaterialized, $composer);
@@ -252,7 +251,7 @@ public abstract class SettingsScreens2 {
          z0.b_2.B(setMeasurePolicy, listPolicy, $composer);
          z0.b_2.B(setLocalMap, listLocalMap, $composer);
          if ($composer.S || !c9.k_2.a($composer.P(), listCompositeKey)) {
-            CollectionUtils.updateNode(listCompositeKey, $composer, listCompositeKey, setCompositeKey);
+            a0.u_2.I(listCompositeKey, $composer, listCompositeKey, setCompositeKey);
          }
 
          z0.b_2.B(setModifier, listMaterialized, $composer);
@@ -329,7 +328,7 @@ public abstract class SettingsScreens2 {
          z0.b_2.B(k2.i_2.d, localMap, $composer);
          k2.h_2 setCompositeKey = k2.i_2.f;
          if ($composer.S || !c9.k_2.a($composer.P(), compositeKey)) {
-            CollectionUtils.updateNode(compositeKey, $composer, compositeKey, setCompositeKey);
+            a0.u_2.I(compositeKey, $composer, compositeKey, setCompositeKey);
          }
 
          z0.b_2.B(k2.i_2.c, rowMaterialized, $composer);
@@ -344,7 +343,7 @@ public abstract class SettingsScreens2 {
          // No key is checked, so the semantics lambda is created once and kept for the life of
          // this slot.
          if (semantics == z0.m_2.a) {
-            semantics = new CatalogLambda(20);
+            semantics = new UiCallbacks(20);
             $composer.l0(semantics);
          }
 

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SettingsSectionLambda implements b9.e_2 {
    public final String $subtitle;
-   public final ThemeColors $theme;
+   public final UiMetrics $theme;
    public final String $leadingIcon;
    public final h3.c_2 $dimens;
    public final b9.e_2 $body;
@@ -17,7 +17,7 @@ public final class SettingsSectionLambda implements b9.e_2 {
    public final b9.a_2 $onClick;
    public final z0.x0_2 $colors;
 
-   public SettingsSectionLambda(h3.c_2 dimens, ThemeColors theme, String leadingIcon, boolean isSource, List items, String subtitle, q1.s_2 textStyle, b9.e_2 body, b9.a_2 onClick, z0.x0_2 colors) {
+   public SettingsSectionLambda(h3.c_2 dimens, UiMetrics theme, String leadingIcon, boolean isSource, List items, String subtitle, q1.s_2 textStyle, b9.e_2 body, b9.a_2 onClick, z0.x0_2 colors) {
       this.$dimens = dimens;
       this.$theme = theme;
       this.$leadingIcon = leadingIcon;

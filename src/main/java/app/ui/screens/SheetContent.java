@@ -6,14 +6,14 @@ package app.ui.screens;
 public final class SheetContent implements b9.e_2 {
     public final int kind;
     public final UiState state;
-    public final PlaylistViewModel navigator;
+    public final AppViewModel navigator;
     public final y.q_2 sortState;
     public final ControlsPosition item;
     public final float width;
     public final float height;
     public final boolean visible;
 
-    public SheetContent(UiState state, PlaylistViewModel navigator, y.q_2 sortState, ControlsPosition item, float width, float height, boolean visible, int flags, int kind) {
+    public SheetContent(UiState state, AppViewModel navigator, y.q_2 sortState, ControlsPosition item, float width, float height, boolean visible, int flags, int kind) {
         super();
         this.kind = kind;
         this.state = state;

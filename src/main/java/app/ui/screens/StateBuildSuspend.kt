@@ -69,8 +69,8 @@ suspend fun CoroutineScope.stateBuildSuspend(
         val items = CancellableList(full.items, context)
         val categories = CancellableList(full.categories, context)
         val favorites = state.favorites
-        val showHidden = state.showHidden
-        val countHidden = state.countHidden
+        val showHidden = state.adultEnabled
+        val countHidden = state.pinVerified
         val keysByCategory = HashMap<String, MutableSet<String>>()
         val allKeys = HashSet<String>()
         val favoriteKeys = HashSet<String>()

@@ -1,12 +1,10 @@
 package app.ui.screens;
 
-import b9.Function0;
-import b9.Function2;
 
 /**
  * Kind 0 appends suffix to a string state; kind 1 forwards maxLength and suffix to a callback.
  */
-public final class StringAppender implements Function0 {
+public final class StringAppender implements b9.a_2 {
     public final int kind;
     public final int maxLength;
     public final String suffix;
@@ -29,14 +27,14 @@ public final class StringAppender implements Function0 {
                 if (((String) mutableState.getValue()).length() < this.maxLength) {
                     mutableState.setValue(((String) mutableState.getValue()) + this.suffix);
                 }
-                return m8.Unit.a;
+                return m8.n_2.a;
             default:
-                ((Function2) this.target).h(this.maxLength, this.suffix);
-                return m8.Unit.a;
+                ((b9.e_2) this.target).h(this.maxLength, this.suffix);
+                return m8.n_2.a;
         }
     }
 
-    public StringAppender(Function2 callback, int maxLength, String suffix) {
+    public StringAppender(b9.e_2 callback, int maxLength, String suffix) {
         this.kind = 1;
         this.target = callback;
         this.maxLength = maxLength;

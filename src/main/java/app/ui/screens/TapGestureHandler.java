@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final DataSource onEvent;
+    public final PlaybackRepository onEvent;
     public final z0.x0_2 trackTapLoad;
     public final z0.x0_2 trackTapLoadDelegate;
 
-    public TapGestureHandler(boolean enabled, DataSource onEvent, z0.x0_2 trackTapLoad, z0.x0_2 trackTapLoadDelegate) {
+    public TapGestureHandler(boolean enabled, PlaybackRepository onEvent, z0.x0_2 trackTapLoad, z0.x0_2 trackTapLoadDelegate) {
         this.enabled = enabled;
         this.onEvent = onEvent;
         this.trackTapLoad = trackTapLoad;

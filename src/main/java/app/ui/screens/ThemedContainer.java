@@ -8,12 +8,12 @@ public final class ThemedContainer implements b9.e_2 {
 
     public final w0.s_2 colors;
     public final AppViewModel screenState;
-    public final DataSource options;
+    public final PlaybackRepository options;
     public final boolean enabled;
     public final b9.a_2 onDismiss;
     public final z0.x0_2 state;
 
-    public ThemedContainer(w0.s_2 colors, AppViewModel screenState, DataSource options, boolean enabled, b9.a_2 onDismiss, z0.x0_2 state) {
+    public ThemedContainer(w0.s_2 colors, AppViewModel screenState, PlaybackRepository options, boolean enabled, b9.a_2 onDismiss, z0.x0_2 state) {
         this.colors = colors;
         this.screenState = screenState;
         this.options = options;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import c9.Intrinsics;
 import app.catalog.Details;
 
 /**
@@ -11,7 +10,7 @@ public final class TimedDetails {
     public final long timestamp;
 
     public TimedDetails(long timestamp, Details details) {
-        Intrinsics.e(details, "details");
+        c9.k_2.e(details, "details");
         this.timestamp = timestamp;
         this.details = details;
     }

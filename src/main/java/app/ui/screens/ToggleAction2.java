@@ -1,17 +1,16 @@
 package app.ui.screens;
 
-import b9.Function0;
 
 /**
  * Both kinds run the same code.
  */
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements b9.a_2 {
     public final int kind;
     public final UiState state;
     public final AppViewModel target;
-    public final Function0 fallback;
+    public final b9.a_2 fallback;
 
-    public ToggleAction2(UiState uiState, AppViewModel appViewModel, Function0 fallback, int kind) {
+    public ToggleAction2(UiState uiState, AppViewModel appViewModel, b9.a_2 fallback, int kind) {
         this.kind = kind;
         this.state = uiState;
         this.target = appViewModel;
@@ -40,6 +39,6 @@ public final class ToggleAction2 implements Function0 {
                     break;
                 }
         }
-        return m8.Unit.a;
+        return m8.n_2.a;
     }
 }

@@ -1,17 +1,14 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.ClickAction;
-import runtime.MutableState;
 
-public final class ToggleVisibilityAction implements ClickAction {
+public final class ToggleVisibilityAction implements b9.a_2 {
     public final boolean active;
     public final boolean checkPanel;
     public final PlaybackRepository panel;
-    public final ClickAction fallback;
-    public final MutableState actionState;
+    public final b9.a_2 fallback;
+    public final z0.x0_2 actionState;
 
-    public ToggleVisibilityAction(boolean z, boolean z2, PlaybackRepository playbackRepository, ClickAction clickAction, MutableState mutableState) {
+    public ToggleVisibilityAction(boolean z, boolean z2, PlaybackRepository playbackRepository, b9.a_2 clickAction, z0.x0_2 mutableState) {
         this.active = z;
         this.checkPanel = z2;
         this.panel = playbackRepository;
@@ -24,9 +21,9 @@ public final class ToggleVisibilityAction implements ClickAction {
      * checkPanel, a shown panel is hidden instead of running fallback; otherwise fallback runs.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         if (!this.active) {
-            ((ClickAction) this.actionState.getValue()).invoke();
+            ((b9.a_2) this.actionState.getValue()).b();
         } else if (this.checkPanel) {
             PlaybackRepository playbackRepository = this.panel;
             if (playbackRepository.isShown()) {
@@ -37,6 +34,6 @@ public final class ToggleVisibilityAction implements ClickAction {
         } else {
             this.fallback.invoke();
         }
-        return Unit.instance;
+        return m8.n_2.a;
     }
 }

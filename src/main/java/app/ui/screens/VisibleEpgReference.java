@@ -1,17 +1,12 @@
 package app.ui.screens;
 
-import core.Function;
-import core.Unit;
-import coroutines.Continuation;
-import flow.Collector;
-import intrinsics.FunctionAdapter;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 import java.util.List;
 
 /**
  * Forwards each emitted list to viewModel.visibleEpg; every variant behaves the same.
  */
-public final class VisibleEpgReference implements Collector, FunctionAdapter {
+public final class VisibleEpgReference implements n9.f_2, FunctionAdapter {
     public final int variant;
     public final AppViewModel viewModel;
 
@@ -21,17 +16,17 @@ public final class VisibleEpgReference implements Collector, FunctionAdapter {
     }
 
     @Override
-    public final Function getFunctionDelegate() {
+    public final m8.c_2 getFunctionDelegate() {
         switch (this.variant) {
             case 0:
-                return new FunctionReference(2, 4, AppViewModel.class, this.viewModel, "visibleEpg", "visibleEpg(Ljava/util/List;)V");
+                return new c9.i_2(2, this.viewModel, AppViewModel.class, "visibleEpg", "visibleEpg(Ljava/util/List;)V", 4);
             default:
-                return new FunctionReference(2, 4, AppViewModel.class, this.viewModel, "visibleEpg", "visibleEpg(Ljava/util/List;)V");
+                return new c9.i_2(2, this.viewModel, AppViewModel.class, "visibleEpg", "visibleEpg(Ljava/util/List;)V", 4);
         }
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object m(Object obj, r8.c_2 continuation) {
         switch (this.variant) {
             case 0:
                 this.viewModel.visibleEpg((List) obj);
@@ -40,16 +35,16 @@ public final class VisibleEpgReference implements Collector, FunctionAdapter {
                 this.viewModel.visibleEpg((List) obj);
                 break;
         }
-        return Unit.instance;
+        return m8.n_2.a;
     }
 
     @Override
     public final boolean equals(Object obj) {
         switch (this.variant) {
             case 0:
-                return (obj instanceof Collector) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof n9.f_2) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
             default:
-                return (obj instanceof Collector) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+                return (obj instanceof n9.f_2) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 

@@ -1,14 +1,10 @@
 package app.ui.screens;
 
-import app.lang.Unit;
-import app.ui.functions.Function2;
-import app.ui.runtime.ComposeHelpers;
-import app.ui.runtime.Composer;
 
 /**
  * Re-invokes ContentBox with the stored arguments. mode is passed after the flags.
  */
-public final class WeightedValueLambda implements Function2 {
+public final class WeightedValueLambda implements b9.e_2 {
     public final float weight;
     public final long color;
     public final int changed;
@@ -22,13 +18,13 @@ public final class WeightedValueLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer c = (Composer) p0;
+    public final Object h(Object p0, Object p1) {
+        z0.q_2 c = (z0.q_2) p0;
         ((Integer) p1).getClass();
         // Bit 0 is forced on; for example, a stored changed of 6 gives 7 before
         // updateChangedFlags.
-        int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+        int flags = z0.b_2.E(changed | 1);
         AccountScreens.ContentBox(weight, color, c, flags, mode);
-        return Unit.INSTANCE;
+        return m8.n_2.a;
     }
 }

@@ -26,7 +26,7 @@ import java.util.Locale
 class WordGridContent(
     private val density: Density,
     private val compact: Boolean,
-    private val style: LayoutMode,
+    private val style: UiMetrics,
     private val hintVisible: MutableState<Boolean>,
     private val words: List<String>,
     private val rows: List<List<KeyboardKey>>,

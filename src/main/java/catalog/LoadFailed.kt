@@ -1,0 +1,4 @@
+package catalog
+
+/** A speed test that failed. */
+data object LoadFailed

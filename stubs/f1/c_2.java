@@ -1,0 +1,24 @@
+// kotlin.sequences.GeneratorSequence iterator
+package f1;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 implements Iterator<Object> {
+    private final Iterator<Object> iterator;
+
+    public c_2(Sequence sequence) {
+        this.iterator = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for androidx.compose.ui.unit.ConstraintsKt: constrainHeight.
+package h3;
+
+import androidx.compose.ui.unit.ConstraintsKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class b_2 {
+    private static final MethodHandle CONSTRAIN_HEIGHT = impl(ConstraintsKt.class, "constrainHeight-K40F9xA", int.class, long.class, int.class);
+
+    private b_2() {
+    }
+
+    /** constrainHeight(constraints, height) (the arguments come swapped). */
+    public static int f(int height, long constraints) {
+        try {
+            return (int) CONSTRAIN_HEIGHT.invokeExact(constraints, height);
+        } catch (Throwable t) {
+            throw fail(t);
+        }
+    }
+
+    private static MethodHandle impl(Class<?> owner, String name, Class<?> result, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(result, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(name, e);
+        }
+    }
+
+    private static RuntimeException fail(Throwable t) {
+        if (t instanceof RuntimeException) {
+            return (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        return new IllegalStateException(t);
+    }
+}

@@ -1,0 +1,7 @@
+// kotlin.coroutines.CoroutineContext.Element
+package r8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2 extends CoroutineContext.Element, i_2 {
+}
