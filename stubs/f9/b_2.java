@@ -5,9 +5,15 @@ import kotlin.ranges.IntProgression;
 
 public class b_2 implements Iterable<Integer> {
     final IntProgression progression;
+    /** first */
+    public final int i;
+    /** last */
+    public final int j;
 
     b_2(IntProgression progression) {
         this.progression = progression;
+        this.i = progression.getFirst();
+        this.j = progression.getLast();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class z0_2 {
     /** placeAt(position, zIndex, layerBlock). */
     public void b0(long position, float zIndex, b9.c_2 layerBlock) {
         Function1<GraphicsLayerScope, Unit> block = layerBlock == null ? null : scope -> {
-            layerBlock.invoke(scope);
+            layerBlock.invoke(s1.i0_2.of(scope));
             return Unit.INSTANCE;
         };
         try {

@@ -19,7 +19,7 @@ public abstract class i_2 extends SuspendLambda implements r8.c_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(r8.c_2.of(value), (r8.c_2) r8.c_2.of(completion));
+        return o(r8.c_2.of(value), r8.c_2.continuation(completion));
     }
 
     public abstract Object r(Object result);

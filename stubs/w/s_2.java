@@ -3,7 +3,6 @@ package w;
 
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class s_2 {
     /** The library's alignment. */
@@ -17,7 +16,7 @@ public final class s_2 {
     }
 
     /** align(size, layoutDirection, placeable, beforeCrossAxisAlignmentLine = 0). */
-    public int a(int size, LayoutDirection layoutDirection) {
-        return alignment.align$foundation_layout(size, layoutDirection, placeable, 0);
+    public int a(int size, h3.m_2 layoutDirection) {
+        return alignment.align$foundation_layout(size, h3.m_2.real(layoutDirection), placeable, 0);
     }
 }

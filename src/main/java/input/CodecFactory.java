@@ -17,13 +17,12 @@ import media.AsyncBufferEnqueuer;
 import media.BufferEnqueuer;
 import media.CodecAdapter;
 import media.CodecExtension;
-import media.CodecInfo;
-import media.ThreadSupplier;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import com.google.common.base.Supplier;
 import runtime.DirectBufferEnqueuer;
 import selectables.SelectionSpan;
 import selection.CrossingState;
 import selection.SelectableRegistry;
-import text.TextSpan;
 import trackers.InteractionTracker;
 
 import java.io.IOException;
@@ -61,7 +60,7 @@ public final class CodecFactory implements AdapterFactory {
         this.first = registry;
         this.second = span;
     }
-    public CodecFactory(ThreadSupplier callbackThread, ThreadSupplier queueingThread) {
+    public CodecFactory(Supplier callbackThread, Supplier queueingThread) {
         this.kind = 4;
         this.first = callbackThread;
         this.second = queueingThread;
@@ -103,7 +102,7 @@ public final class CodecFactory implements AdapterFactory {
         MediaCodec codec = null;
         try {
             StringBuilder sectionName = new StringBuilder("createCodec:");
-            String codecName = ((CodecInfo) config.codecInfo).name;
+            String codecName = ((MediaCodecInfo) config.codecInfo).name;
             sectionName.append(codecName);
             Trace.beginSection(sectionName.toString());
             codec = MediaCodec.createByCodecName(codecName);
@@ -115,14 +114,14 @@ public final class CodecFactory implements AdapterFactory {
                 // below.
                 flags = 4;
             } else {
-                enqueuer = new AsyncBufferEnqueuer(codec, (HandlerThread) ((ThreadSupplier) this.second).get());
+                enqueuer = new AsyncBufferEnqueuer(codec, (HandlerThread) ((Supplier) this.second).get());
                 flags = 0;
             }
-            adapter = new CodecAdapter(codec, (HandlerThread) ((ThreadSupplier) this.first).get(), enqueuer, (CodecExtension) config.extension);
+            adapter = new CodecAdapter(codec, (HandlerThread) ((Supplier) this.first).get(), enqueuer, (CodecExtension) config.extension);
             Trace.endSection();
             Surface surface = (Surface) config.surface;
             // without an output surface, flag 8 is added on API 35+ when the codec supports it
-            if (surface == null && ((CodecInfo) config.codecInfo).supportsDetachedSurface && Build.VERSION.SDK_INT >= 35) {
+            if (surface == null && ((MediaCodecInfo) config.codecInfo).supportsDetachedSurface && Build.VERSION.SDK_INT >= 35) {
                 flags |= 8;
             }
             CodecAdapter.configure(adapter, (MediaFormat) config.mediaFormat, surface, (MediaCrypto) config.crypto, flags);
@@ -153,19 +152,19 @@ public final class CodecFactory implements AdapterFactory {
         // The flag starts true for kind 2. updateSelection clears it once a result differs from
         // the stored span, after which this does nothing.
         if (this.flag) {
-            u0.a((u0) this.second, (TextSpan) this.first);
+            u0.a((u0) this.second, (v2.n0_2) this.first);
         }
     }
 
     public long updateSelection(a3.c0_2 rangeOfInterest, long offset, boolean isStartHandle, AdjustmentMode adjustment) {
         u0 selectionController = (u0) this.second;
         long selectionAdjustment = u0.c(selectionController, rangeOfInterest, offset, isStartHandle, false, adjustment, false);
-        if (!TextSpan.sameRange(selectionAdjustment, (TextSpan) this.first)) {
+        if (!v2.n0_2.b(selectionAdjustment, (v2.n0_2) this.first)) {
             this.flag = false;
         }
         // A collapsed result switches the controller to cursor mode, and a non-empty one switches
         // it to selection mode.
-        selectionController.p(TextSpan.isCollapsed(selectionAdjustment) ? HandleMode.Cursor : HandleMode.Selection);
+        selectionController.p(v2.n0_2.c(selectionAdjustment) ? HandleMode.Cursor : HandleMode.Selection);
         return selectionAdjustment;
     }
 

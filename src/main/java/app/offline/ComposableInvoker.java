@@ -7,7 +7,7 @@ import app.ui.gesture.FlingConfig;
 import app.ui.layout.LayoutAnimator;
 import app.ui.layout.ScrollPolicy;
 import app.ui.modifier.Bounds;
-import app.ui.padding.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures the pager arguments so composition can be run again with them. The changed mask always
@@ -19,7 +19,7 @@ public final class ComposableInvoker implements b9.e_2 {
     public final FlingConfig flingBehavior;
     public final ScrollPolicy scrollPolicy;
     public final boolean reverseLayout;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final float spacing;
     public final ItemProvider itemProvider;
     public final SampleSource density;
@@ -30,7 +30,7 @@ public final class ComposableInvoker implements b9.e_2 {
     public final int defaultBits;
 
     public ComposableInvoker(l1.q_2 layoutNode, ClampedPlaybackState rangeState, FlingConfig flingBehavior, ScrollPolicy scrollPolicy,
-            boolean reverseLayout, ContentPadding contentPadding, float spacing, ItemProvider itemProvider, SampleSource density,
+            boolean reverseLayout, PaddingValues contentPadding, float spacing, ItemProvider itemProvider, SampleSource density,
             Bounds bounds, LayoutAnimator animator, ItemContent focusState, int changedBits, int defaultBits) {
         this.layoutNode = layoutNode;
         this.rangeState = rangeState;

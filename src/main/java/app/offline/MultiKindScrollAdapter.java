@@ -7,21 +7,20 @@ import app.lazygrid.ListItem;
 import app.lazygrid.ListLayout;
 import app.lazylist.PageData;
 import app.lazylist.PageItem;
-import app.math.Rounding;
 import app.measure.PageMath;
 import app.measure.grid.ListMath;
 import app.offsets.ScrollOffsets;
 import app.ranges.Ranges;
-import app.ui.scroll.ScrollAnimation;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.ui.scroll.ScrollDirection;
-import app.ui.scroll.ScrollSource;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-public final class MultiKindScrollAdapter implements ScrollAnimation {
+public final class MultiKindScrollAdapter implements ScrollScope {
     public final int kind;
-    public final ScrollSource source;
-    public final ScrollAnimation delegate;
+    public final ScrollableState source;
+    public final ScrollScope delegate;
 
-    public MultiKindScrollAdapter(ScrollAnimation dp, ScrollSource source, int kind) {
+    public MultiKindScrollAdapter(ScrollScope dp, ScrollableState source, int kind) {
         this.kind = kind;
         this.source = source;
         this.delegate = dp;
@@ -44,7 +43,7 @@ public final class MultiKindScrollAdapter implements ScrollAnimation {
             case 0: {
                 ClampedBase pagerState = (ClampedBase) this.source;
                 int k = i - pagerState.getCurrentPage();
-                int itemSize = Rounding.roundToInt(pagerState.getPageSizeWithSpacing() * k
+                int itemSize = e9.a_2.M(pagerState.getPageSizeWithSpacing() * k
                         - ((z0.b1_2) pagerState.scrollPosition.tertiary).g() * pagerState.getPageSizeWithSpacing() + 0);
                 // Clamps the target between the min and max scroll offsets and returns only the
                 // distance that can actually be scrolled from the current offset.

@@ -17,10 +17,9 @@ import app.media.FactoryAdapter;
 import app.media.MediaSourceFactory;
 import app.media.ReflectiveFactory;
 import app.playback.PlaybackTracker;
-import app.providers.MediaSourceProvider;
+import com.google.common.base.Supplier;
 import app.snapshot.Snapshots;
 import app.text.TextCharsets;
-import app.text.TextChecks;
 import app.timing.ClockSource;
 import app.ui.compose.runtime.IntCell;
 
@@ -195,7 +194,7 @@ public final class PreferenceStore {
     public final DeviceIdentity getDeviceIdentity() throws CatalogException {
         String string = Settings.Secure.getString((ContentResolver) this.secondary, "android_id");
         // A missing or blank id, or the one listed value, fails instead of yielding an identity.
-        if (string == null || TextChecks.isBlank(string) || string.equals("9774d56d682e549c")) {
+        if (string == null || i9.i_2.G0(string) || string.equals("9774d56d682e549c")) {
             throw new CatalogException("DEVICE_ID_CONFLICT");
         }
         // The two prefixes keep the key and the address derived from the same id distinct.
@@ -218,15 +217,15 @@ public final class PreferenceStore {
      * name, so a missing media module surfaces as ClassNotFoundException. An unknown type throws
      * and caches nothing.
      */
-    public final MediaSourceProvider getMediaSourceProvider(int contentType) {
+    public final Supplier getMediaSourceProvider(int contentType) {
         try {
             HashMap hashMap = (HashMap) this.secondary;
             Object obj = hashMap.get(Integer.valueOf(contentType));
             if (obj != null) {
-                return (MediaSourceProvider) obj;
+                return (Supplier) obj;
             }
             MediaContext mediaContext = (MediaContext) this.auxiliary;
-            MediaSourceProvider provider;
+            Supplier provider;
             if (contentType != 0) {
                 if (contentType == 1) {
                     Class factoryClass = Class.forName("androidx.media3.exoplayer.smoothstreaming.SsMediaSource$Factory").asSubclass(MediaSourceFactory.class);
@@ -263,7 +262,7 @@ public final class PreferenceStore {
         Iterable stored = null;
         String string = sharedPreferences.getString(key, null);
         if (string != null) {
-            Iterable parts = TextChecks.split(string, new char[]{'\n'});
+            Iterable parts = i9.i_2.N0(string, new char[]{'\n'});
             ArrayList lines = new ArrayList();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

@@ -3,11 +3,10 @@ package app.offline;
 import app.foundation.IndexConsumer;
 import app.foundation.PageSupport;
 import app.layout.Cancelable;
-import app.math.Rounding;
 import app.offsets.ScrollOffsets;
 import app.ranges.Ranges;
 import app.snapshot.Snapshots;
-import app.snapshot.core.Token;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class ScrollDeltaConsumer implements b9.c_2 {
     public final int kind;
@@ -30,7 +29,7 @@ public final class ScrollDeltaConsumer implements b9.c_2 {
                 // The fractional part carries over to the next call even for tiny deltas. Example:
                 // remainder 0.3 plus 0.4 moves 1 pixel and leaves -0.3.
                 float totalUndispatched = clampedBase.scrollRemainder + delta;
-                long pageOffsetsToScroll = Rounding.roundToLong(totalUndispatched);
+                long pageOffsetsToScroll = kotlin.math.MathKt.roundToLong(totalUndispatched);
                 clampedBase.scrollRemainder = totalUndispatched - pageOffsetsToScroll;
                 // Ignore deltas too small to move the pager
                 if (!(Math.abs(delta) < 1.0E-4f)) {
@@ -87,11 +86,11 @@ public final class ScrollDeltaConsumer implements b9.c_2 {
             default: {
                 ClampedBase pager = owner;
                 IndexConsumer consumer = (IndexConsumer) objDelta;
-                Token snapshot = Snapshots.current();
+                Snapshot snapshot = Snapshots.current();
                 b9.c_2 observer = snapshot != null ? snapshot.readObserver() : null;
                 // Reads viewportStart with the current snapshot made current, and always restores
                 // the previous one.
-                Token previous = Snapshots.makeCurrent(snapshot);
+                Snapshot previous = Snapshots.makeCurrent(snapshot);
                 try {
                     consumer.accept(pager.viewportStart);
                 } finally {

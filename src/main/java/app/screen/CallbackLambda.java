@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.melverio.m2;
+import l2.m2;
 
 import app.catalog.CatalogItem;
 import app.catalog.UiCallbacks;

@@ -24,7 +24,6 @@ import app.catalog.TopCandidates;
 import collections.BaseIterator;
 import collections.EntryList;
 
-import common.Extensions;
 
 
 
@@ -170,7 +169,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
     public final Object r(Object obj) {
         switch (this.variant) {
             case 0: {
-                Extensions.throwOnFailure(obj);
+                a.a_2.Q(obj);
                 k9.v_2 coroutineScope = (k9.v_2) this.first;
                 // Two independent coroutines are launched on the same scope and state. Only the
                 // second launch's result is returned.
@@ -179,7 +178,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             }
 
             case 1: {
-                Extensions.throwOnFailure(obj);
+                a.a_2.Q(obj);
                 r8.i_2 context = this.context;
                 CatalogRepository catalogRepository = (CatalogRepository) this.first;
                 CatalogCache cache = catalogRepository.cache;
@@ -229,7 +228,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             }
 
             case 2: {
-                Extensions.throwOnFailure(obj);
+                a.a_2.Q(obj);
                 ArtworkCache detailsStore = ((CatalogRepository) this.first).artworkCache;
                 CatalogItem catalogItem = (CatalogItem) this.second;
                 Details details = (Details) this.third;
@@ -265,7 +264,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             // is changed in place, and returns a copy of that list.
             case 3: {
                 List matches = (List) this.third;
-                Extensions.throwOnFailure(obj);
+                a.a_2.Q(obj);
                 r8.i_2 context = this.context;
                 for (CatalogItem catalogItem : (List<CatalogItem>) ((Catalog) this.first).items) {
                     // Checked per item so a long catalog scan stops promptly on cancellation.
@@ -280,7 +279,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             // The query is recorded only while a search is pending, the text is non-empty and the
             // current route is not Home.
             case 4: {
-                Extensions.throwOnFailure(obj);
+                a.a_2.Q(obj);
                 HomeSearchState searchState = (HomeSearchState) this.first;
                 boolean pending = searchState.isPending();
                 z0.x0_2 query = searchState.query;
@@ -298,7 +297,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             case 5: {
                 List episodes = (List) this.second;
                 ContentKind selectedSeason = (ContentKind) this.third;
-                Extensions.throwOnFailure(obj);
+                a.a_2.Q(obj);
                 Episode episode = (Episode) this.first;
                 if (episode != null) {
                     selectedSeason.setValue(episode.season);
@@ -317,7 +316,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             // Loads the recent-playback list stored as JSON under "recent." plus the list key,
             // then works out which entries can be resumed.
             case 6: {
-                Extensions.throwOnFailure(obj);
+                a.a_2.Q(obj);
                 PreferenceStore preferenceStore = ((AppViewModel) this.first).preferenceStore;
                 String listKey = (String) this.second;
                 // Keys are read before parsing and are returned unchanged.
@@ -435,7 +434,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             // Builds the home sections (recent movies, recent series, top rated) from all
             // catalogs. Adult owned items are left out of the owned sets.
             default: {
-                Extensions.throwOnFailure(obj);
+                a.a_2.Q(obj);
                 r8.i_2 context = this.context;
                 Iterable catalogs = (List) this.first;
                 ArrayList wrapped = new ArrayList<>(n8.o_2.e0(catalogs, 10));

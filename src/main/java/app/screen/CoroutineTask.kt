@@ -43,7 +43,6 @@ import loader.LoadListener
 import loader.LoaderEngine
 import loader.PlaceholderImage
 import markers.ChainEnd
-import media.PlayerBase
 import orderedset.Links
 import orderedset.OrderedSet
 import app.melverio.MelveRioTask
@@ -204,7 +203,7 @@ class CoroutineTask(
                 }
                 delay(5000L)
                 // Hide the controls once they were left alone while playing
-                if (((third as ExoPlayer) as PlayerBase).isPlaying()) {
+                if (((third as ExoPlayer) as l4.g_2).isPlaying()) {
                     controls.setShowing(false)
                 }
                 return Unit

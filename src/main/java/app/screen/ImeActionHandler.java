@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.melverio.m2;
+import l2.m2;
 
 /**
  * Turns an IME action code into a response. keyboardActions must be set before any code from 2 to

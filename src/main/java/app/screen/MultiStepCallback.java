@@ -17,7 +17,7 @@ import app.ui.screens.UiState;
 
 import app.screen.u0;
 
-import app.melverio.m2;
+import l2.m2;
 
 /**
  * kind picks which body runs. target, source and callback are cast to the types that body expects.

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.offline.SuspendingRoutine;
 import app.ui.compose.ScrollStateHolder;
-import app.melverio.r2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * mode is fixed by the constructor: 0 when given a selection manager, 1 when given a codec
@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 e2.p0_2 pointerInputScope = (e2.p0_2) pointerScope;
                 // The scroll state is built from the current pointer scope's view configuration on
                 // every invocation.
-                r2_2 viewConfiguration = k2.f_2.v(pointerInputScope).I;
+                ViewConfiguration viewConfiguration = k2.f_2.v(pointerInputScope).I;
                 ScrollStateHolder scrollStateHolder = new ScrollStateHolder(viewConfiguration);
                 Object result2 = s.x1_2.d(pointerScope, new SuspendingRoutine((e2.i_2) this.owner, scrollStateHolder, this.handler, null), continuation);
                 return result2 == s8.a_2.COROUTINE_SUSPENDED ? result2 : m8.n_2.a;

@@ -3,7 +3,7 @@ package app.screen;
 import app.ui.screens.AppViewModel;
 import app.ui.screens.ScreenRoute;
 import app.ui.screens.UiState;
-import app.melverio.m2;
+import l2.m2;
 
 /**
  * One callback whose behaviour is picked by kind, fixed per constructor: 0 handles a tap on the

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.melverio.m2;
-import app.melverio.r2_2;
+import l2.m2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.catalog.CatalogItem;
 import app.catalog.Programme;
@@ -79,7 +79,7 @@ public final class UiActionLambda implements Function1 {
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
         boolean fallback = false;
-        r2_2 localValue = null;
+        ViewConfiguration localValue = null;
         Unit unit = Unit.INSTANCE;
         Object delegate = this.delegate;
         Object owner = this.owner;
@@ -328,7 +328,7 @@ public final class UiActionLambda implements Function1 {
                 target.e = node != null ? node.x : null;
                 target.f = node != null ? node.y : null;
                 if (node != null) {
-                    localValue = (r2_2) k2.f_2.i(node, l2.p1_2.s);
+                    localValue = (ViewConfiguration) k2.f_2.i(node, l2.p1_2.s);
                 }
                 target.g = localValue;
                 return unit;

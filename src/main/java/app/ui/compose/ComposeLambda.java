@@ -34,7 +34,6 @@ import contextmenu.ClipboardScope;
 
 
 
-import exoplayer.ExoPlayerImpl;
 
 
 
@@ -51,9 +50,6 @@ import helpers.Assertions;
 
 import icons.OutlinedIcons;
 
-import input.InputBase;
-import input.InputChange;
-import input.InputDimensions;
 
 import items.ItemSlots;
 
@@ -61,7 +57,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jvm.FloatRef;
 
 import layouts.GridArrangement;
 
@@ -72,14 +67,11 @@ import material.TextFieldState;
 import material.TextStyleSpec;
 import material.TextStyler;
 
-import measure.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 import media.EventSet;
 import media.Period;
 import media.PlaybackStates;
-import media.Player;
-import media.PlayerBase;
-import media.PlayerEvents;
 import media.Timeline;
 
 
@@ -90,12 +82,8 @@ import render.RenderState;
 import render.Renderer;
 
 
-import runtime.Anchor;
 import runtime.ComposerKt;
-import runtime.ObservedValue;
 import runtime.Placeholder;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdate;
 
 import selection.ClipboardManager;
 import selection.ClipboardSupport;
@@ -104,11 +92,8 @@ import selection.ColorSchemes;
 
 import semantics.SemanticsModifierKt;
 
-import text.TextLayout;
-import text.TextRange;
 import text.TextRangeKt;
 
-import textinput.AnnotatedString;
 
 
 
@@ -156,7 +141,7 @@ public final class ComposeLambda implements b9.e_2 {
                 // resolver sees it. The raw constraints value is passed through unchanged.
                 return resolver.resolve(new SubcomposeMeasureScope(cacheEntry, measureScope), constraints.a);
             case 1:
-                FloatRef floatRef = (FloatRef) this.first;
+                c9.t_2 floatRef = (c9.t_2) this.first;
                 ScrollDeltaDispatcher scrollDeltaDispatcher = (ScrollDeltaDispatcher) this.second;
                 float floatValue = ((Float) obj4).floatValue();
                 ((Float) obj3).floatValue();
@@ -164,9 +149,9 @@ public final class ComposeLambda implements b9.e_2 {
                 // part is added, so an unconsumed remainder comes back in the next delta. For
                 // example, with the reference at 0 and an incoming value of 10, a dispatcher that
                 // takes 6 leaves the reference at 6. A next value of 12 then yields a delta of 6.
-                float f = floatValue - floatRef.value;
+                float f = floatValue - floatRef.i;
                 float applyFloat = scrollDeltaDispatcher.delegate.applyFloat(f);
-                floatRef.value += applyFloat;
+                floatRef.i += applyFloat;
                 return unit;
             case 2:
                 ContentSlot contentSlot = (ContentSlot) this.first;
@@ -266,18 +251,18 @@ public final class ComposeLambda implements b9.e_2 {
                 SettingsScreens2.sectionRow(settingsSection, clickAction, composer5, z0.b_2.E(1));
                 return unit;
             case 8:
-                InputBase inputBase = (InputBase) this.first;
+                e2.b0_2 inputBase = (e2.b0_2) this.first;
                 z0.x0_2 composeState = (z0.x0_2) this.second;
-                InputChange inputChange = (InputChange) obj4;
+                e2.w_2 inputChange = (e2.w_2) obj4;
                 ChangeInfo changeInfo = (ChangeInfo) obj3;
                 c9.k_2.e(inputChange, "change");
                 // The change is consumed before the callback runs, whatever the callback does.
-                inputChange.consume();
+                inputChange.a();
                 int i6 = PlayerScreenKt.defaultValue;
                 // The x coordinate sits in the upper 32 bits of the packed position and size
-                long j2 = inputChange.position;
+                long j2 = inputChange.c;
                 float iBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
-                long j3 = ((InputDimensions) inputBase).size;
+                long j3 = ((e2.p0_2) inputBase).F;
                 ((b9.c_2) composeState.getValue()).a(Float.valueOf(iBitsToFloat / ((int) (j3 >> 32))));
                 return unit;
             case 9:
@@ -332,7 +317,7 @@ public final class ComposeLambda implements b9.e_2 {
                         imagePainter = imageVectorBuilder.b();
                         OutlinedIcons.south = imagePainter;
                     }
-                    w0.l0_2.b(imagePainter, e9.a_2.T(R.string.video_download_rate, composer6), androidx.compose.foundation.layout.d_2.k(modifier, 14), ((w0.s_2) composer6.consume(w0.t_2.a)).s, composer6, 384, 0);
+                    w0.l0_2.b(imagePainter, e9.a_2.T(R.string.video_download_rate, composer6), androidx.compose.foundation.layout.d_2.k(modifier, 14), ((w0.s_2) composer6.j(w0.t_2.a)).s, composer6, 384, 0);
                     Long l = (Long) composeState2.getValue();
                     // An em dash is shown when no value is stored, or when formatting returns
                     // null.
@@ -347,7 +332,7 @@ public final class ComposeLambda implements b9.e_2 {
                         }
                     }
                     String strStringResource = e9.a_2.U(R.string.video_download_kbps, new Object[]{strFormat}, composer6);
-                    v2.o0_2 textStyle = ((w0.f3_2) composer6.consume(w0.g3_2.a)).k;
+                    v2.o0_2 textStyle = ((w0.f3_2) composer6.j(w0.g3_2.a)).k;
                     w0.e3_2.b(strStringResource, null, 0L, 0L, z2.j_2.l, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer6, 1572864, 24576, 114622);
                     composer6.p(true);
                 } else {
@@ -429,14 +414,14 @@ public final class ComposeLambda implements b9.e_2 {
                 // The enabled flag is read once, before the layout and selection, and the same
                 // value goes to every copy call.
                 boolean zBooleanValue = ((Boolean) colorScheme.enabledState.getValue()).booleanValue();
-                TextLayout layout = colorScheme.getLayout();
+                a3.l0_2 layout = colorScheme.getLayout();
                 String str6 = layout != null ? layout.text : null;
-                TextRange textRange = colorScheme.selection;
+                v2.n0_2 textRange = colorScheme.selection;
                 if (textRange != null) {
                     // Start and end offsets are packed into the upper and lower 32 bits
-                    long j7 = textRange.value;
-                    AnnotatedString annotatedString = colorScheme.text;
-                    textRange = new TextRange(TextRangeKt.TextRange(annotatedString.transformOffset((int) (j7 >> 32)), annotatedString.transformOffset((int) (j7 & 4294967295L))));
+                    long j7 = textRange.a;
+                    a3.u_2 annotatedString = colorScheme.text;
+                    textRange = new v2.n0_2(TextRangeKt.TextRange(annotatedString.n((int) (j7 >> 32)), annotatedString.n((int) (j7 & 4294967295L))));
                 }
                 ClipboardManager clipboardManager = colorScheme.clipboard;
                 ComposeEffectLambda composeEffectLambda = new ComposeEffectLambda(colorScheme, coroutineScope, context, 23);
@@ -447,7 +432,7 @@ public final class ComposeLambda implements b9.e_2 {
                 if (Build.VERSION.SDK_INT < 28 || str6 == null || textRange == null || clipboardManager == null) {
                     composeEffectLambda.invoke(clipboardScope);
                     if (str6 != null && textRange != null) {
-                        ClipboardHelper.copyToClipboard(clipboardScope, context, zBooleanValue, str6, textRange.value);
+                        ClipboardHelper.copyToClipboard(clipboardScope, context, zBooleanValue, str6, textRange.a);
                     }
                 } else {
                     // Only a ClipboardSupport instance gets the effect handed over through setText
@@ -455,10 +440,10 @@ public final class ComposeLambda implements b9.e_2 {
                     // the text and the selection are non-null.
                     if (!(clipboardManager instanceof ClipboardSupport)) {
                         composeEffectLambda.invoke(clipboardScope);
-                        ClipboardHelper.copyToClipboard(clipboardScope, context, zBooleanValue, str6, textRange.value);
+                        ClipboardHelper.copyToClipboard(clipboardScope, context, zBooleanValue, str6, textRange.a);
                     } else {
-                        ((ClipboardSupport) clipboardManager).setText(clipboardScope, str6, textRange.value, composeEffectLambda);
-                        ClipboardHelper.copyToClipboard(clipboardScope, context, zBooleanValue, str6, textRange.value);
+                        ((ClipboardSupport) clipboardManager).setText(clipboardScope, str6, textRange.a, composeEffectLambda);
+                        ClipboardHelper.copyToClipboard(clipboardScope, context, zBooleanValue, str6, textRange.a);
                     }
                 }
                 return unit;
@@ -470,15 +455,15 @@ public final class ComposeLambda implements b9.e_2 {
                 renderer.render(renderState, composer12, z0.b_2.E(1));
                 return unit;
             case 17:
-                FloatRef floatRef2 = (FloatRef) this.first;
+                c9.t_2 floatRef2 = (c9.t_2) this.first;
                 ScrollDecay scrollDecay = (ScrollDecay) this.second;
                 float floatValue2 = ((Float) obj4).floatValue();
                 ((Float) obj3).floatValue();
                 // The decayed delta is added back to the previous value. With a previous value of
                 // 4 and an incoming value of 10, the new value is decay(6) + 4.
-                float f2 = floatRef2.value;
+                float f2 = floatRef2.i;
                 float fDecay = scrollDecay.decay(floatValue2 - f2);
-                floatRef2.value = fDecay + f2;
+                floatRef2.i = fDecay + f2;
                 return unit;
             case 18:
                 i2.p0_2 measurePolicy = (i2.p0_2) this.first;
@@ -508,18 +493,18 @@ public final class ComposeLambda implements b9.e_2 {
                 return unit;
             case 21:
                 PlayerListenerState playerListenerState = (PlayerListenerState) this.first;
-                Player player = (Player) this.second;
-                Player player2 = (Player) obj4;
-                PlayerEvents playerEvents = (PlayerEvents) obj3;
+                l4.p0_2 player = (l4.p0_2) this.second;
+                l4.p0_2 player2 = (l4.p0_2) obj4;
+                l4.m0_2 playerEvents = (l4.m0_2) obj3;
                 c9.k_2.e(player2, "$this$listen");
                 c9.k_2.e(playerEvents, "events");
                 EventSet eventSet = playerEvents.events;
                 // The error is recomputed only when the player is not idle and the playback state
                 // is not 1. The thread check runs before the state is read.
                 if (eventSet.flags.get(25)) {
-                    ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player2;
-                    exoPlayerImpl.checkThread();
-                    if (!c9.k_2.a(exoPlayerImpl.playbackState, PlaybackStates.IDLE) && exoPlayerImpl.getPlaybackState() != 1) {
+                    s4.e0_2 exoPlayerImpl = (s4.e0_2) player2;
+                    exoPlayerImpl.L();
+                    if (!c9.k_2.a(exoPlayerImpl.playbackState, PlaybackStates.IDLE) && exoPlayerImpl.s() != 1) {
                         playerListenerState.errorState.setValue(PlayerListenerState.computeError(player));
                     }
                 }
@@ -531,11 +516,11 @@ public final class ComposeLambda implements b9.e_2 {
                 // tracks exist, the uid of the current period is taken. Otherwise an existing uid
                 // is kept only if it still maps to the current window, and is cleared if not.
                 if (eventSet.flags.get(2)) {
-                    PlayerBase playerBase = (PlayerBase) player;
+                    l4.g_2 playerBase = (l4.g_2) player;
                     Timeline timeline;
                     // Without command 17, the timeline is treated as empty, so the uid is cleared.
                     if (playerBase.isCommandAvailable(17)) {
-                        timeline = ((ExoPlayerImpl) playerBase).getCurrentTimeline();
+                        timeline = ((s4.e0_2) playerBase).getCurrentTimeline();
                     } else {
                         timeline = Timeline.EMPTY;
                     }
@@ -544,8 +529,8 @@ public final class ComposeLambda implements b9.e_2 {
                         playerListenerState.currentUid = null;
                     } else {
                         Period period = new Period();
-                        ExoPlayerImpl exoPlayerImpl2;
-                        if (playerBase.isCommandAvailable(30) && !(exoPlayerImpl2 = (ExoPlayerImpl) playerBase).getCurrentTracks().groups.isEmpty()) {
+                        s4.e0_2 exoPlayerImpl2;
+                        if (playerBase.isCommandAvailable(30) && !(exoPlayerImpl2 = (s4.e0_2) playerBase).getCurrentTracks().groups.isEmpty()) {
                             playerListenerState.currentUid = timeline.getPeriod(exoPlayerImpl2.getCurrentPeriodIndex(), period, true).uid;
                         } else {
                             // Skip the refresh while the remembered period still belongs to the current window
@@ -554,7 +539,7 @@ public final class ComposeLambda implements b9.e_2 {
                                 int periodIndex = timeline.getIndexOfPeriod(currentUid);
                                 if (periodIndex != -1) {
                                     int windowIndex = timeline.getPeriod(periodIndex, period, false).windowIndex;
-                                    if (((ExoPlayerImpl) playerBase).getCurrentWindowIndex() == windowIndex) {
+                                    if (((s4.e0_2) playerBase).j() == windowIndex) {
                                         // This early return is the only path that skips the
                                         // refresh below.
                                         return unit;
@@ -603,20 +588,20 @@ public final class ComposeLambda implements b9.e_2 {
                 // The first argument is the int passed to recordUsage. The second is dispatched by
                 // its type, and any other type is ignored.
                 int iIntValue = ((Integer) obj4).intValue();
-                if (obj3 instanceof ObservedValue) {
-                    ObservedValue observedValue = (ObservedValue) obj3;
+                if (obj3 instanceof z0.v1_2) {
+                    z0.v1_2 observedValue = (z0.v1_2) obj3;
                     compositionObserver.observations.add(observedValue);
-                } else if (obj3 instanceof ProvidedValue) {
-                    ProvidedValue providedValue = (ProvidedValue) obj3;
+                } else if (obj3 instanceof z0.o1_2) {
+                    z0.o1_2 providedValue = (z0.o1_2) obj3;
                     // A provided value whose anchor is an Anchor is neither recorded nor released.
-                    if (!(providedValue.anchor instanceof Anchor)) {
+                    if (!(providedValue.anchor instanceof z0.a_2)) {
                         ComposerKt.recordUsage(composerImpl, iIntValue, obj3);
                         compositionObserver.release(providedValue);
                     }
-                } else if (obj3 instanceof ScopeUpdate) {
+                } else if (obj3 instanceof z0.p1_2) {
                     // A scope update is recorded before it is invalidated.
                     ComposerKt.recordUsage(composerImpl, iIntValue, obj3);
-                    ((ScopeUpdate) obj3).invalidate();
+                    ((z0.p1_2) obj3).invalidate();
                 }
                 return unit;
         }

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.melverio.m2;
+import l2.m2;
 
 import z0.l2_2;
 

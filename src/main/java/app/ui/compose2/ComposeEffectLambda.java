@@ -21,9 +21,6 @@ import c9.k_2;
 import c9.r_2;
 import c9.t_2;
 
-import input.b0_2;
-import input.p0_2;
-import input.w_2;
 
 import app.screen.a2_2;
 import app.screen.b2_2;
@@ -210,7 +207,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
         e2.i_2 codecFactory = (e2.i_2) this.arg1;
         j_2 scheduleProvider = (j_2) this.arg2;
         r_2 booleanRef = (r_2) this.arg3;
-        w_2 pointerEvent = (w_2) obj;
+        e2.w_2 pointerEvent = (e2.w_2) obj;
         long j = pointerEvent.c;
         u0 colorScheme = (u0) codecFactory.l;
         boolean z = false;
@@ -358,10 +355,10 @@ public final class ComposeEffectLambda implements b9.c_2 {
         f2.e_2 velocityTracker = (f2.e_2) this.arg1;
         f2.d_2 velocityAxis = (f2.d_2) velocityTracker.c;
         f2.d_2 velocityAxis2 = (f2.d_2) velocityTracker.b;
-        b0_2 cacheEntry = (b0_2) this.arg2;
+        e2.b0_2 cacheEntry = (e2.b0_2) this.arg2;
         s.e1_2 flingConfig = (s.e1_2) this.arg3;
-        c2.c_2.k(velocityTracker, (w_2) obj, 0L);
-        p0_2 pagerLayoutRow = (p0_2) cacheEntry;
+        c2.c_2.k(velocityTracker, (e2.w_2) obj, 0L);
+        e2.p0_2 pagerLayoutRow = (e2.p0_2) cacheEntry;
         // One maximum velocity value is used for both axes.
         float maxVelocity = k2.f_2.v(pagerLayoutRow).I.a();
         long h = l_2.h(maxVelocity, maxVelocity);

@@ -1,14 +1,12 @@
 package app.ui.screens;
 
 import app.catalog.Details;
-import app.melverio.Locals;
 import app.ui.compose.StateValueSource;
-import compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.List;
 import java.util.Set;
 import ranges.ResultKt;
 import runtime.CompositionLocal;
-import runtime.ProvidedValue;
 import shapes.ShapeLocals;
 
 /**
@@ -103,7 +101,7 @@ public final class BoxConstraintsContent implements b9.f_2 {
             // layoutMode.spacing wins. For example, spacing 20 gives 20 when expanded and 28 when
             // collapsed.
             float f3 = expanded ? (float) 12 : 28;
-            h3.f_2 maxSpacing = (h3.f_2) Comparisons.maxOf(spacing, new h3.f_2(f3));
+            h3.f_2 maxSpacing = (h3.f_2) ComparisonsKt.maxOf(spacing, new h3.f_2(f3));
             float f4 = maxSpacing.i;
             float m0;
             // m0 is a share of b() clamped to a band: 45% in [156, 200] when compact, 38% in [220,
@@ -123,10 +121,10 @@ public final class BoxConstraintsContent implements b9.f_2 {
                 f5 = 0;
             } else {
                 composer.startReplaceGroup(-326188986);
-                f5 = ((h3.f_2) composer.consume(HomeScreens.highlightLocal)).i;
+                f5 = ((h3.f_2) composer.j(HomeScreens.highlightLocal)).i;
                 composer.p(false);
             }
-            h3.c_2 density = (h3.c_2) composer.consume(Locals.localDensity);
+            h3.c_2 density = (h3.c_2) composer.j(l2.p1_2.h);
             // The callbacks holder starting at 0 is created only on first composition, when the
             // slot still holds the empty sentinel, and is then reused.
             Object P = composer.rememberedValue();
@@ -144,7 +142,7 @@ public final class BoxConstraintsContent implements b9.f_2 {
             // min(336, max(256, 216)) = 256.
             float listWidth = (boxWithConstraints.b() - f5) * 0.56F;
             if (!expanded && scrollOffsetState.g() != 0) {
-                listWidth = ((h3.f_2) Comparisons.minOf(new h3.f_2(listWidth), ResultKt.coerceAtLeast(new h3.f_2(boxWithConstraints.b() - f5 - density.j0(scrollOffsetState.g()) - f6 - f4), new h3.f_2((boxWithConstraints.b() - f5) * 0.36F)))).i;
+                listWidth = ((h3.f_2) ComparisonsKt.minOf(new h3.f_2(listWidth), ResultKt.coerceAtLeast(new h3.f_2(boxWithConstraints.b() - f5 - density.j0(scrollOffsetState.g()) - f6 - f4), new h3.f_2((boxWithConstraints.b() - f5) * 0.36F)))).i;
             }
             // Backdrop height is m0 plus f5 plus 80 when expanded or 96 when collapsed. For
             // example, m0 220 and f5 0 give 300.
@@ -294,14 +292,14 @@ public final class BoxConstraintsContent implements b9.f_2 {
             // content.
             if (expanded) {
                 composer.startReplaceGroup(1277819548);
-                shapes = (w0.l2_2) composer.consume(shapeLocal);
+                shapes = (w0.l2_2) composer.j(shapeLocal);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(1277819979);
                 composer.p(false);
                 shapes = HomeScreens.defaultShape;
             }
-            ProvidedValue a2 = shapeLocal.provides(shapes);
+            z0.o1_2 a2 = shapeLocal.provides(shapes);
             // The shelf content receives every computed size (f4, listWidth, m0) plus both z and
             // expanded, so it must not recompute them itself.
             WeightedBox weightedBox = new WeightedBox(f4, listWidth, m0, this.onLabelClick, this.onSecondaryAction, this.onDismiss, this.data, str, this.entries, this.tags, this.extras, this.selectedIds, shelfController, themeColors, this.state, this.expandedState, this.scrollOffset, scrollOffsetState, this.layoutState, z, expanded, showBackground, this.enabled, this.isCompact, this.hasError);

@@ -138,10 +138,10 @@ public final class ContentSectionLambda implements b9.g_2 {
                     // single endGroup after the branch closes whichever one opened.
                     if (equals) {
                         composer.startReplaceGroup(1770718062);
-                        borderColor = ((w0.s_2) composer.consume(w0.t_2.a)).a;
+                        borderColor = ((w0.s_2) composer.j(w0.t_2.a)).a;
                     } else {
                         composer.startReplaceGroup(1770719310);
-                        borderColor = ((w0.s_2) composer.consume(w0.t_2.a)).A;
+                        borderColor = ((w0.s_2) composer.j(w0.t_2.a)).A;
                     }
                     composer.p(false);
                     ResultItem.Card(onSelect, cardModifier, equals, false, 0L, 0L, cardShape, Assertions.stroke(borderWidth, borderColor), null, null, null, false, h1.k_2.d(172122155, new OpenPlaylistItem(playlist, equals), composer), composer, 0, 384, 3896);
@@ -232,7 +232,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                     h1.e_2 label = h1.k_2.d(-1427153657, new AccountScreens2(3, num, str), composer2);
                     e0.d_2 chipShape = e0.e_2.b(20);
                     float chipHeight = ThemeDimens.chipHeight;
-                    ThemeChips.FilterChip(selected, clickAction, label, null, false, chipShape, ThemeDimens.chipColors(((w0.s_2) composer2.consume(w0.t_2.a)).p, ((w0.s_2) composer2.consume(w0.t_2.a)).q, ((w0.s_2) composer2.consume(w0.t_2.a)).a, ((w0.s_2) composer2.consume(w0.t_2.a)).b, composer2, 3452), null, null, composer2, 384);
+                    ThemeChips.FilterChip(selected, clickAction, label, null, false, chipShape, ThemeDimens.chipColors(((w0.s_2) composer2.j(w0.t_2.a)).p, ((w0.s_2) composer2.j(w0.t_2.a)).q, ((w0.s_2) composer2.j(w0.t_2.a)).a, ((w0.s_2) composer2.j(w0.t_2.a)).b, composer2, 3452), null, null, composer2, 384);
                     composer2.p(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -369,8 +369,8 @@ public final class ContentSectionLambda implements b9.g_2 {
                         composer5.updateRememberedValue(remembered8);
                     }
                     l1.q_2 titleModifier = SemanticsSetter.apply(padded, false, (b9.c_2) remembered8);
-                    v2.o0_2 titleStyle = ((w0.f3_2) composer5.consume(w0.g3_2.a)).i;
-                    w0.e3_2.b(title, titleModifier, ((w0.s_2) composer5.consume(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131064);
+                    v2.o0_2 titleStyle = ((w0.f3_2) composer5.j(w0.g3_2.a)).i;
+                    w0.e3_2.b(title, titleModifier, ((w0.s_2) composer5.j(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131064);
                     composer5.startReplaceGroup(954458262);
                     ArrayList arrayList = new ArrayList();
                     // Only kinds present in the viewModel list are kept, in the order of the

@@ -517,8 +517,8 @@ public final class DetailContentLambda implements b9.f_2 {
                         composer2.l0(rememberedValue13);
                     }
                     b9.c_2 valueCallback3 = (b9.c_2) ((c9.i_2) rememberedValue13);
-                    // The channel list is the playing item's group from channelsByGroup. When
-                    // nothing plays or the group has no entry, it falls back to n8.u_2.i.
+                    // The guide entries of the playing item from epg. When nothing plays or the
+                    // item has no entry, it falls back to n8.u_2.i.
                     List episodes = playback != null ? (List) uiState2.epg.get(playback.item.id) : null;
                     if (episodes == null) {
                         episodes = n8.u_2.i;

@@ -107,7 +107,7 @@ implements Function2 {
                         tint = colors.a;
                     } else {
                         composer.startReplaceGroup(1782590960);
-                        tint = ((s1.r_2) composer.consume(w0.v_2.a)).a;
+                        tint = ((s1.r_2) composer.j(w0.v_2.a)).a;
                         composer.p(false);
                     }
                     // This variant passes no content description.

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import lazygrid.GridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import app.catalog.CatalogItem;
 import runtime.FrameAwaiter;
 import runtime.FrameClock;
@@ -92,15 +92,15 @@ implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((GridItemInfo) candidate).key.equals(catalogItem.id));
-                    GridItemInfo focusedItem = (GridItemInfo) candidate;
+                    } while (!((LazyGridItemInfo) candidate).key.equals(catalogItem.id));
+                    LazyGridItemInfo focusedItem = (LazyGridItemInfo) candidate;
                     if (focusedItem != null) {
                         int row = focusedItem.row;
                         boolean empty = ((Collection) visibleItems).isEmpty();
                         boolean handled = false;
                         if (!empty) {
                             for (Iterator others = ((Iterable) visibleItems).iterator(); others.hasNext();) {
-                                GridItemInfo other = (GridItemInfo) others.next();
+                                LazyGridItemInfo other = (LazyGridItemInfo) others.next();
                                 // Only entries on rows above the focused one matter. Entries with
                                 // non-String keys are skipped.
                                 if (other.row < row) {

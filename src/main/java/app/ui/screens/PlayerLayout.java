@@ -342,7 +342,7 @@ public final class PlayerLayout implements b9.f_2 {
             app.catalog.Details section = state.details;
             ArrayList sectionItems = section != null ? section.episodes : null;
             app.catalog.CatalogItem playbackItem = playback != null ? playback.item : null;
-            // The queue is rebuilt only when the selected item, the current section's items or the
+            // The queue is rebuilt only when the selected item, the details' episodes or the
             // playing item changes, or when the slot still holds the empty marker. Otherwise the
             // stored queue is reused.
             boolean queueChanged = composer.f(selectedItem) | composer.f(sectionItems) | composer.f(playbackItem);

@@ -5,9 +5,7 @@ import app.sparse.LayoutInfo;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.StateLambda;
 import i1.DragHandler;
-import input.PointerInputScope;
 import s.PointerGestures;
-import z0.Timer;
 
 /**
  * Wires pointer gestures to state objects that are shared with the caller.
@@ -18,10 +16,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final z0.x0_2 sizeState;
     public final z0.x0_2 dragState;
     public final LayoutInfo layoutInfo;
-    public final Timer rect;
+    public final z0.d1_2 rect;
     public final z0.x0_2 pressed;
 
-    public PointerGestureHandler(SeekKeyController seekKeyController, z0.x0_2 offsetState, z0.x0_2 sizeState, z0.x0_2 dragState, LayoutInfo layoutInfo, Timer timer, z0.x0_2 pressed) {
+    public PointerGestureHandler(SeekKeyController seekKeyController, z0.x0_2 offsetState, z0.x0_2 sizeState, z0.x0_2 dragState, LayoutInfo layoutInfo, z0.d1_2 timer, z0.x0_2 pressed) {
         this.dispatcher = seekKeyController;
         this.offsetState = offsetState;
         this.sizeState = sizeState;
@@ -32,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInput, r8.c_2 continuation) {
+    public final Object invoke(e2.b0_2 pointerInput, r8.c_2 continuation) {
         SeekKeyController seekKeyController = this.dispatcher;
         z0.x0_2 offsetState = this.offsetState;
         z0.x0_2 sizeState = this.sizeState;

@@ -9,8 +9,8 @@ import app.ui.compose.LayoutLambda;
 import constraints.ConstraintsOps;
 import icons.AppIcons;
 import layout.ColumnScope;
-import layout.RowScope;
-import measure.MeasureScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasureScope;
 import padding.PaddedPlacement;
 import padding.Paddings;
 import playback.PlaybackIcons;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                     w0.l0_2.b(imagePainter, null, d_2.k(modifiers, 18), 0, composer, 432, 8);
                     w.c_2.b(d_2.n(modifiers, 8), composer);
                     int i = R.string.privacy;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).m, composer, 0, 0, 131070);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).m, composer, 0, 0, 131070);
                 } else {
                     // Nothing new is emitted here; the composer jumps past this group instead of
                     // re-running the body.
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                     w0.l0_2.b(imagePainter, null, d_2.k(modifiers, 18), 0, composer, 432, 8);
                     w.c_2.b(d_2.n(modifiers, 8), composer);
                     int i = R.string.privacy;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).m, composer, 0, 0, 131070);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).m, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.no_items;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.consume(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.j(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.programme;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).h, composer, 1572864, 0, 131006);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).h, composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_services;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.consume(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.j(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_choices_title;
-                    w0.e3_2.b(e9.a_2.T(i, composer), a_2.o(l1.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).h, composer, 1572912, 0, 131004);
+                    w0.e3_2.b(e9.a_2.T(i, composer), a_2.o(l1.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).h, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_choices;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.consume(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.j(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_full;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).k, composer, 0, 0, 131070);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).k, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,9 +277,9 @@ public final class ScreenContentLambda implements b9.f_2 {
                     z0.b_2.B(k2.i_2.c, modifierMaterialized, composer);
                     // Icon and title are the row's two children, spaced by the spacedBy gap and
                     // vertically centred by the row policy.
-                    w0.l0_2.b(AppIcons.privacyTitleIcon(), null, d_2.k(modifiers, 20), ((w0.s_2) composer.consume(w0.t_2.a)).s, composer, 432, 0);
+                    w0.l0_2.b(AppIcons.privacyTitleIcon(), null, d_2.k(modifiers, 20), ((w0.s_2) composer.j(w0.t_2.a)).s, composer, 432, 0);
                     int i = R.string.privacy;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).h, composer, 1572864, 0, 131006);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).h, composer, 1572864, 0, 131006);
                     // Closes the node opened by startReusableNode above. The two must stay paired,
                     // or the composer's group structure goes out of step.
                     composer.p(true);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_intro;
-                    w0.e3_2.b(e9.a_2.T(i, composer), a_2.k(androidx.compose.foundation.a_2.b(d_2.e(l1.n_2.b, 1.0f), ((w0.s_2) composer.consume(w0.t_2.a)).F, e0.e_2.b(6)), 14), 0, 0, z2.j_2.n_3, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
+                    w0.e3_2.b(e9.a_2.T(i, composer), a_2.k(androidx.compose.foundation.a_2.b(d_2.e(l1.n_2.b, 1.0f), ((w0.s_2) composer.j(w0.t_2.a)).F, e0.e_2.b(6)), 14), 0, 0, z2.j_2.n_3, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_data;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.consume(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.j(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_usage_title;
-                    w0.e3_2.b(e9.a_2.T(i, composer), a_2.o(l1.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).h, composer, 1572912, 0, 131004);
+                    w0.e3_2.b(e9.a_2.T(i, composer), a_2.o(l1.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).h, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_usage;
-                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.consume(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    w0.e3_2.b(e9.a_2.T(i, composer), null, ((w0.s_2) composer.j(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     int i = R.string.privacy_services_title;
-                    w0.e3_2.b(e9.a_2.T(i, composer), a_2.o(l1.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).h, composer, 1572912, 0, 131004);
+                    w0.e3_2.b(e9.a_2.T(i, composer), a_2.o(l1.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).h, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,8 +362,8 @@ public final class ScreenContentLambda implements b9.f_2 {
                     String appName = "RPlayer";
                     // Name and version text are literals here, so they do not follow any resource
                     // or build setting.
-                    w0.e3_2.b(appName, null, 0, 0, z2.j_2.n_3, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.consume(w0.g3_2.a)).h, composer, 1572870, 0, 131006);
-                    w0.e3_2.b("1.0.0", null, ((w0.s_2) composer.consume(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    w0.e3_2.b(appName, null, 0, 0, z2.j_2.n_3, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).h, composer, 1572870, 0, 131006);
+                    w0.e3_2.b("1.0.0", null, ((w0.s_2) composer.j(w0.t_2.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ implements Function3 {
                     } else {
                         composer.startReplaceGroup(1707699878);
                         w0.e3_2.b(e9.a_2.T(R.string.no_items, composer), androidx.compose.foundation.layout.a_2.k(emptyModifier, 16),
-                                ((w0.s_2) composer.consume(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((w0.s_2) composer.j(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 48, 0, 262136);
                         composer.p(false);
                     }

@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.rplayer.android.v2.R;
 
-import checks.ArgumentChecks;
-import indexing.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,7 @@ implements Function3 {
                 // branch.
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
                     String title = e9.a_2.T(R.string.video_mode, composer);
-                    v2.o0_2 bodyStyle = ((w0.f3_2) composer.consume(w0.g3_2.a)).j;
+                    v2.o0_2 bodyStyle = ((w0.f3_2) composer.j(w0.g3_2.a)).j;
                     w0.e3_2.b(title, null, 0L, 0L, z2.j_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                     l1.n_2 emptyModifier = l1.n_2.b;
                     l1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F));
@@ -120,7 +119,7 @@ implements Function3 {
                 z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
-                    w0.e3_2.b(e9.a_2.T(R.string.language, composer), null, ((w0.s_2) composer.consume(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    w0.e3_2.b(e9.a_2.T(R.string.language, composer), null, ((w0.s_2) composer.j(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     l1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.e(l1.n_2.b, 1.0F));
                     w.p0_2 rowPolicy = w.o0_2.a(w.h_2.g(8), l1.c_2.s, composer, 6);
                     long keyHash = composer.T;
@@ -150,7 +149,7 @@ implements Function3 {
                         // The index turns negative only after Integer.MAX_VALUE entries. It throws
                         // there rather than pass a negative grid cell index.
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair option = (Pair) entry;
@@ -171,7 +170,7 @@ implements Function3 {
                         Function0 onClick = (Function0) action;
                         // Guards the weight. With the constant 1.0 it never throws.
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         SettingsScreens.SettingsToggle(label, selected, onClick,
                                 androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F)
@@ -189,7 +188,7 @@ implements Function3 {
                 z0.q_2 composer = (z0.q_2) object2;
                 int n = (Integer) object3;
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
-                    w0.e3_2.b(e9.a_2.T(R.string.appearance, composer), null, ((w0.s_2) composer.consume(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    w0.e3_2.b(e9.a_2.T(R.string.appearance, composer), null, ((w0.s_2) composer.j(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     l1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.e(l1.n_2.b, 1.0F));
                     w.p0_2 rowPolicy = w.o0_2.a(w.h_2.g(8), l1.c_2.s, composer, 6);
                     long keyHash = composer.T;
@@ -217,7 +216,7 @@ implements Function3 {
                     for (Object entry : SettingsScreens.themeOptions) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair option = (Pair) entry;
@@ -235,7 +234,7 @@ implements Function3 {
                         }
                         Function0 onClick = (Function0) action;
                         if (!(1.0F > 0.0)) {
-                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         SettingsScreens.SettingsField(0, onClick, string, label,
                                 androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F)

@@ -85,7 +85,7 @@ public abstract class SettingsScreens {
             }
             k2.h_2 setModifier = k2.i_2.c;
             z0.b_2.B(setModifier, materialize, $composer);
-            String deviceName = state.deviceName;
+            String deviceName = state.getDeviceName();
             v2.o0_2 titleStyle = ((w0.f3_2) $composer.j(w0.g3_2.a)).h;
             z2.j_2 fontWeight = z2.j_2.l;
             w0.e3_2.b(deviceName, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui.checks.Checks;
 import app.util.Arguments;
 
 /**
@@ -72,7 +71,7 @@ public final class TextBlockLambda implements b9.e_2 {
                     // Weight must be positive. 1.0 passes, so Checks.fail is reached only if this
                     // constant becomes zero or less.
                     if (!(1.0f > 0.0f)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // With fill set, the column takes the width left over by the title and icon.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
@@ -96,7 +95,7 @@ public final class TextBlockLambda implements b9.e_2 {
                         a0.u_2.I(hash2, c, hash2, keyUpdater);
                     }
                     z0.b_2.B(modUpdater, weightResolved, c);
-                    w0.f3_2 typography = (w0.f3_2) c.consume(w0.g3_2.a);
+                    w0.f3_2 typography = (w0.f3_2) c.j(w0.g3_2.a);
                     v2.o0_2 titleStyle = typography.h;
                     // The subtitle is the first line of the column and uses primaryStyle, despite
                     // the variable name titleStyle.
@@ -107,8 +106,8 @@ public final class TextBlockLambda implements b9.e_2 {
                     // endGroup(false) after the branch closes whichever was opened.
                     if (desc != null) {
                         c.startReplaceableGroup(-858658665);
-                        v2.o0_2 descStyle = ((w0.f3_2) c.consume(w0.g3_2.a)).l;
-                        w0.e3_2.b(desc, null, ((w0.s_2) c.consume(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descStyle, c, 0, 0, 131066);
+                        v2.o0_2 descStyle = ((w0.f3_2) c.j(w0.g3_2.a)).l;
+                        w0.e3_2.b(desc, null, ((w0.s_2) c.j(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descStyle, c, 0, 0, 131066);
                     } else {
                         c.startReplaceableGroup(-872219677);
                     }
@@ -121,8 +120,8 @@ public final class TextBlockLambda implements b9.e_2 {
                         // and one shared endGroup(false).
                         c.startReplaceableGroup(-1019375059);
                         l1.q_2 subMod = androidx.compose.foundation.layout.d_2.o(l1.n_2.b, 0.0f, 160, 1);
-                        v2.o0_2 subStyle = ((w0.f3_2) c.consume(w0.g3_2.a)).k;
-                        w0.e3_2.b(titleText, subMod, ((w0.s_2) c.consume(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subStyle, c, 48, 24960, 110584);
+                        v2.o0_2 subStyle = ((w0.f3_2) c.j(w0.g3_2.a)).k;
+                        w0.e3_2.b(titleText, subMod, ((w0.s_2) c.j(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subStyle, c, 48, 24960, 110584);
                     } else {
                         c.startReplaceableGroup(-1033091815);
                     }
@@ -130,7 +129,7 @@ public final class TextBlockLambda implements b9.e_2 {
                     // The trailing icon is the last row child, sized 20 and tinted with the muted
                     // color. It is drawn before the row is closed.
                     w0.l0_2.b(Arguments.trailingIcon(), null, androidx.compose.foundation.layout.d_2.k(l1.n_2.b, 20),
-                            ((w0.s_2) c.consume(w0.t_2.a)).s, c, 432, 0);
+                            ((w0.s_2) c.j(w0.t_2.a)).s, c, 432, 0);
                     c.p(true);
                 } else {
                     c.skipToGroupEnd();

@@ -125,7 +125,8 @@ data class UiState(
     @JvmField val strictFilter: Boolean = !adultEnabled
 
     /** The model name of this device, shown on the device card. */
-    @JvmField val deviceName: String = Build.MODEL.orEmpty()
+    val deviceName: String
+        get() = Build.MODEL.orEmpty()
 
     /** Items per category id of the whole kind, plus "all" and "favorites"; built on first use. */
     val counts: Map<String, Int> by lazy {

@@ -1,0 +1,105 @@
+// R8-merged holder: KeyEvent_androidKt.getType and the provider host helpers
+package c2;
+
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
+
+public final class c_2 {
+    /**
+     * System property naming a base URL (for example "http://127.0.0.1:8080") that every provider
+     * host built here is pointed at, so a provider stand-in on this machine answers in its place.
+     */
+    public static final String HOST_PROPERTY = "rplayer.provider.baseUrl";
+
+    private static final MethodHandle GET_TYPE;
+
+    static {
+        try {
+            GET_TYPE = MethodHandles.publicLookup().findStatic(KeyEvent_androidKt.class, "getType-ZmokQxo",
+                    MethodType.methodType(int.class, android.view.KeyEvent.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private c_2() {
+    }
+
+    /** getType(keyEvent): 2 for a key down, 1 for a key up, 0 otherwise */
+    public static int O(android.view.KeyEvent keyEvent) {
+        try {
+            return (int) GET_TYPE.invokeExact(keyEvent);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /**
+     * The base URL of a provider server: scheme, host and port (no path, no trailing slash),
+     * lower-cased. Only http and https URLs with a host count; anything else gives null. When the
+     * HOST_PROPERTY setting is present, its base URL stands in for every host.
+     */
+    public static String B(String url) {
+        if (url == null) {
+            return null;
+        }
+        String text = url.trim();
+        if (text.isEmpty()) {
+            return null;
+        }
+        if (!text.contains("://")) {
+            text = "http://" + text;
+        }
+        URI uri;
+        try {
+            uri = new URI(text);
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+        String scheme = uri.getScheme() == null ? null : uri.getScheme().toLowerCase(Locale.ROOT);
+        String host = uri.getHost();
+        if (!"http".equals(scheme) && !"https".equals(scheme) || host == null || host.isEmpty()) {
+            return null;
+        }
+        String local = System.getProperty(HOST_PROPERTY);
+        if (local != null && !local.trim().isEmpty()) {
+            String base = local.trim();
+            while (base.endsWith("/")) {
+                base = base.substring(0, base.length() - 1);
+            }
+            return base;
+        }
+        int port = uri.getPort();
+        boolean defaultPort = port == -1 || scheme.equals("http") && port == 80 || scheme.equals("https") && port == 443;
+        return scheme + "://" + host.toLowerCase(Locale.ROOT) + (defaultPort ? "" : ":" + port);
+    }
+
+    /**
+     * The hosts a provider can be reached on: the base URL of serverUrl first, then those of the
+     * extra hosts in their order, each once; entries that give no base URL are left out.
+     */
+    public static ArrayList W(String serverUrl, Collection<?> extraHosts) {
+        ArrayList<String> hosts = new ArrayList<>();
+        String primary = B(serverUrl);
+        if (primary != null) {
+            hosts.add(primary);
+        }
+        if (extraHosts != null) {
+            for (Object extra : extraHosts) {
+                String host = extra instanceof String ? B((String) extra) : null;
+                if (host != null && !hosts.contains(host)) {
+                    hosts.add(host);
+                }
+            }
+        }
+        return hosts;
+    }
+}

@@ -1,0 +1,64 @@
+// R8-merged holder: kotlin.math.MathKt, StringResources_androidKt, BackHandlerKt and the detail rating pick
+package e9;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** stringResource(id) */
+    public static String T(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String U(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** roundToInt(value) */
+    public static int M(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(value) */
+    public static long N(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * The first rating among the candidates that says something: not blank, not a placeholder
+     * such as "null" or "N/A", and above zero when it is a number. It is returned trimmed; with
+     * none, the rating is empty.
+     */
+    public static String v(String... candidates) {
+        for (String candidate : candidates) {
+            if (candidate == null) {
+                continue;
+            }
+            String rating = StringsKt.trim((CharSequence) candidate).toString();
+            if (rating.isEmpty() || rating.equalsIgnoreCase("null") || rating.equalsIgnoreCase("n/a")
+                    || rating.equalsIgnoreCase("na") || rating.equals("-")) {
+                continue;
+            }
+            Double number = StringsKt.toDoubleOrNull(rating.replace(',', '.'));
+            if (number != null && !(number > 0.0)) {
+                continue;
+            }
+            return rating;
+        }
+        return "";
+    }
+}
