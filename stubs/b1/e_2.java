@@ -43,6 +43,17 @@ public final class e_2 {
         return removed;
     }
 
+    /** remove(element): removes the first equal element; true when one was there. */
+    public boolean j(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** clear(). */
     public void g() {
         Arrays.fill(i, 0, k, null);

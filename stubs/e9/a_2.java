@@ -10,6 +10,9 @@ import kotlin.text.StringsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    /** cached AutoMirrored.Outlined.VolumeOff icon */
+    public static y1.f_2 a_3;
+
     private a_2() {
     }
 

@@ -20,6 +20,11 @@ public final class HomeSearchState {
       return (Boolean)this.expanded.getValue();
    }
 
+   /** Expands the search panel. */
+   public final void open() {
+      this.expanded.setValue(Boolean.TRUE);
+   }
+
    public final String getQuery() {
       return (String)this.query.getValue();
    }
