@@ -37,6 +37,11 @@ public final class i_2 {
         this.a = path.getInternalPath();
     }
 
+    /** A real path as this type. */
+    public static i_2 of(AndroidPath path) {
+        return path == null ? null : new i_2(path);
+    }
+
     /** op(path1, path2, operation). */
     public boolean b(i_2 path1, i_2 path2, int operation) {
         try {

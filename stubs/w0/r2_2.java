@@ -31,10 +31,10 @@ public final class r2_2 {
      * Surface(modifier, shape, color, contentColor, tonalElevation, border, content). The code
      * always leaves both elevations at their defaults (mask bits 4 and 5).
      */
-    public static void a(l1.q_2 modifier, s1.l0_2 shape, long color, long contentColor, float tonalElevation,
+    public static void a(l1.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
                          q.p_2 border, h1.e_2 content, z0.q_2 composer, int changed, int defaults) {
         try {
-            SURFACE.invoke(l1.q_2.real(modifier), s1.l0_2.real(shape), color, contentColor, tonalElevation, 0f,
+            SURFACE.invoke(l1.q_2.real(modifier), s1.l0_2.real(e0.d_2.real(shape)), color, contentColor, tonalElevation, 0f,
                     q.p_2.real(border), (Function2) content, z0.q_2.unwrap(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

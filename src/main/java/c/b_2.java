@@ -3,6 +3,8 @@ package c;
 import java.util.List;
 
 import app.ui.compose2.ComposeEffectLambda;
+import app.ui.screens.ContentSectionLambda;
+import app.ui.screens.ContentTypeSelector;
 
 /**
  * One-argument lambdas over three captured values; kind picks the body and how first, second and
@@ -41,6 +43,18 @@ public final class b_2 implements b9.c_2 {
             case 3:
                 // A hardware key command run on the text field's prepared selection.
                 return new ComposeEffectLambda(this.first, this.second, this.third, 3).a(arg);
+            case 19: {
+                // The season chips: one per season number, the chosen one holding the focus
+                // requester.
+                List seasons = (List) this.first;
+                z0.c1_2 selectedSeason = (z0.c1_2) this.second;
+                q1.s_2 focusRequester = (q1.s_2) this.third;
+                y.f_2 scope = (y.f_2) arg;
+                c9.k_2.e(scope, "$this$LazyRow");
+                scope.o(seasons.size(), null, new ContentTypeSelector(seasons, 21),
+                        new h1.e_2(new ContentSectionLambda(seasons, selectedSeason, focusRequester, 6), true, 802480018));
+                return m8.n_2.a;
+            }
             default: {
                 // A settings tab that gains focus shows its section; focus stays on the tab.
                 q1.y_2 focusState = (q1.y_2) arg;

@@ -1,4 +1,4 @@
-// Stands for the merged top-level functions of compose foundation: BackgroundKt (background), BasicMarqueeKt (basicMarquee) and ClickableKt (clickable).
+// Stands for the merged top-level functions of compose foundation: BackgroundKt (background), BasicMarqueeKt (basicMarquee), ClickableKt (clickable) and FocusableKt (focusable).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,6 +19,8 @@ public final class a_2 {
             Modifier.class, int.class, int.class, int.class, int.class, MarqueeSpacing.class, float.class, int.class, Object.class);
     private static final MethodHandle CLICKABLE_DEFAULT = find(ClickableKt.class, "clickable-oSLSa3U$default",
             Modifier.class, boolean.class, String.class, Role.class, MutableInteractionSource.class, Function0.class, int.class, Object.class);
+    private static final MethodHandle FOCUSABLE_DEFAULT = find(FocusableKt.class, "focusable$default",
+            Modifier.class, boolean.class, MutableInteractionSource.class, int.class, Object.class);
 
     private a_2() {
     }
@@ -41,6 +43,11 @@ public final class a_2 {
     /** Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick), defaults by mask. */
     public static l1.q_2 f(int defaults, Function0<?> onClick, Object onClickLabel, Modifier modifier, boolean enabled) {
         return l1.q_2.of((Modifier) call(CLICKABLE_DEFAULT, l1.q_2.real(modifier), enabled, null, null, null, onClick, defaults, null));
+    }
+
+    /** Modifier.focusable() (enabled, no interaction source). */
+    public static l1.q_2 g(Modifier modifier) {
+        return l1.q_2.of((Modifier) call(FOCUSABLE_DEFAULT, l1.q_2.real(modifier), false, null, 3, null));
     }
 
     private static MethodHandle find(Class<?> owner, String name, Class<?>... parameters) {

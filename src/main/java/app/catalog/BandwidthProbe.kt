@@ -5,18 +5,18 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 class BandwidthProbe(
-    private val metrics: ProbeMetrics,
-    private val upstream: HttpClient,
+    private val metrics: kotlin.jvm.internal.Ref.DoubleRef,
+    private val upstream: okhttp3.OkHttpClient,
     private val startNanos: Long,
     private val totals: ThroughputCounter,
 ) {
-    suspend fun probe(): BandwidthEstimate {
+    suspend fun probe(): Measurement {
         try {
             // fast latency burst
             val rttSamples = mutableListOf<Long>()
             repeat(3) { rttSamples.add(SpeedTester.downloadBytes(upstream, 0, startNanos).durationNanos) }
             // Index 1 of three sorted samples is the median, ignoring one outlier.
-            metrics.latencyMillis = rttSamples.sorted()[1] / 1e6  // median
+            metrics.element = rttSamples.sorted()[1] / 1e6  // median
 
             // warm-up download; it only sizes the first throughput sample and is not counted
             var nextSize = SpeedTester.computeDownloadBytes(
@@ -43,10 +43,10 @@ class BandwidthProbe(
                 totals.sampleCount++
                 nextSize = SpeedTester.computeDownloadBytes(sample)
             }
-            return totals.estimateBitrate(metrics.latencyMillis)
+            return totals.estimateBitrate(metrics.element)
         } catch (_: IOException) {
             // on a failed download, report what was measured once the time limit is reached
-            return if (System.nanoTime() >= startNanos) totals.estimateBitrate(metrics.latencyMillis) else NoEstimate
+            return if (System.nanoTime() >= startNanos) totals.estimateBitrate(metrics.element) else NoEstimate
         }
     }
 }

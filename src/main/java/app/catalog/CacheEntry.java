@@ -11,7 +11,7 @@ public final class CacheEntry {
      * Volatile, so a map assigned on one thread is visible to others. It is left out of equals,
      * hashCode and toString.
      */
-    public volatile LinkedHashMap lookupCache;
+    public volatile LinkedHashMap<String, java.util.List<CatalogItem>> lookupCache;
     public final long savedAt;
 
     /**

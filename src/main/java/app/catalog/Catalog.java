@@ -4,8 +4,8 @@ import java.util.List;
 
 /** Categories and items for a content kind. */
 public final class Catalog {
-    public final List categories;
-    public final List items;
+    public final List<Category> categories;
+    public final List<CatalogItem> items;
 
     public Catalog(List categories, List items) {
         c9.k_2.e(categories, "categories");
@@ -26,7 +26,12 @@ public final class Catalog {
         return new Catalog(categories, items);
     }
 
-    public final List getCategories() {
+    /** The same catalog with other items. */
+    public final Catalog withItems(List<CatalogItem> items) {
+        return withItems(this, items);
+    }
+
+    public final List<Category> getCategories() {
         return categories;
     }
 

@@ -3,7 +3,7 @@ package app.catalog;
 import android.util.JsonReader;
 import android.util.JsonWriter;
 
-import app.screen.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -45,7 +45,7 @@ public final class CatalogCache {
 
     public final File metadataDir;
     public final String scopePrefix;
-    public final ActionDispatcher imageMapper;
+    public final Function1 imageMapper;
     public final LinkedHashMap<ContentKind, LinkedHashMap<String, CacheEntry>> cacheByKind;
     public final Object mapLock = new Object();
     public volatile boolean diskEnabled = true;
@@ -94,7 +94,7 @@ public final class CatalogCache {
         }
     }
 
-    public CatalogCache(File cacheDirectory, String cacheScope, ActionDispatcher imageMapper) {
+    public CatalogCache(File cacheDirectory, String cacheScope, Function1 imageMapper) {
         this.imageMapper = imageMapper;
         // A null directory or blank scope turns off all disk use: fileFor returns null and pruning
         // does nothing.
@@ -149,7 +149,7 @@ public final class CatalogCache {
     }
 
     public CacheEntry store(
-            ContentKind kind, String loadedCategory, Catalog catalog, b9.a_2 guard) {
+            ContentKind kind, String loadedCategory, Catalog catalog, kotlin.jvm.functions.Function0 guard) {
         guard.invoke();
         String cacheKey =
                 loadedCategory == null ? "all" : "category:" + loadedCategory;
@@ -183,7 +183,7 @@ public final class CatalogCache {
     }
 
     public CacheEntry load(
-            ContentKind kind, String loadedCategory, b9.a_2 guard) {
+            ContentKind kind, String loadedCategory, kotlin.jvm.functions.Function0 guard) {
         guard.invoke();
         String cacheKey =
                 loadedCategory == null ? "all" : "category:" + loadedCategory;
@@ -212,7 +212,7 @@ public final class CatalogCache {
         }
     }
 
-    public CacheEntry parseCatalog(JsonReader metadata, ContentKind kind, b9.a_2 guard)
+    public CacheEntry parseCatalog(JsonReader metadata, ContentKind kind, kotlin.jvm.functions.Function0 guard)
             throws IOException {
         java.util.List<Category> categories = new java.util.ArrayList<>();
         java.util.List<CatalogItem> items = new java.util.ArrayList<>();
@@ -343,7 +343,7 @@ public final class CatalogCache {
     }
 
     public static HashMap<String, String> readFields(
-            JsonReader reader, b9.a_2 guard) throws IOException {
+            JsonReader reader, kotlin.jvm.functions.Function0 guard) throws IOException {
         HashMap<String, String> values = new HashMap<>();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -364,7 +364,7 @@ public final class CatalogCache {
      * and extension "mp4" costs 192 + 2*6 = 204. Adding 64 base, 128 for one distinct category and
      * 16 per item gives 518.
      */
-    public static long estimateSize(Catalog catalog, b9.a_2 guard) {
+    public static long estimateSize(Catalog catalog, kotlin.jvm.functions.Function0 guard) {
         long estimatedBytes = 64;
         java.util.Set<String> categoryIds = new java.util.HashSet<>();
         for (Category category : catalog.categories) {
@@ -423,7 +423,7 @@ public final class CatalogCache {
     }
 
     public void saveToFile(
-            ContentKind kind, File file, CacheEntry entry, b9.a_2 guard) {
+            ContentKind kind, File file, CacheEntry entry, kotlin.jvm.functions.Function0 guard) {
         synchronized (fileLock) {
             File temporary = null;
             try {
@@ -479,7 +479,7 @@ public final class CatalogCache {
             ContentKind kind,
             File savedFile,
             long savedBytes,
-            b9.a_2 guard) {
+            kotlin.jvm.functions.Function0 guard) {
         File directoryToPrune = metadataDir;
         if (directoryToPrune == null) return;
         File[] files =
@@ -527,7 +527,7 @@ public final class CatalogCache {
     }
 
     public void writeCatalog(
-            JsonWriter metadata, CacheEntry entry, b9.a_2 guard) throws IOException {
+            JsonWriter metadata, CacheEntry entry, kotlin.jvm.functions.Function0 guard) throws IOException {
         // The version is written so that load can reject files in another classification format.
         metadata.beginObject().name("classificationVersion").value(CLASSIFICATION_VERSION)
                 .name("savedAt").value(entry.savedAt);

@@ -10,4 +10,9 @@ public final class CatalogException extends Exception {
         super(message);
         this.message = message;
     }
+
+    /** The error code: the same string as the message. */
+    public final String getCode() {
+        return message;
+    }
 }

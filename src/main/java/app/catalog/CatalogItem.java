@@ -1,6 +1,5 @@
 package app.catalog;
 
-import app.util.Hashing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,11 +211,11 @@ public final class CatalogItem {
       // id, kind and sourceNames are dereferenced directly, so hashing needs them non-null while
       // equals does not.
       byte multiplier = 31;
-      int result = Hashing.combine(Hashing.combine(this.id.hashCode() * 31, multiplier, this.name), multiplier, this.categoryId);
+      int result = n.d0_2.t(n.d0_2.t(this.id.hashCode() * 31, multiplier, this.name), multiplier, this.categoryId);
       result = (this.kind.hashCode() + result) * 31;
-      result = Hashing.combine(result, multiplier, this.image);
-      result = Hashing.combine(result, multiplier, this.extension);
-      result = Hashing.combine(result, multiplier, this.rating);
+      result = n.d0_2.t(result, multiplier, this.image);
+      result = n.d0_2.t(result, multiplier, this.extension);
+      result = n.d0_2.t(result, multiplier, this.rating);
       int adultHash;
       // These are the values Boolean.hashCode uses for true and false.
       if (this.adult) {
@@ -225,13 +224,13 @@ public final class CatalogItem {
          adultHash = 1237;
       }
 
-      result = Hashing.combine((result + adultHash) * 31, multiplier, this.epgChannelId);
+      result = n.d0_2.t((result + adultHash) * 31, multiplier, this.epgChannelId);
       long added = this.addedAt;
       // This fold is the one Long.hashCode uses. For example, 0x100000001 gives 0x100000000 after
       // the XOR, which narrows to 0.
       result += (int)(added ^ added >>> 32);
       long modified = this.modifiedAt;
-      return Hashing.combine((result * 31 + (int)(modified ^ modified >>> 32)) * 31, multiplier, this.backdrop) + this.sourceNames.hashCode();
+      return n.d0_2.t((result * 31 + (int)(modified ^ modified >>> 32)) * 31, multiplier, this.backdrop) + this.sourceNames.hashCode();
    }
 
    @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class CatalogRepository(
-    val client: PlayerApiClient,
+    val client: ResponseParsers,
     cacheDir: File,
     cacheScope: String
 ) {
@@ -40,7 +40,7 @@ class CatalogRepository(
 
     private suspend fun fetchCategories(kind: ContentKind): Catalog {
         val categories = client.getCategories(kind)
-        val list = Catalog(categories, emptyList())
+        val list = Catalog(categories, client.getStreamsByCategory(kind, null).map { it.toItem() })
         coroutineContext.ensureActive()
         return list
     }
@@ -61,10 +61,10 @@ class CatalogRepository(
     }
 
     fun getCached(kind: ContentKind): Catalog? =
-        diskCache.getEntry(kind, null)
+        diskCache.getCached(kind, null)
             ?.takeIf { it.isFresh() && matchesCache(kind, it.catalog) }
             ?.catalog
-            ?: diskCache.getEntry(kind, null)
+            ?: diskCache.getCached(kind, null)
                 ?.takeIf { it.isFresh() && matchesCache(kind, it.catalog) }
                 ?.let { e -> e.lookupCache?.let { cl -> e.catalog.withItems(cl[null] ?: emptyList()) } }
 
@@ -82,13 +82,13 @@ class CatalogRepository(
 
         // Falls back to the newest disk entry, read under the cache's file lock; getValue throws
         // if the kind has no map.
-        val newest = synchronized(diskCache.fileLock) {
+        val newest = synchronized(CatalogCache.fileLock) {
             diskCache.cacheByKind.getValue(kind).values.maxByOrNull { it.savedAt }
         }
         return newest?.takeIf { it.isFresh() }
     }
 
-    suspend fun fetchDetails(item: CatalogItem): CatalogItemDetails {
+    suspend fun fetchDetails(item: CatalogItem): Details {
         // Adult items are never read from or written to the details cache.
         if (!item.adult) {
             val cached = withContext(Dispatchers.IO) { artworkCache.readDetails(item) }
@@ -122,7 +122,8 @@ class CatalogRepository(
                 // force skips reuse; with filter, an entry is reused only if it is not older than
                 // that snapshot.
                 val current = if (force) null else findBestEntry(kind)?.takeIf { filter == null || it.savedAt >= filter.savedAt }
-                val loaded = current ?: diskCache.store(kind, key, fetchCategories(kind))
+                val context = coroutineContext
+                val loaded = current ?: diskCache.store(kind, key, fetchCategories(kind)) { context.ensureActive() }
                 primaryEntries[kind] = loaded
                 // Builds the entry's lookupCache while still under the lock.
                 groupByCategory(loaded)
@@ -135,7 +136,35 @@ class CatalogRepository(
     fun matchesCache(kind: ContentKind, cached: Catalog): Boolean =
         primaryEntries[kind]?.let { it.catalog.categories == cached.categories } ?: true
 
-    @Throws(ProviderException::class)
+    /** The details of a film or series, from the details cache when it holds them. */
+    suspend fun getDetails(item: CatalogItem): Details = fetchDetails(item)
+
+    /**
+     * The whole catalog of a kind. A fresh entry is used as it is; a background refresh fetches
+     * again once the entry is older than [REFRESH_AFTER_MILLIS].
+     */
+    suspend fun fetchDetails(kind: ContentKind, background: Boolean): CatalogResult {
+        val entry = findBestEntry(kind)
+        if (entry != null && (!background || System.currentTimeMillis() - entry.savedAt < REFRESH_AFTER_MILLIS)) {
+            return CatalogResult(entry.catalog, CatalogResult.Origin.Cached)
+        }
+        return CatalogResult(fetchResponse(kind, null, background).catalog, CatalogResult.Origin.Fetched)
+    }
+
+    /** The held catalog of a kind with the items of one category (all of them for null). */
+    fun getCached(kind: ContentKind, category: String?): Catalog {
+        val whole = findBestEntry(kind)?.catalog ?: return Catalog(emptyList<Category>(), emptyList<CatalogItem>())
+        if (category == null) return whole
+        return Catalog.withItems(whole, whole.items.filter { (it as CatalogItem).categoryId == category })
+    }
+
+    /** The upcoming guide entries of a live channel. */
+    suspend fun fetchEpg(item: CatalogItem): List<Programme> = client.getShortEpg(item.id)
+
+    /** An artwork URL as it may be shown: "" when rejected. */
+    fun lookup(value: String): String = sanitizeArtwork(value)
+
+    @Throws(CatalogException::class)
     fun buildStreamUrl(item: CatalogItem, output: String): String {
         // Live streams take the requested output format as extension; other kinds use the item's
         // own.
@@ -143,7 +172,7 @@ class CatalogRepository(
         // Only plain id and extension characters are allowed, so neither can add path segments or
         // a query.
         if (!item.id.matches(Regex("[A-Za-z0-9_-]+")) || !ext.matches(Regex("[A-Za-z0-9]+"))) {
-            throw ProviderException("INVALID_CONNECTION")
+            throw CatalogException("INVALID_CONNECTION")
         }
         val base = client.credentials.serverUrls.first()
         val url = base.toHttpUrlOrNull()!!.newBuilder()
@@ -221,6 +250,7 @@ class CatalogRepository(
     }
 
     companion object {
+        const val REFRESH_AFTER_MILLIS = 5 * 60_000L
         val SEPARATOR_PATTERN = Regex("[/?&=#;:@]")
         val IMAGE_PARAMS = setOf("w", "width", "h", "height", "q", "quality", "fit", "crop", "fm", "format", "auto", "dpr")
         val SENSITIVE_PARAMS_PATTERN = Regex(
@@ -228,7 +258,7 @@ class CatalogRepository(
         )
 
         fun Exception.isRetryable(): Boolean =
-            this is IOException || (this is ProviderException && code in listOf(
+            this is IOException || (this is CatalogException && code in listOf(
                 "PROVIDER_UNAVAILABLE", "RATE_LIMITED", "INVALID_RESPONSE", "CONNECTION_TIMEOUT"
             ))
     }

@@ -67,6 +67,11 @@ public abstract class ContentFilters {
         return arrayList;
     }
 
+    /** SHA-256 of the UTF-8 bytes of value. */
+    public static final byte[] digest(String value) {
+        return sha256(value);
+    }
+
     public static final byte[] sha256(String value) {
         try {
             c9.k_2.e(value, "value");

@@ -9,17 +9,17 @@ public final class ProviderConnection {
     public final String apiKey;
 
     public volatile String currentHost;
-    public volatile List fallbackHosts;
+    public volatile List baseUrls;
 
     /**
      * When no hosts come back, fallbackHosts is built from serverUrl alone rather than left empty.
      */
-    public ProviderConnection(String serverUrl, String accountId, String apiKey, ArrayList extraHosts) {
+    public ProviderConnection(String serverUrl, String accountId, String apiKey, List extraHosts) {
         c9.k_2.e(serverUrl, "serverUrl");
         this.accountId = accountId;
         this.apiKey = apiKey;
         ArrayList hosts = c2.c_2.W(serverUrl, extraHosts);
-        this.fallbackHosts = hosts.isEmpty() ? w7.g_2.L(serverUrl) : hosts;
+        this.baseUrls = hosts.isEmpty() ? w7.g_2.L(serverUrl) : hosts;
         String parsedHost = c2.c_2.B(serverUrl);
         // If no host can be parsed from serverUrl, the whole URL is kept as the current host.
         this.currentHost = parsedHost != null ? parsedHost : serverUrl;
@@ -30,9 +30,44 @@ public final class ProviderConnection {
         c9.k_2.e(host, "host");
         // Only a known host can become current; synchronized keeps this check and the write
         // together.
-        boolean changed = !host.equals(currentHost) && fallbackHosts.contains(host);
+        boolean changed = !host.equals(currentHost) && baseUrls.contains(host);
         if (changed) currentHost = host;
         return changed;
+    }
+
+    /** The provider account name; streams are addressed by it. */
+    public final String getUsername() {
+        return accountId;
+    }
+
+    public final String getServerHost() {
+        return accountId;
+    }
+
+    /** The provider account password. */
+    public final String getPassword() {
+        return apiKey;
+    }
+
+    public final String getAccessKey() {
+        return apiKey;
+    }
+
+    /** The base URLs of the provider, the first one being the server URL. */
+    public final List<String> getHosts() {
+        return baseUrls;
+    }
+
+    public final List<String> getServerUrls() {
+        return baseUrls;
+    }
+
+    public final String getCurrent() {
+        return currentHost;
+    }
+
+    public final boolean selectHost(String host) {
+        return switchHost(host);
     }
 
     /** Redacted; serverUrl, accountId and apiKey never leak into log strings. */

@@ -44,7 +44,7 @@ internal class RateLimiter {
                 delay(delayMs)
             } else {
                 val now = SystemClock.elapsedRealtime()
-                val isStrict = coroutineContext[SpeedTester.priorityInstance] != null
+                val isStrict = coroutineContext[SpeedTester.defaultInstance] != null
                 // With SpeedTester.priorityInstance in the context, the next request may start 250
                 // ms later, otherwise 800 ms later.
                 retryAfter = now + when {
@@ -55,6 +55,8 @@ internal class RateLimiter {
                 return@withLock true
             }
         }
+        @Suppress("UNREACHABLE_CODE")
+        false
     }
 
     fun getRemainingBlockTime(): Long {

@@ -1,6 +1,5 @@
 package app.catalog;
 
-import app.util.Hashing;
 
 import java.util.ArrayList;
 
@@ -15,6 +14,11 @@ public final class Registration {
    public final String activation;
    public final Long expiresAt;
    public final Long trialExpiresAt;
+   /** The same values under the names the settings screens read. */
+   public final ArrayList playlists;
+   public final String status;
+   public final Long activeUntil;
+   public final Long trialUntil;
 
    public Registration(ArrayList profiles, boolean blocked, String activation, Long expiresAt, Long trialExpiresAt) {
       this.profiles = profiles;
@@ -22,6 +26,10 @@ public final class Registration {
       this.activation = activation;
       this.expiresAt = expiresAt;
       this.trialExpiresAt = trialExpiresAt;
+      this.playlists = profiles;
+      this.status = activation;
+      this.activeUntil = expiresAt;
+      this.trialUntil = trialExpiresAt;
    }
 
    @Override
@@ -58,7 +66,7 @@ public final class Registration {
          blockedHash = 1237;
       }
 
-      int result = Hashing.combine((this.profiles.hashCode() * 31 + blockedHash) * 31, 31, this.activation);
+      int result = n.d0_2.t((this.profiles.hashCode() * 31 + blockedHash) * 31, 31, this.activation);
       Long expiry = this.expiresAt;
       int expiryHash;
       if (expiry == null) {

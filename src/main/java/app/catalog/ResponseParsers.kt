@@ -23,10 +23,10 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class ResponseParsers(
-    private val credentials: Credentials,
+    val credentials: ProviderConnection,
     private val verifyingDns: (String) -> Unit
 ) {
-    private val client: OkHttpClient = createConfig(20L, true)
+    private val client: OkHttpClient = ConnectionTimeouts.createConfig(20L, true)
 
     // Same client with a 30 s read timeout and no call timeout.
     private val longTimeoutClient: OkHttpClient = client.newBuilder()
@@ -34,7 +34,7 @@ class ResponseParsers(
         .callTimeout(0, TimeUnit.SECONDS)
         .build()
 
-    private val clock = Clock()
+    private val clock = RateLimiter()
 
     val epgActionPicker = EpgActionPicker(epgActions, 6)
 
@@ -52,7 +52,7 @@ class ResponseParsers(
             emptyMap(),
             false,
             ListParser(this) { fields ->
-                Category(fields.firstNonBlank("category_id"), fields.firstNonBlank(*categoryNameKeys))
+                Category(fields.firstNonBlank("category_id"), fields.firstNonBlank(*categoryNameKeys), ContentFilters.isAdultContent(fields.firstNonBlank(*categoryNameKeys)))
             }
         )
         return withContext(Dispatchers.Default) { categories.distinct() }
@@ -65,11 +65,11 @@ class ResponseParsers(
         parser: (JsonReader, CoroutineContext) -> T,
     ): T {
         // A rate-limited request is retried once unless the context opts out.
-        val retryDisabled = coroutineContext[NoRetry] != null
+        val retryDisabled = coroutineContext[SpeedTester.thirdInstance] != null
         var rateLimited = false
         while (true) {
             try {
-                return clock.schedule {
+                return clock.execute {
                     tryHosts(credentials.hosts) { host, isLast ->
                         requestFromHost(host, isLast, action, parameters, longTimeout, parser)
                     }
@@ -77,7 +77,7 @@ class ResponseParsers(
             } catch (e: CatalogException) {
                 // The retry happens at most once per call. It is skipped when NoRetry is in the
                 // context or when the clock reports more than 30 s still to wait.
-                if (e.code != "RATE_LIMITED" || rateLimited || retryDisabled || clock.remainingDelayMillis() > 30000L) {
+                if (e.code != "RATE_LIMITED" || rateLimited || retryDisabled || clock.getRemainingBlockTime() > 30000L) {
                     throw e
                 }
                 rateLimited = true
@@ -113,7 +113,7 @@ class ResponseParsers(
                     verifyingDns(host)
                 }
                 return result
-            } catch (e: TryNextHostException) {
+            } catch (e: CatalogException2) {
                 // fall through to the next host
             } catch (e: Exception) {
                 val unavailable = e is IOException ||
@@ -170,7 +170,7 @@ class ResponseParsers(
         } catch (e: IOException) {
             // A host that never answered is skipped unless it is the last one.
             if (!isLast && !received) {
-                throw TryNextHostException()
+                throw CatalogException2()
             }
             throw e
         }
@@ -198,6 +198,164 @@ class ResponseParsers(
             } ?: ""
             episodes.add(Episode(seasonNumber, episodeNumber, id, title, extension, image))
         }
+    }
+
+    /** The account check: player_api.php without an action, read as the provider account. */
+    suspend fun getPlaylistMeta(host: String?): ProviderAccount {
+        val hosts = if (host == null) credentials.hosts.map { it as String } else listOf(host)
+        return clock.execute {
+            tryHosts(hosts) { candidate, isLast ->
+                requestResponse(candidate, isLast, null, emptyMap()) { response, context ->
+                    ResponseMapper(this, 1).h(t9.y_2.of(response), r8.c_2.of(context)) as ProviderAccount
+                }
+            }
+        }
+    }
+
+    /** The details of a film or series (get_vod_info / get_series_info). */
+    suspend fun getStreamInfo(kind: ContentKind, id: String): Details {
+        val isSeries = kind == ContentKind.Series
+        val action = if (isSeries) "get_series_info" else "get_vod_info"
+        return requestPlayerApi(action, mapOf((if (isSeries) "series_id" else "vod_id") to id)) { parseDetails(it) }
+    }
+
+    /** A player_api request whose whole reply is read by [parser], tried on each host in turn. */
+    suspend fun <T> requestPlayerApi(
+        action: String?,
+        parameters: Map<String, String> = emptyMap(),
+        parser: suspend (okhttp3.Response) -> T,
+    ): T = clock.execute {
+        tryHosts(credentials.hosts.map { it as String }) { host, isLast ->
+            requestResponse(host, isLast, action, parameters) { response, _ -> parser(response) }
+        }
+    }
+
+    /** Details of a film or series from a get_vod_info / get_series_info reply. */
+    suspend fun parseDetails(response: okhttp3.Response): Details =
+        ResponseMapper(this, 0).h(t9.y_2.of(response), r8.c_2.of(coroutineContext)) as Details
+
+    /** The short guide of a live channel, upcoming entries first. */
+    suspend fun getShortEpg(streamId: String): List<Programme> {
+        val action = epgActionPicker.current()
+        return try {
+            @Suppress("UNCHECKED_CAST")
+            requestPlayerApi(action, mapOf("stream_id" to streamId, "limit" to "7")) { response ->
+                ResponseMapper(this, 2).h(t9.y_2.of(response), r8.c_2.of(coroutineContext)) as List<Programme>
+            }.also { epgActionPicker.accept() }
+        } catch (e: CatalogException) {
+            if (e.code == "EPG_UNSUPPORTED") epgActionPicker.reject(action)
+            throw e
+        }
+    }
+
+    /** The base URL of a host without a trailing slash. */
+    private fun normalizeHost(host: String): String = (c2.c_2.B(host) ?: host).trimEnd('/')
+
+    private suspend fun <T> requestResponse(
+        host: String,
+        isLast: Boolean,
+        action: String?,
+        parameters: Map<String, String>,
+        parser: suspend (okhttp3.Response, CoroutineContext) -> T,
+    ): T {
+        val url = "${normalizeHost(host)}/player_api.php".toHttpUrlOrNull()!!.newBuilder()
+            .addQueryParameter("username", credentials.username)
+            .addQueryParameter("password", credentials.password)
+            .apply {
+                if (action != null) addQueryParameter("action", action)
+                for ((key, value) in parameters) addQueryParameter(key, value)
+            }
+            .build()
+        val request = Request.Builder().url(url).header("Accept", "application/json").build()
+        var received = false
+        try {
+            return executeCall(client, request, if (isLast) 0L else 5000L, action, isLast) { response, context ->
+                received = true
+                parser(response, context)
+            }
+        } catch (e: IOException) {
+            if (!isLast && !received) throw CatalogException2()
+            throw e
+        }
+    }
+
+    /** Runs a request whose JSON reply is handed to [reader]. */
+    private suspend fun <T> executeRequest(
+        httpClient: OkHttpClient,
+        request: Request,
+        hostTimeoutMillis: Long,
+        reader: (JsonReader) -> T,
+    ): T = executeCall(httpClient, request, hostTimeoutMillis, request.url.queryParameter("action"), hostTimeoutMillis == 0L) { response, context ->
+        val body = response.body ?: throw CatalogException("INVALID_RESPONSE")
+        JsonReader(TrackingReader(body.charStream(), r8.c_2.of(context) as r8.i_2)).use { reader(it) }
+    }
+
+    /**
+     * Sends a request and hands a successful reply to [parser]. A host that is not the last one
+     * gets [hostTimeoutMillis] to answer. Server errors 502-504 and 520-526 move on to the next
+     * host unless this is the last one; other codes become the provider error codes, a 429 also
+     * backing the limiter off for its Retry-After time.
+     */
+    private suspend fun <T> executeCall(
+        httpClient: OkHttpClient,
+        request: Request,
+        hostTimeoutMillis: Long,
+        action: String?,
+        isLast: Boolean,
+        parser: suspend (okhttp3.Response, CoroutineContext) -> T,
+    ): T {
+        val context = coroutineContext
+        val call = httpClient.newCall(request)
+        if (hostTimeoutMillis > 0L) {
+            call.timeout().timeout(hostTimeoutMillis, TimeUnit.MILLISECONDS)
+        }
+        val response = withContext(Dispatchers.IO) {
+            kotlinx.coroutines.suspendCancellableCoroutine<okhttp3.Response> { continuation ->
+                continuation.invokeOnCancellation { call.cancel() }
+                call.enqueue(object : okhttp3.Callback {
+                    override fun onFailure(call: okhttp3.Call, e: IOException) {
+                        continuation.resumeWith(Result.failure(e))
+                    }
+
+                    override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+                        continuation.resumeWith(Result.success(response))
+                    }
+                })
+            }
+        }
+        response.use {
+            val code = response.code
+            context.ensureActive()
+            if (!isLast && (code in 502..504 || code in 520..526)) throw CatalogException2()
+            if (code in 200..299) {
+                return withContext(Dispatchers.IO) { parser(response, context) }
+            }
+            if (code == 429) {
+                clock.applyBackoff(retryAfterMillis(response.header("Retry-After")))
+            }
+            throw CatalogException(
+                when {
+                    code == 401 || code == 403 -> if (action == null) "PLAYLIST_INVALID" else "PROVIDER_UNAVAILABLE"
+                    action == null && (code == 404 || code == 410) -> "PLAYLIST_INVALID"
+                    code == 408 || code == 504 -> "CONNECTION_TIMEOUT"
+                    code == 429 -> "RATE_LIMITED"
+                    action in epgActions && code in setOf(400, 404, 405, 422) -> "EPG_UNSUPPORTED"
+                    else -> "PROVIDER_UNAVAILABLE"
+                }
+            )
+        }
+    }
+
+    /** Retry-After in seconds or as an HTTP date; 15 s without a usable value, at least 1 s. */
+    private fun retryAfterMillis(value: String?): Long {
+        val text = value?.trim().orEmpty()
+        text.toLongOrNull()?.let { return it.coerceIn(1L, Long.MAX_VALUE / 1000) * 1000 }
+        val date = try {
+            SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(text)
+        } catch (e: java.text.ParseException) {
+            null
+        }
+        return if (date != null) maxOf(date.time - System.currentTimeMillis(), 1000L) else 15_000L
     }
 
     companion object {

@@ -27,10 +27,10 @@ class SpeedTester : CoroutineContext.Key<CoroutineContext.Element> {
          * waits up to 500 ms (bounded by [deadlineNanos]) for the body job to complete.
          */
         @JvmStatic
-        suspend fun downloadBytes(client: OkHttpClient, bytes: Long, deadlineNanos: Long): Any? {
+        suspend fun downloadBytes(client: OkHttpClient, bytes: Long, deadlineNanos: Long): DownloadSample {
             val bodyJob = Job()
             try {
-                return suspendCancellableCoroutine<Any?> { continuation ->
+                return suspendCancellableCoroutine<DownloadSample> { continuation ->
                     val url = "https://speed.cloudflare.com/__down".toHttpUrl().newBuilder()
                         .addQueryParameter("bytes", bytes.toString())
                         .addQueryParameter("unique", UUID.randomUUID().toString())
@@ -129,8 +129,8 @@ class SpeedTester : CoroutineContext.Key<CoroutineContext.Element> {
 
         try {
             val result = withTimeoutOrNull(30000L) {
-                val probe = BandwidthProbe(downloadBytes, client, measureDeadlineNanos, throughputCounter, null)
-                probe.invoke(this)
+                val probe = BandwidthProbe(downloadBytes, client, measureDeadlineNanos, throughputCounter)
+                probe.probe()
             }
             // Rethrows if the caller was cancelled, rather than returning a partial estimate.
             coroutineContext.ensureActive()

@@ -65,6 +65,13 @@ public final class PreferenceStore {
     public Object extra;
     public boolean active;
 
+    /** The settings file of the app (rplayer.preferences); null on the other kinds of instance. */
+    public SharedPreferences preferences;
+    public SharedPreferences prefs;
+
+    /** The parental PIN was entered in this session; adult content stays open until relocked. */
+    public boolean unlocked;
+
     public PreferenceStore(Application application) {
         // Mode 0 is Context.MODE_PRIVATE. auxiliary is the lock for markWatched and
         // saveResumePosition. tertiary caches the resume order per scope, and extra caches the
@@ -74,6 +81,8 @@ public final class PreferenceStore {
         this.auxiliary = new Object();
         this.tertiary = new LinkedHashMap();
         this.extra = new LinkedHashMap();
+        this.preferences = (SharedPreferences) this.primary;
+        this.prefs = this.preferences;
     }
 
     public PreferenceStore(int index, float offset, ClampedBase pager) {
@@ -117,6 +126,10 @@ public final class PreferenceStore {
      */
     public static String offlineKey(String scope, String mac, String id) {
         return "rplayer.offline.v1:" + scope + ":" + mac + (id.length() == 0 ? "" : ":".concat(id));
+    }
+
+    public static String buildOfflineKey(String scope, String mac, String id) {
+        return offlineKey(scope, mac, id);
     }
 
     public static String derivePinHash(String pin, byte[] salt) {
@@ -171,6 +184,51 @@ public final class PreferenceStore {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    public final void saveTrustedRoutingMetadataV2(long version, long authority, String envelope) {
+        storeRoutingEnvelope(version, authority, envelope);
+    }
+
+    /** The stored routing envelope, or null when none is stored or it is longer than 16 KiB. */
+    public final String getTrustedRoutingMetadataV2() {
+        String stored = ((SharedPreferences) this.primary).getString("routing.envelope.v2", null);
+        return stored == null || stored.isEmpty() || stored.length() > 16384 ? null : stored;
+    }
+
+    public final void saveCachedData(String scope, String mac, String id, String data) {
+        try {
+            saveOffline(scope, mac, id, data);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** The lock of the in-memory order caches. */
+    public final Object getLock() {
+        return this.auxiliary;
+    }
+
+    /** Resume order per scope, kept in memory. */
+    public final LinkedHashMap getCacheMap() {
+        return (LinkedHashMap) this.tertiary;
+    }
+
+    /** Watched order per scope, kept in memory. */
+    public final LinkedHashMap getFavoriteMap() {
+        return (LinkedHashMap) this.extra;
+    }
+
+    public final Set getKeys(String scope) {
+        return getFavorites(scope);
+    }
+
+    public final long getProgress(String scope, String itemId) {
+        return getResumePosition(scope, itemId);
+    }
+
+    public final long getPosition(String scope, String itemId) {
+        return getResumePosition(scope, itemId);
     }
 
     public final Set getFavorites(String scope) {
@@ -441,9 +499,9 @@ public final class PreferenceStore {
         // Compares the Base64 text bytes; MessageDigest.isEqual checks every byte rather than
         // stopping at the first difference.
         boolean isEqual = MessageDigest.isEqual(bytes, storedBytes);
-        // A correct PIN sets active, and nothing here clears it.
+        // A correct PIN unlocks the session, and nothing here locks it again.
         if (isEqual) {
-            this.active = true;
+            this.unlocked = true;
         }
         return isEqual;
     }

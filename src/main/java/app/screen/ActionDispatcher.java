@@ -213,7 +213,7 @@ public final class ActionDispatcher extends c9.i_2 implements b9.c_2 {
                     c9.k_2.e(code, "p0");
                     AppViewModel viewModel = (AppViewModel) j;
                     viewModel.getClass();
-                    n9.d0_2 uiState = viewModel.uiState;
+                    n9.d0_2 uiState = viewModel.uiStateFlow;
                     // A new request starts only when nothing is loading, the load job is absent or
                     // inactive, a pendingId exists and no other request is running. If any of
                     // these fails, the call does nothing.

@@ -9,7 +9,7 @@ import app.ui.screens.FocusChangeAction;
 import app.ui.screens.HomeSearchState;
 import app.ui.screens.PlaybackRepository;
 import app.ui.screens.PlayerScreen;
-import app.ui.screens.ScreenComponents;
+import app.ui.screens.AccountScreens;
 import app.ui.screens.SettingsScreen;
 import app.ui.screens.SettingsSection;
 import app.ui.screens.StateResetAction;
@@ -55,7 +55,7 @@ public final class MultiStepCallback implements b9.e_2 {
                     b9.a_2 onClick = (b9.a_2) this.callback;
                     z0.q_2 composer = (z0.q_2) first;
                     ((Integer) second).getClass();
-                    ScreenComponents.ItemCard(data, style, onClick, composer, z0.b_2.E(73));
+                    AccountScreens.ItemCard(data, style, onClick, composer, z0.b_2.E(73));
                     break;
                 }
             case 2:
@@ -75,7 +75,7 @@ public final class MultiStepCallback implements b9.e_2 {
                     b9.a_2 onAction = (b9.a_2) this.callback;
                     z0.q_2 composer = (z0.q_2) first;
                     ((Integer) second).getClass();
-                    ScreenComponents.StatusPanel(state, onChange, onAction, composer, z0.b_2.E(9));
+                    AccountScreens.StatusPanel(state, onChange, onAction, composer, z0.b_2.E(9));
                     break;
                 }
             case 4:
@@ -97,7 +97,7 @@ public final class MultiStepCallback implements b9.e_2 {
                             onClick = new a1.l0_2(searchState, focusRequester, keyboard, 6);
                             composer.l0(onClick);
                         }
-                        w0.a_2.d((b9.a_2) onClick, null, false, null, null, ScreenComponents.buttonContent, composer, 1572864, 62);
+                        w0.a_2.d((b9.a_2) onClick, null, false, null, null, AccountScreens.buttonContent, composer, 1572864, 62);
                     } else {
                         composer.V();
                     }
@@ -158,7 +158,7 @@ public final class MultiStepCallback implements b9.e_2 {
                             onFocus = new FocusChangeAction(otherFocusRequester, 6);
                             composer.l0(onFocus);
                         }
-                        ScreenComponents.ActionButton(label, onCancel, androidx.compose.ui.focus.a_2.a(modifier, (b9.c_2) onFocus), false, false, null, false,
+                        AccountScreens.ActionButton(label, onCancel, androidx.compose.ui.focus.a_2.a(modifier, (b9.c_2) onFocus), false, false, null, false,
                                 composer, 0, 120);
                     } else {
                         composer.V();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.Details;
 import app.catalog.Episode;
@@ -187,7 +186,7 @@ public final class ComposeLambda implements b9.e_2 {
                 z0.q_2 composer4 = (z0.q_2) obj4;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer4.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                    l1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c;
                     boolean changed = composer4.changed(str);
                     Object rememberedValue = composer4.rememberedValue();
                     // The semantics callback is rebuilt only when the string changed or the slot

@@ -237,7 +237,7 @@ public final class ContentLambda implements b9.e_2 {
             case 21: {
                 z0.q_2 composer = (z0.q_2) first;
                 ((Integer) second).getClass();
-                AccountScreens.UpdatingCatalogIndicator(z0.b_2.E(1), composer);
+                AccountScreens.UpdatingCatalogIndicator(composer, z0.b_2.E(1));
                 return m8.n_2.a;
             }
             case 22: {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class ActionButtonContent implements Function3 {
             composer.V();
         } else {
             w.k0_2 padding = new w.k0_2(8.0f, 10.0f, 8.0f, 10.0f);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            l1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
             w.f_2 arrangement = w.h_2.g(12.0f);
             w.f_2 otherArrangement = w.h_2.g(12.0f);
             String title = this.title;

@@ -30,21 +30,19 @@ public final class ActionRenderer implements b9.e_2 {
         switch (kind) {
             case 0: {
                 // Only bit 0 is passed as flags, for both kinds.
-                ChipLayouts.ItemPickerRow(
-                    z0.b_2.E(1),
+                ChipLayouts.DetailsBackdrop(
                     item,
                     label,
                     modifier,
-                    (z0.q_2) obj);
+                    (z0.q_2) obj, z0.b_2.E(1));
                 return m8.n_2.a;
             }
             default: {
-                ChipLayouts.EpisodeMetadata(
-                    z0.b_2.E(1),
+                ChipLayouts.DetailsBackdrop(
                     item,
                     label,
                     modifier,
-                    (z0.q_2) obj);
+                    (z0.q_2) obj, z0.b_2.E(1));
                 return m8.n_2.a;
             }
         }

@@ -79,7 +79,7 @@ public final class BoxContent implements b9.f_2 {
                 // A null item or a null backdrop becomes "" for both the background here and the
                 // poster below.
                 String backdrop = details != null ? details.backdrop : null;
-                ChipLayouts.EpisodeMetadata(0, catalogItem, backdrop == null ? "" : backdrop, backgroundModifier, composer);
+                ChipLayouts.DetailsBackdrop(catalogItem, backdrop == null ? "" : backdrop, backgroundModifier, composer, 0);
             } else {
                 composer.b0(-378858959);
             }
@@ -155,13 +155,13 @@ public final class BoxContent implements b9.f_2 {
             }
             z0.b_2.B(setModifier, posterMaterialized, composer);
             String posterBackdrop = details != null ? details.backdrop : null;
-            ChipLayouts.ItemPickerRow(0, catalogItem, posterBackdrop == null ? "" : posterBackdrop, boxScope.b(), composer);
+            ChipLayouts.DetailsBackdrop(catalogItem, posterBackdrop == null ? "" : posterBackdrop, boxScope.b(), composer, 0);
             Float weightValue = this.weight;
             // A null weight skips ContentBox. Both branches call b0 with their own constant, so
             // the single p(false) after the if runs on either path.
             if (weightValue != null) {
                 composer.b0(1811807943);
-                AccountScreens.ContentBox(weightValue.floatValue(), 0L, composer, 6, 2);
+                AccountScreens.ProgressBar(weightValue.floatValue(), 0L, composer, 6, 2);
             } else {
                 composer.b0(328081041);
             }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class CatalogPanelLambda implements b9.e_2 {
         final z0.q_2 composer = (z0.q_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            l1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             i2.p0_2 measurePolicy = w.l_2.d(l1.c_2.i, false);
             long uniqueId = composer.T;
             // Folds the 64-bit composer.T into an int by XOR of its halves. For example
@@ -81,7 +80,7 @@ public final class CatalogPanelLambda implements b9.e_2 {
                     // Each b0 group must be closed by p(false) on every path, including the
                     // throwing one, or later groups nest wrongly.
                     composer.b0(-1617215020);
-                    LoadingIndicator.EpgDialog(uiState, viewModel, composer, 72);
+                    ChipLayouts.EpgDialog(uiState, viewModel, composer, 72);
                     composer.p(false);
                 } else {
                     composer.b0(1406016458);
@@ -90,17 +89,17 @@ public final class CatalogPanelLambda implements b9.e_2 {
                     switch (uiState.page.ordinal()) {
                         case 0:
                             composer.b0(-1617211454);
-                            QuickPlayHost.MainPage(uiState, viewModel, landscape, composer, 72);
+                            AccountScreens.MainPage(uiState, viewModel, landscape, composer, 72);
                             composer.p(false);
                             break;
                         case 1:
                             composer.b0(-1617208772);
-                            QuickPlayHost.PlaylistScreen(uiState, viewModel, composer, 72);
+                            AccountScreens.PlaylistScreen(uiState, viewModel, composer, 72);
                             composer.p(false);
                             break;
                         case 2:
                             composer.b0(-1617206431);
-                            QuickPlayHost.showHomeSection(uiState, viewModel, landscape, composer, 72);
+                            AccountScreens.showHomeSection(uiState, viewModel, landscape, composer, 72);
                             composer.p(false);
                             break;
                         case 3:
@@ -114,17 +113,17 @@ public final class CatalogPanelLambda implements b9.e_2 {
                                 slot = new app.ui.compose.StateValueSource(this.selectedTab, 8);
                                 composer.l0(slot);
                             }
-                            QuickPlayHost.LibraryPanel(uiState, viewModel, this.items, this.listState, this.controlsPosition, this.itemWidth, this.itemSpacing, landscape, (b9.a_2) slot, composer, 72);
+                            AccountScreens.LibraryPanel(uiState, viewModel, this.items, this.listState, this.controlsPosition, this.itemWidth, this.itemSpacing, landscape, (b9.a_2) slot, composer, 72);
                             composer.p(false);
                             break;
                         case 4:
                             composer.b0(-1617197321);
-                            QuickPlayHost.SeasonContent(uiState, viewModel, this.detailState, this.controlsPosition, this.itemWidth, this.itemSpacing, landscape, composer, 72);
+                            AccountScreens.SeasonContent(uiState, viewModel, this.detailState, this.controlsPosition, this.itemWidth, this.itemSpacing, landscape, composer, 72);
                             composer.p(false);
                             break;
                         case 5:
                             composer.b0(-1617193029);
-                            QuickPlayHost.HistorySection(uiState, viewModel, composer, 72);
+                            AccountScreens.HistorySection(uiState, viewModel, composer, 72);
                             composer.p(false);
                             break;
                         case 6:
@@ -150,7 +149,7 @@ public final class CatalogPanelLambda implements b9.e_2 {
                     searchSlot = new app.ui.compose.ActionLambda(12, searchState, this.viewModel);
                     composer.l0(searchSlot);
                 }
-                QuickPlayHost.SearchContent(this.search, this.uiState, this.viewModel, this.history, (b9.c_2) searchSlot, composer, 582);
+                AccountScreens.SearchContent(this.search, this.uiState, this.viewModel, this.history, (b9.c_2) searchSlot, composer, 582);
                 composer.p(false);
             }
             composer.p(true);

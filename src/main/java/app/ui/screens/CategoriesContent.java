@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -60,7 +59,7 @@ public final class CategoriesContent implements b9.e_2 {
                 // The else branch goes straight to composer.V() without emitting anything. Only a
                 // value of 2 in the low two bits makes the second argument false, e.g. 6 & 3 == 2.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    l1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     b9.a_2 cancelAction = this.onCancel;
                     // The full-size backdrop is given the same cancel action that the sheet's
                     // Cancel button receives.

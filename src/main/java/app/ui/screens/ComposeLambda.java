@@ -69,13 +69,13 @@ public final class ComposeLambda implements b9.e_2 {
                 ((Integer) changed).getClass();
                 // Kinds 0 and 1 set the low bit on padding before E; kind 2 sets it on spacing
                 // instead.
-                ChipLayouts.SearchBar(z0.b_2.E(this.padding | 1), this.spacing, this.onClick, this.title, modifier, icon, (z0.q_2) composer, this.enabled, this.visible);
+                ChipLayouts.TextChip(this.title, this.onClick, modifier, this.enabled, icon, this.visible, (z0.q_2) composer, z0.b_2.E(this.padding | 1), this.spacing);
                 return m8.n_2.a;
             case 1:
                 l1.q_2 modifier2 = (l1.q_2) this.content;
                 y1.f_2 icon2 = (y1.f_2) this.state;
                 ((Integer) changed).getClass();
-                ChipLayouts.SelectableChip(z0.b_2.E(this.padding | 1), this.spacing, this.onClick, this.title, modifier2, icon2, (z0.q_2) composer, this.enabled, this.visible);
+                ChipLayouts.TextChip(this.title, this.onClick, modifier2, this.enabled, icon2, this.visible, (z0.q_2) composer, z0.b_2.E(this.padding | 1), this.spacing);
                 return m8.n_2.a;
             default:
                 ((Integer) changed).getClass();

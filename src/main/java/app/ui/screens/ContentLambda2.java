@@ -70,7 +70,7 @@ public final class ContentLambda2 implements b9.e_2 {
                             clickSlot = new app.ui.compose.StateValueSource(state, 6);
                             composer.l0(clickSlot);
                         }
-                        QuickPlayHost.SelectableChip((b9.a_2) clickSlot, semanticsModifier, false, false, primaryColor, surfaceColor, null, border, null, null, null, false, h1.k_2.d(-638008762, new InputFieldContent(1, cacheKey, flag), composer), composer, 6, 384, 3916);
+                        AccountScreens.SelectableChip((b9.a_2) clickSlot, semanticsModifier, false, false, primaryColor, surfaceColor, null, border, null, null, null, false, h1.k_2.d(-638008762, new InputFieldContent(1, cacheKey, flag), composer), composer, 6, 384, 3916);
                     } else {
                         composer.V();
                     }
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements b9.e_2 {
                     z0.q_2 composer = (z0.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changedFlags = z0.b_2.E(577);
-                    QuickPlayHost.PageSelector(list, uiState, viewModel, flag, callback, composer, changedFlags);
+                    AccountScreens.PageSelector(list, uiState, viewModel, flag, callback, composer, changedFlags);
                     m8.n_2 unit = m8.n_2.a;
                     return unit;
                 }
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements b9.e_2 {
                     z0.q_2 composer = (z0.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changedFlags = z0.b_2.E(1);
-                    QuickPlayHost.showConfirmDialog(title, flag, message, onResult, onDismiss, composer, changedFlags);
+                    AccountScreens.showConfirmDialog(title, flag, message, onResult, onDismiss, composer, changedFlags);
                     m8.n_2 unit = m8.n_2.a;
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class ContentLambda2 implements b9.e_2 {
                     if (!composer.S(changed & 1, (changed & 3) != 2)) {
                         composer.V();
                     } else {
-                        LoadingIndicator.SearchScreen((UiState) state.getValue(), viewModel, epgMatcher, flag, onDismiss, composer, 72);
+                        ChipLayouts.SearchScreen((UiState) state.getValue(), viewModel, epgMatcher, flag, onDismiss, composer, 72);
                     }
                     m8.n_2 unit = m8.n_2.a;
                     return unit;
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements b9.e_2 {
                     z0.q_2 composer = (z0.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changedFlags = z0.b_2.E(73);
-                    LoadingIndicator.SearchScreen(uiState, viewModel, epgMatcher, flag, onDismiss, composer, changedFlags);
+                    ChipLayouts.SearchScreen(uiState, viewModel, epgMatcher, flag, onDismiss, composer, changedFlags);
                     m8.n_2 unit = m8.n_2.a;
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements b9.e_2 {
                     z0.q_2 composer = (z0.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changedFlags = z0.b_2.E(1);
-                    LoadingIndicator.showTagChip(text, flag, action, modifier, num, composer, changedFlags);
+                    ChipLayouts.showTagChip(text, flag, action, modifier, num, composer, changedFlags);
                     m8.n_2 unit = m8.n_2.a;
                     return unit;
                 }

@@ -424,7 +424,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                     }
                     // The same "related:" key is built for both focus modifiers, so item focus and
                     // section focus refer to one entry under "more-like-this".
-                    ChipLayouts.ItemCard(catalogItem2, (b9.a_2) remembered10, ResultItem.sectionFocus(ResultItem.itemFocus(l1.n_2.b, (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), composer6, 6), (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), "more-like-this", composer6, 3072, 0), false, null, false, null, false, composer6, 0, 248);
+                    ChipLayouts.ItemInfoCard(catalogItem2, (b9.a_2) remembered10, ResultItem.sectionFocus(ResultItem.itemFocus(l1.n_2.b, (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), composer6, 6), (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), "more-like-this", composer6, 3072, 0), false, null, false, null, false, composer6, 0, 248);
                     composer6.p(false);
                 } else {
                     composer6.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                     }
                     // The focus handle is attached only to the current season's chip. Moving the
                     // current value moves the handle to another chip on the next composition.
-                    ChipLayouts.TextChip(196608, 16, (b9.a_2) onSeasonClick, seasonText, composeCallbacks2.g() == intValue17 ? androidx.compose.ui.focus.a_2.b(l1.n_2.b, (q1.s_2) this.state) : l1.n_2.b, null, composer7, composeCallbacks2.g() == intValue17, true);
+                    ChipLayouts.TextChip(seasonText, (b9.a_2) onSeasonClick, composeCallbacks2.g() == intValue17 ? androidx.compose.ui.focus.a_2.b(l1.n_2.b, (q1.s_2) this.state) : l1.n_2.b, composeCallbacks2.g() == intValue17, null, true, composer7, 196608, 16);
                     composer7.p(false);
                 } else {
                     composer7.skipToGroupEnd();

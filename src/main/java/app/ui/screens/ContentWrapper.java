@@ -41,7 +41,7 @@ public final class ContentWrapper implements b9.e_2 {
         // The Integer's value is ignored and the flags come from the fixed constant 1572865
         // instead.
         int changed = z0.b_2.E(1572865);
-        ChipLayouts.showFavoriteItem(this.item, this.details, this.primaryFlag, this.secondaryFlag, this.primaryAction, this.secondaryAction, this.focusRequester, this.text, this.progress, this.tertiaryAction, this.secondFocusRequester, composer, changed);
+        ChipLayouts.showFavoriteItem(this.item, this.details, this.primaryFlag, this.secondaryFlag, this.primaryAction, this.secondaryAction, this.focusRequester, this.text, this.progress, this.tertiaryAction, this.secondFocusRequester, composer, changed, 0);
         return m8.n_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class DeferredContent implements Function2 {
                     // null; its value is otherwise unused. Bit 0 is always set before E, e.g.
                     // flags 6 is passed as 7.
                     int bits = z0.b_2.E(this.flags | 1);
-                    AccountScreens.CatalogItemRow(host, items, this.enabled, onSelect, modifier, options, listener, callback, this.visible, action, focusRequester, composer, bits);
+                    AccountScreens.CatalogItemRow(host, items, this.enabled, onSelect, modifier, options, listener, callback, this.visible, action, focusRequester, composer, bits, 0);
                     break;
                 }
             default:

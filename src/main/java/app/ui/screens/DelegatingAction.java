@@ -20,7 +20,7 @@ public final class DelegatingAction implements b9.a_2 {
         TrackScope trackScope = scope;
         int i = index;
         b9.a_2 callback = action;
-        LoadingIndicator.selectTrack(trackScope, i, callback, track, false);
+        ChipLayouts.selectTrack(trackScope, i, callback, track, false);
         return m8.n_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.CatalogItem;
@@ -183,7 +182,7 @@ public final class DetailContentLambda implements b9.f_2 {
                     // fullscreen, which draws nothing here and leaves only the player below.
                     if (!fullscreen && showTopBar) {
                         composer2.b0(-1157642324);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        l1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         i2.p0_2 boxPolicy = w.l_2.d(alignment, false);
                         long keyHash = composer2.T;
                         // Folds the 64-bit key into an int by XORing its halves. For example,
@@ -254,7 +253,7 @@ public final class DetailContentLambda implements b9.f_2 {
                         composer2.p(false);
                     } else if (!fullscreen) {
                         composer2.b0(-1157625684);
-                        FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                        l1.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
                         i2.p0_2 boxPolicy2 = w.l_2.d(alignment, false);
                         long keyHash2 = composer2.T;
                         int compositeKey2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
@@ -288,7 +287,7 @@ public final class DetailContentLambda implements b9.f_2 {
                             String imageUrl = details != null ? details.imageUrl : null;
                             // A missing details object or image URL is passed as an empty string,
                             // never as null.
-                            ChipLayouts.DetailsBackdrop(0, catalogItem, imageUrl == null ? "" : imageUrl, backdropModifier, composer2);
+                            ChipLayouts.DetailsBackdrop(catalogItem, imageUrl == null ? "" : imageUrl, backdropModifier, composer2, 0);
                             // The gradient strip is 1.6 times the top inset tall. For example, an
                             // inset of 20 gives 32.
                             l1.q_2 gradientModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(l1.n_2.b, 1.0F), 1.6F * topInset);
@@ -560,7 +559,7 @@ public final class DetailContentLambda implements b9.f_2 {
                     }
                     // The player is composed in all three layouts, including fullscreen. Only its
                     // modifier and the fullscreen flag change between them.
-                    PlayerScreenKt.PlayerScreen(playbackRepository, currentPlayback, fullscreen, true, playerModifier, clickAction5, onPlaybackError, onSavePosition, errorKey, clickAction6, valueCallback2, clickAction7, valueCallback3, items, valueCallback4, showVariants, variants, valueCallback5, contains, clickAction8, episodeNavigation, (b9.a_2) rememberedValue17, composer2, 3072);
+                    PlayerScreenKt.PlayerScreen(playbackRepository, currentPlayback, fullscreen, true, playerModifier, clickAction5, onPlaybackError, onSavePosition, errorKey, clickAction6, valueCallback2, clickAction7, valueCallback3, items, valueCallback4, showVariants, variants, valueCallback5, contains, clickAction8, episodeNavigation, (b9.a_2) rememberedValue17, composer2, 3072, 0, 0);
                 } else {
                     composer2.V();
                 }
@@ -578,7 +577,7 @@ public final class DetailContentLambda implements b9.f_2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The same "seasons" key is passed to both sharedElement and sharedBounds.
                     // Changing one key without the other splits the transition.
-                    l1.q_2 modifier = androidx.compose.foundation.layout.a_2.o(AccountScreens.sharedBounds(AccountScreens.sharedElement(l1.n_2.b, transitionScope, "seasons", composer3, 390), transitionScope, "seasons", null, composer3, 384, 4), 0.0f, 4, 0.0f, 0.0f, 13);
+                    l1.q_2 modifier = androidx.compose.foundation.layout.a_2.o(AccountScreens.withFocusKey(AccountScreens.withKeyedState(l1.n_2.b, transitionScope, "seasons", composer3, 390), transitionScope, "seasons", null, composer3, 384, 4), 0.0f, 4, 0.0f, 0.0f, 13);
                     // The spacing of 8 is shared by the column and the header row so their gaps
                     // match.
                     float spacing = 8;

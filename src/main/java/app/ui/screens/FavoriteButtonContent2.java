@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.rplayer.android.v2.R;
 
@@ -51,7 +50,7 @@ implements Function2 {
                 // Bit 1 set with bit 0 clear (n = 2) is the only value that makes the second
                 // argument false.
                 if (composer.S(n & 1, (n & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    l1.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     i2.p0_2 boxPolicy = w.l_2.d(l1.c_2.m, false);
                     long keyHash = composer.T;
                     int bound = (int) (keyHash ^ keyHash >>> 32);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +77,7 @@ public final class FillColumnContent implements b9.e_2 {
                     z0.q_2 composer = (z0.q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                        l1.q_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                         long scrim = s1.r_2.c(0.96F, s1.r_2.b);
                         s1.g0_2 shape = s1.h0_2.a;
                         l1.q_2 paddingMod = androidx.compose.foundation.layout.a_2.k(l1.a_2.a(androidx.compose.foundation.a_2.b(

@@ -58,7 +58,7 @@ public final class FocusCallback implements b9.c_2 {
                 if ( focusState.a() ) {
                     this.textState.setValue ( entry.key );
                     actionState.setValue ( entry.key );
-                    LoadingIndicator.setIntState ( selectedIndexState, this.index );
+                    ChipLayouts.setIntState ( selectedIndexState, this.index );
                     viewModel.queueItem ( entry, this.index );
                 } else if ( c9.k_2.a ( (String) this.textState.getValue(), entry.key ) ) {
                     // The text is cleared only while it still holds this entry's key, so an entry

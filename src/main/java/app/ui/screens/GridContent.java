@@ -160,7 +160,7 @@ public final class GridContent implements b9.f_2 {
                         filter = new FocusPropertiesModifier ( items, charIdx, src, chunk, chunkIdx, cols, restLimit, focusTargets );
                         composer.l0 ( filter );
                     }
-                    LoadingIndicator.SelectableItem ( text, onLetterClick, androidx.compose.ui.focus.a_2.a ( modified, (b9.c_2) filter ), false, composer, 0, 8 );
+                    ChipLayouts.SelectableItem ( text, onLetterClick, androidx.compose.ui.focus.a_2.a ( modified, (b9.c_2) filter ), false, composer, 0, 8 );
                 }
                 composer.p ( false );
                 composer.p ( true );
@@ -221,7 +221,7 @@ public final class GridContent implements b9.f_2 {
                         composer.l0 ( cont );
                     }
                     // Only the Confirm key passes true as the fourth argument.
-                    LoadingIndicator.SelectableItem ( label, onKeyAction, androidx.compose.ui.focus.a_2.a ( keyModifier, (b9.c_2) cont ), action == KeyboardKey.Confirm, composer, 0, 0 );
+                    ChipLayouts.SelectableItem ( label, onKeyAction, androidx.compose.ui.focus.a_2.a ( keyModifier, (b9.c_2) cont ), action == KeyboardKey.Confirm, composer, 0, 0 );
                 }
                 composer.p ( false );
                 composer.p ( true );

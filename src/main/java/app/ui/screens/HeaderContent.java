@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +78,7 @@ public final class HeaderContent implements b9.e_2 {
                     int intValue = (Integer) p2;
                     // The second argument is true unless the low two bits of p2 are exactly 2.
                     if ($composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                        l1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c;
                         // The background uses 96% alpha of s1.r_2.b, with padding 10 applied after
                         // the background.
                         long fillColor = s1.r_2.c(0.96F, s1.r_2.b);

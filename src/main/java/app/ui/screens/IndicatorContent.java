@@ -39,7 +39,7 @@ public final class IndicatorContent implements b9.e_2 {
                 z0.q_2 composer = (z0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int i = z0.b_2.E(9);
-                LoadingIndicator.meterLabel(playbackSnapshotHolder, this.$duration, this.$modifier, composer, i);
+                ChipLayouts.meterLabel(playbackSnapshotHolder, this.$duration, this.$modifier, composer, i);
                 break;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class IndicatorContent implements b9.e_2 {
                 z0.q_2 composer2 = (z0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = z0.b_2.E(9);
-                LoadingIndicator.meterLabel(bufferedTime, this.$duration, this.$modifier, composer2, i2);
+                ChipLayouts.meterLabel(bufferedTime, this.$duration, this.$modifier, composer2, i2);
                 break;
             }
             default: {

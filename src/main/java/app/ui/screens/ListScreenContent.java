@@ -173,7 +173,7 @@ public final class ListScreenContent implements b9.e_2 {
                 ((Integer) obj2).getClass();
                 // Mode 3 forwards caller-supplied actions, while mode 4 builds its own. Their flag
                 // constants differ only in bit 0: 27721 = 27720 | 1.
-                LoadingIndicator.ScreenContainer((Navigator) this.$leading, (AppViewModel) this.$items, (PlaybackRepository) this.$label, (b9.a_2) this.$trailing, (b9.a_2) this.$onItemClick, composer4, z0.b_2.E(27721));
+                ChipLayouts.ScreenContainer((Navigator) this.$leading, (AppViewModel) this.$items, (PlaybackRepository) this.$label, (b9.a_2) this.$trailing, (b9.a_2) this.$onItemClick, composer4, z0.b_2.E(27721));
                 break;
             }
             case 4: {
@@ -194,7 +194,7 @@ public final class ListScreenContent implements b9.e_2 {
                         cachedSecond = new StateResetAction((z0.x0_2) this.$trailing, (z0.x0_2) this.$onItemClick, 4);
                         composer5.l0(cachedSecond);
                     }
-                    LoadingIndicator.ScreenContainer((Navigator) this.$leading, (AppViewModel) this.$items, (PlaybackRepository) this.$label, clickAction, (b9.a_2) cachedSecond, composer5, 27720);
+                    ChipLayouts.ScreenContainer((Navigator) this.$leading, (AppViewModel) this.$items, (PlaybackRepository) this.$label, clickAction, (b9.a_2) cachedSecond, composer5, 27720);
                 } else {
                     composer5.V();
                 }
@@ -261,7 +261,7 @@ public final class ListScreenContent implements b9.e_2 {
                             throw null;
                         }
                         String format = (String) next;
-                        String streamFormatName = LoadingIndicator.streamFormatName(format);
+                        String streamFormatName = ChipLayouts.streamFormatName(format);
                         // The select action is rebuilt when onSelect or this format changes, so
                         // each row keeps its own format.
                         boolean selectChanged = composer6.f(onSelect) | composer6.f(format);

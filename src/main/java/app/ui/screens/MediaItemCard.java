@@ -168,7 +168,7 @@ public final class MediaItemCard implements b9.e_2 {
             // below.
             if (badge != null) {
                 composer.b0(-1962766166);
-                AccountScreens.ContentBox(badge.progress, 0L, composer, 6, 2);
+                AccountScreens.ProgressBar(badge.progress, 0L, composer, 6, 2);
             } else {
                 composer.b0(-754157805);
             }

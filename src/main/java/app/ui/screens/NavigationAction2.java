@@ -15,6 +15,11 @@ public final class NavigationAction2 implements b9.a_2 {
         this.size = viewModel;
     }
 
+    /** Saved data stood in for the device backend; the view model shows the offline notice. */
+    public final void onOfflineFallback() {
+        this.size.onOfflineFallback();
+    }
+
     @Override
     public final Object b() {
         switch (this.contentType) {

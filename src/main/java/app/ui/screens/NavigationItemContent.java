@@ -112,7 +112,7 @@ public final class NavigationItemContent implements b9.f_2 {
                     String error = state.error;
                     // The error text is passed only while details is null; otherwise MessageText
                     // gets null.
-                    AccountScreens.MessageText(details == null ? error : null, null, composer2, 0, 2);
+                    AccountScreens.ErrorMessage(details == null ? error : null, null, composer2, 0, 2);
                     // The retry chip appears only with no details, an error, nothing pending and
                     // not loading. A finished failed load shows it; one still loading does not.
                     if (state.details == null && error != null && state.pendingId == null && !state.isLoading) {
@@ -131,7 +131,7 @@ public final class NavigationItemContent implements b9.f_2 {
                             retryAction = new b.g0_2(0, viewModel, AppViewModel.class, "retryDetails", "retryDetails()V", 0, 0, 3);
                             composer2.l0(retryAction);
                         }
-                        ChipLayouts.SelectableChip(0, 24, (b9.a_2) (c9.i_2) retryAction, reloadLabel, androidx.compose.ui.focus.a_2.b(companion, focusRequester), null, composer2, false, true);
+                        ChipLayouts.TextChip(reloadLabel, (b9.a_2) (c9.i_2) retryAction, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, true, composer2, 0, 24);
                         Object focusEffect = composer2.P();
                         // The focus effect object is created once, and error is passed along with
                         // it on every composition.

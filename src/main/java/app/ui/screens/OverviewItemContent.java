@@ -43,8 +43,8 @@ public final class OverviewItemContent implements b9.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             l1.n_2 modifier = l1.n_2.b;
             z.t_2 navController = this.navController;
-            l1.q_2 sectionModifier = AccountScreens.sectionTransition(
-                    AccountScreens.sectionModifier(modifier, navController, "overview", composer, 390),
+            l1.q_2 sectionModifier = AccountScreens.withFocusKey(
+                    AccountScreens.withKeyedState(modifier, navController, "overview", composer, 390),
                     navController, "overview", null, composer, 384, 4);
             composer.b0(2018110633);
             FocusTracker focusState = this.focusState;
@@ -135,7 +135,7 @@ public final class OverviewItemContent implements b9.f_2 {
             } else if (result != null) {
                 composer.b0(-922166666);
                 // result.i must be a Number, or this cast throws ClassCastException.
-                subtitle = e9.a_2.U(R.string.continue_from, new Object[]{LoadingIndicator.formatDuration(((Number) result.i).longValue())}, composer);
+                subtitle = e9.a_2.U(R.string.continue_from, new Object[]{ChipLayouts.formatDuration(((Number) result.i).longValue())}, composer);
                 composer.p(false);
             } else {
                 composer.b0(1477721142);
@@ -221,7 +221,7 @@ public final class OverviewItemContent implements b9.f_2 {
                 }
                 composer.p(false);
             }
-            LoadingIndicator.OverviewSection(catalogItem, details2, z2, z, clickAction, onPlay, this.overlay, subtitle, fValueOf, clickAction3, backdrop, composer, 1572864);
+            ChipLayouts.showFavoriteItem(catalogItem, details2, z2, z, clickAction, onPlay, this.overlay, subtitle, fValueOf, clickAction3, backdrop, composer, 1572864, 0);
             composer.b0(1392862363);
             composer.p(false);
             composer.p(true);

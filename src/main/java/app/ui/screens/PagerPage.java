@@ -115,7 +115,7 @@ public final class PagerPage implements b9.g_2 {
         // If the backdrop yields no URL, the item image is tried next.
         final String imageUrl = backdropUrl == null ? AccountScreens.imageUrlOrNull(item.image) : backdropUrl;
         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        AccountScreens.ItemImage(imageUrl, boxScope.b(), i2.j_2.a, item, null, null, composer, 384, 48);
+        AccountScreens.PosterImage(imageUrl, boxScope.b(), i2.j_2.a, item, null, null, composer, 384, 48);
         final l1.q_2 scrimModifier = boxScope.b();
         final m8.g_2 topStop = new m8.g_2(0.0F, new s1.r_2(s1.r_2.f));
         final long shadeColor = s1.r_2.b;

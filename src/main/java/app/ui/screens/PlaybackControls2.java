@@ -93,7 +93,7 @@ public final class PlaybackControls2 implements b9.e_2 {
                     resetReference = new b.g0_2(0, seekKeyController3, SeekKeyController.class, "reset", "reset()V", 0, 0, 22);
                     composer.l0(resetReference);
                 }
-                PlayerScreenKt.ActionButton(seekBackLabel, clickAction, this.iconWidth, this.iconHeight, focusModifier, false, 0, this.onSeekBack, valueCallback, (b9.a_2) ((c9.i_2) resetReference), h1.k_2.d(-544115377, new MediaIconContent(this.rippleRadius, 2), composer), composer, 0, 96);
+                PlayerScreenKt.ActionButton(seekBackLabel, clickAction, this.iconWidth, this.iconHeight, focusModifier, false, 0, this.onSeekBack, valueCallback, (b9.a_2) ((c9.i_2) resetReference), h1.k_2.d(-544115377, new MediaIconContent(this.rippleRadius, 2), composer), composer, 0, 0, 96);
             } else {
                 composer.b0(-1437118478);
             }
@@ -111,7 +111,7 @@ public final class PlaybackControls2 implements b9.e_2 {
             PlaybackControls2 playbackControls2 = this;
             // Unlike the seek buttons, the play button passes true as its sixth argument and has
             // no key handler or reset callback.
-            PlayerScreenKt.ActionButton(playPauseLabel, playbackControls2.playModifier, buttonWidth, buttonHeight, playFocusModifier, true, 0, playbackControls2.onSeekBack, null, null, h1.k_2.d(-188868214, new VolumeIconLambda(this.rippleRadius, mutableState, 1), composer), composer, 196608, 832);
+            PlayerScreenKt.ActionButton(playPauseLabel, playbackControls2.playModifier, buttonWidth, buttonHeight, playFocusModifier, true, 0, playbackControls2.onSeekBack, null, null, h1.k_2.d(-188868214, new VolumeIconLambda(this.rippleRadius, mutableState, 1), composer), composer, 196608, 0, 832);
             if (this.showSeekButtons) {
                 composer.b0(-1391492864);
                 String seekForwardLabel = e9.a_2.T(R.string.seek_forward, composer);
@@ -141,7 +141,7 @@ public final class PlaybackControls2 implements b9.e_2 {
                     resetReference2 = new b.g0_2(0, seekKeyController6, SeekKeyController.class, "reset", "reset()V", 0, 0, 23);
                     composer.l0(resetReference2);
                 }
-                PlayerScreenKt.ActionButton(seekForwardLabel, clickAction2, this.iconWidth, this.iconHeight, focusModifier3, false, 0, this.onSeekBack, valueCallback2, (b9.a_2) ((c9.i_2) resetReference2), h1.k_2.d(-197481864, new MediaIconContent(this.rippleRadius, 3), composer), composer, 0, 96);
+                PlayerScreenKt.ActionButton(seekForwardLabel, clickAction2, this.iconWidth, this.iconHeight, focusModifier3, false, 0, this.onSeekBack, valueCallback2, (b9.a_2) ((c9.i_2) resetReference2), h1.k_2.d(-197481864, new MediaIconContent(this.rippleRadius, 3), composer), composer, 0, 0, 96);
             } else {
                 composer.b0(-1437118478);
             }

@@ -103,7 +103,7 @@ public final class PlayerControlsOverlay implements Function2 {
                 }
                 l1.q_2 modifier = PlayerScreenKt.buildFocusModifier(focusOrder, compact, fullscreen, leftFocus, rightFocus, lastKeyPress, this.nextEpisodeFocus);
                 h1.e_2 icon = h1.k_2.d(-710892462, new NextEpisodeIcon(iconSize, extended, compact), composer);
-                PlayerScreenKt.ActionButton(label, this.onNextEpisode, nextWidth, height, modifier, false, 0, onInteraction, null, null, icon, composer, 0, 864);
+                PlayerScreenKt.ActionButton(label, this.onNextEpisode, nextWidth, height, modifier, false, 0, onInteraction, null, null, icon, composer, 0, 0, 864);
             } else {
                 composer.b0(954885905);
             }
@@ -124,7 +124,7 @@ public final class PlayerControlsOverlay implements Function2 {
                     composer.l0(onClick);
                 }
                 PlayerScreenKt.ActionButton(label, (Function0) onClick, width, height, PlayerScreenKt.buildFocusModifier(focusOrder, compact, fullscreen, leftFocus, rightFocus, lastKeyPress, this.audioTracksFocus), false, 0, onInteraction, null, null,
-                        h1.k_2.d(-1974818871, new MediaIconContent(iconSize, 0), composer), composer, 0, 864);
+                        h1.k_2.d(-1974818871, new MediaIconContent(iconSize, 0), composer), composer, 0, 0, 864);
             } else {
                 composer.b0(954885905);
             }
@@ -141,7 +141,7 @@ public final class PlayerControlsOverlay implements Function2 {
                     composer.l0(onClick);
                 }
                 PlayerScreenKt.ActionButton(label, (Function0) onClick, width, height, PlayerScreenKt.buildFocusModifier(focusOrder, compact, fullscreen, leftFocus, rightFocus, lastKeyPress, this.subtitleTracksFocus), false, 0, onInteraction, null, null,
-                        h1.k_2.d(-879992438, new MediaIconContent(iconSize, 1), composer), composer, 0, 864);
+                        h1.k_2.d(-879992438, new MediaIconContent(iconSize, 1), composer), composer, 0, 0, 864);
             } else {
                 composer.b0(954885905);
             }
@@ -175,7 +175,7 @@ public final class PlayerControlsOverlay implements Function2 {
                     composer.l0(semantics);
                 }
                 PlayerScreenKt.ActionButton(label, onClick, width, height, s2.m_2.a(modifier, false, (Function1) semantics), false, 2, onInteraction, null, null,
-                        h1.k_2.d(214833995, new VolumeMuteIconLambda(iconSize, muted, 0), composer), composer, 0, 800);
+                        h1.k_2.d(214833995, new VolumeMuteIconLambda(iconSize, muted, 0), composer), composer, 0, 0, 800);
                 // Unlike the other optional buttons, both mute branches close their own group here
                 // rather than after the if.
                 composer.p(false);
@@ -188,7 +188,7 @@ public final class PlayerControlsOverlay implements Function2 {
             String label = e9.a_2.T(fullscreen ? R.string.back : R.string.full_screen, composer);
             l1.q_2 modifier = PlayerScreenKt.buildFocusModifier(focusOrder, compact, fullscreen, leftFocus, rightFocus, lastKeyPress, this.fullscreenFocus);
             h1.e_2 icon = h1.k_2.d(-975576585, new FullscreenIcon(iconSize, fullscreen), composer);
-            PlayerScreenKt.ActionButton(label, this.onToggleFullscreen, width, height, modifier, false, 0, onInteraction, null, null, icon, composer, 0, 864);
+            PlayerScreenKt.ActionButton(label, this.onToggleFullscreen, width, height, modifier, false, 0, onInteraction, null, null, icon, composer, 0, 0, 864);
         } else {
             composer.V();
         }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -161,7 +160,7 @@ public final class PlayerLayout implements b9.f_2 {
                 // and the bottom bar.
                 if (portrait) {
                     composer.b0(263099112);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    l1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     w.q_2 columnPolicy = w.o_2.a(w.h_2.c, columnAlignment, composer, 0);
                     long keyHash = composer.T;
                     // The 64-bit composer key is folded into an int by XORing its high and low
@@ -246,7 +245,7 @@ public final class PlayerLayout implements b9.f_2 {
                     // Landscape puts the rail first, then a weighted column with the navigation
                     // content above the weighted content box.
                     composer.b0(263123813);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    l1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     w.p0_2 rowPolicy = w.o0_2.a(w.h_2.a, l1.c_2.r, composer, 0);
                     long keyHash = composer.T;
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -349,7 +348,7 @@ public final class PlayerLayout implements b9.f_2 {
             Object queue = composer.P();
             z0.t0 empty = z0.m_2.a;
             if (queueChanged || queue == empty) {
-                queue = AccountScreens.channelQueue(state);
+                queue = AccountScreens.findSeriesNeighbors(state);
                 composer.l0(queue);
             }
             ChannelQueue channelQueue = (ChannelQueue) queue;
@@ -468,8 +467,8 @@ public final class PlayerLayout implements b9.f_2 {
             b9.a_2 onSecondaryAction = (b9.a_2) secondaryAction;
             // The player is emitted after the layout, so it is drawn on top of it at
             // playerModifier's place. It is composed even when position is None.
-            VideoPlayer.videoPlayer(repository, currentPlayback, currentFullscreen, false, playerModifier, onToggleFullscreen, onPlaybackError, onSavePosition, errorMessage, onRetry, onChangeChannel, onClose, onPlaybackEnded, programs, onResumePosition, showVariants, variants, onSelectVariant, isFavorite, onPrimaryAction,
-                    channelQueue, onSecondaryAction, composer, 3072);
+            PlayerScreenKt.PlayerScreen(repository, currentPlayback, currentFullscreen, false, playerModifier, onToggleFullscreen, onPlaybackError, onSavePosition, errorMessage, onRetry, onChangeChannel, onClose, onPlaybackEnded, programs, onResumePosition, showVariants, variants, onSelectVariant, isFavorite, onPrimaryAction,
+                    channelQueue, onSecondaryAction, composer, 3072, 0, 0);
             // The category dialog is driven by controlsVisible and shows only on Catalog outside
             // fullscreen.
             if ((Boolean) controlsVisible.getValue() && screen == catalog && !fullscreen) {

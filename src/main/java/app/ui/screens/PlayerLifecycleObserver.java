@@ -100,7 +100,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 String msg = playbackPositionSaver2.errorKey;
                 if (error != null) {
                     Context context = this.view.getContext();
-                    String errorStr = LoadingIndicator.errorCode(error, context);
+                    String errorStr = ChipLayouts.errorCode(error, context);
                     if (errorStr != null) {
                         msg = errorStr;
                     }

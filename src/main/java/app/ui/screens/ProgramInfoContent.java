@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.CatalogItem;
@@ -90,9 +89,9 @@ public final class ProgramInfoContent implements b9.e_2 {
                 a0.u_2.I(hash2, $composer, hash2, updateKeyHash);
             }
             z0.b_2.B(updateModifier, paddedPaged2, $composer);
-            FillElement channelLogoWidth = androidx.compose.foundation.layout.d_2.c;
+            l1.q_2 channelLogoWidth = androidx.compose.foundation.layout.d_2.c;
             CatalogItem catalogItem = this.channel;
-            LoadingIndicator.channelLogo(catalogItem, channelLogoWidth, null, $composer, 48, 4);
+            ChipLayouts.channelLogo(catalogItem, channelLogoWidth, null, $composer, 48, 4);
             // Closes the badge box, so the column below becomes the row's next child.
             $composer.p(true);
             // The literal weight 1.0 always passes this check.
@@ -165,7 +164,7 @@ public final class ProgramInfoContent implements b9.e_2 {
                     time = null;
                 } else {
                     $composer.b0(127846869);
-                    time = LoadingIndicator.UITypography(nextProgram, $composer);
+                    time = ChipLayouts.UITypography(nextProgram, $composer);
                     $composer.p(false);
                 }
                 String nextText = time != null ? time : empty;

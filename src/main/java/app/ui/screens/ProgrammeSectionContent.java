@@ -129,7 +129,7 @@ public final class ProgrammeSectionContent implements b9.f_2 {
                         // When there is no entry for the item id, this falls back to n8.u_2.i
                         // rather than passing null.
                         List list = (List) programme.epg.get(this.item.id);
-                        ChipLayouts.showItemList(list == null ? n8.u_2.i : list, (Programme) this.detailsVisible.getValue(),
+                        ChipLayouts.ProgrammeList(list == null ? n8.u_2.i : list, (Programme) this.detailsVisible.getValue(),
                                 composer, 0, 0);
                     } else {
                         composer.V();

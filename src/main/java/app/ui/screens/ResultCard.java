@@ -123,7 +123,7 @@ public final class ResultCard implements b9.e_2 {
             // receives null.
             String str = hasSubtitle ? AccountScreens.imageUrlOf(item.image) : null;
             androidx.compose.foundation.layout.b_2 centeredContentModifier = androidx.compose.foundation.layout.b_2.a;
-            AccountScreens.CardImage(str, centeredContentModifier.b(), i2.j_2.a, item, null, null, composer, 384, 48);
+            AccountScreens.PosterImage(str, centeredContentModifier.b(), i2.j_2.a, item, null, null, composer, 384, 48);
             // The badge appears only while showBadge is set and pressedState is true. Its b0 is
             // closed by the p(false) at 144, after the node's p(true). The else path closes with
             // its own p(false).

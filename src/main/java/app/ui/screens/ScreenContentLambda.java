@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(spanScope, "$this$gridItemsIndexed");
                 c9.k_2.e(catalogItem, "item");
                 // Live items span up to two columns, everything else a single one.
-                return new z.d_2(GridSpans.packSpan(catalogItem.kind == ContentKind.Live ? Math.min(2, z.r_2.maxLineSpan) : 1));
+                return new z.d_2(GridSpans.packSpan(catalogItem.kind == ContentKind.Live ? Math.min(2, spanScope.getMaxLineSpan()) : 1));
             }
             case 22: {
                 MeasureScope measureScope = (MeasureScope) receiver;

@@ -29,7 +29,7 @@ public final class ScreenLambda implements b9.e_2 {
                     ((Integer) changedObj).intValue();
                     // The incoming change bits are ignored; a fixed value goes through z0.b_2.E.
                     int changedFlags = z0.b_2.E(457);
-                    LoadingIndicator.PlayerContent(uiState, viewModel, config, action, visible, composer, changedFlags);
+                    ChipLayouts.PlayerContent(uiState, viewModel, config, action, visible, composer, changedFlags);
                     m8.n_2 unit = m8.n_2.a;
                     return unit;
                 }
@@ -37,7 +37,7 @@ public final class ScreenLambda implements b9.e_2 {
                     z0.q_2 composer = (z0.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changedFlags = z0.b_2.E(457);
-                    LoadingIndicator.PlayerContent(uiState, viewModel, config, action, visible, composer, changedFlags);
+                    ChipLayouts.PlayerContent(uiState, viewModel, config, action, visible, composer, changedFlags);
                     m8.n_2 unit = m8.n_2.a;
                     return unit;
                 }

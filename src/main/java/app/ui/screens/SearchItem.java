@@ -204,7 +204,7 @@ public final class SearchItem implements b9.f_2 {
                     }
                     rating = definition != null ? definition : emptyText;
                 }
-                remembered = LoadingIndicator.formatRating(rating);
+                remembered = ChipLayouts.formatRating(rating);
                 $composer.l0(remembered);
             }
             String formattedRating = (String) remembered;
@@ -223,7 +223,7 @@ public final class SearchItem implements b9.f_2 {
                     runtime = null;
                 }
                 if (runtime != null) {
-                    summary = LoadingIndicator.formatRuntime(runtime);
+                    summary = ChipLayouts.formatRuntime(runtime);
                 } else {
                     summary = null;
                 }

@@ -234,7 +234,7 @@ public abstract class SettingsScreens {
                 $composer.l0(toggleAction);
             }
             // adultContent drives the selected look of the toggle surface.
-            Components.selectableSurface((b9.a_2) toggleAction, modifier, adultContent, false, containerColor, 0L, shape, border, new s1.r_2(focusedColor), new s1.r_2(contentColor), null, false, h1.k_2.d(-348369527, new StateComposable(state, 5), $composer), $composer, 12582912, 384, 3112);
+            AccountScreens.SelectableChip((b9.a_2) toggleAction, modifier, adultContent, false, containerColor, 0L, shape, border, new s1.r_2(focusedColor), new s1.r_2(contentColor), null, false, h1.k_2.d(-348369527, new StateComposable(state, 5), $composer), $composer, 12582912, 384, 3112);
             String pinLabel = e9.a_2.T(pinConfigured ? R.string.change_pin : R.string.configure_pin, $composer);
             l1.q_2 modifier2 = focusGrid.getCellModifier("pin", 0);
             String secondaryLabel;
@@ -316,7 +316,7 @@ public abstract class SettingsScreens {
                 groupingAction = new ViewModelStateAction(viewModel, state, 8);
                 $composer.l0(groupingAction);
             }
-            Components.selectableSurface((b9.a_2) groupingAction, modifier3, groupingEnabled, false, containerColor, 0L, shape, border, new s1.r_2(focusedColor), new s1.r_2(contentColor), null, false, h1.k_2.d(482503375, new StateComposable(state, 7), $composer), $composer, 12582912, 384, 3112);
+            AccountScreens.SelectableChip((b9.a_2) groupingAction, modifier3, groupingEnabled, false, containerColor, 0L, shape, border, new s1.r_2(focusedColor), new s1.r_2(contentColor), null, false, h1.k_2.d(482503375, new StateComposable(state, 7), $composer), $composer, 12582912, 384, 3112);
         } else {
             $composer.V();
         }
@@ -369,7 +369,7 @@ public abstract class SettingsScreens {
             String secondaryLabel2 = secondaryLabel;
             // ($dirty >> 3) & 14 moves onClick's slot into the first slot of selectableSurface: 32
             // >> 3 = 4.
-            Components.selectableSurface(onClick, modifier, false, false, ((w0.s_2) $composer.j(w0.t_2.a)).F, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(-342784763, new SettingsItemContent(description2, label, secondaryLabel2), $composer), $composer, (($dirty >> 3) & 14) | 12582912, 384, 3116);
+            AccountScreens.SelectableChip(onClick, modifier, false, false, ((w0.s_2) $composer.j(w0.t_2.a)).F, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(-342784763, new SettingsItemContent(description2, label, secondaryLabel2), $composer), $composer, (($dirty >> 3) & 14) | 12582912, 384, 3116);
         } else {
             $composer.V();
         }
@@ -391,7 +391,7 @@ public abstract class SettingsScreens {
         if ($composer.S(($dirty & 1) & 1, ($dirty & 1171) != 1170)) {
             // ($dirty >> 6) & 14 moves onClick from 256 to 4. ($dirty << 3) & 896 moves checked
             // from 32 to 256, the third slot of selectableSurface, which receives checked.
-            Components.selectableSurface(onClick, androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0f, 2), checked, false, ((w0.s_2) $composer.j(w0.t_2.a)).n_3, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(-2024543690, new OptionItemContent(text, checked), $composer), $composer, ((($dirty >> 6) & 14) | 12582912) | (($dirty << 3) & 896), 384, 3112);
+            AccountScreens.SelectableChip(onClick, androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0f, 2), checked, false, ((w0.s_2) $composer.j(w0.t_2.a)).n_3, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(-2024543690, new OptionItemContent(text, checked), $composer), $composer, ((($dirty >> 6) & 14) | 12582912) | (($dirty << 3) & 896), 384, 3112);
         } else {
             $composer.V();
         }
@@ -495,7 +495,7 @@ public abstract class SettingsScreens {
                 }
                 case 5: {
                     $composer.b0(191871735);
-                    settingsCard(Components.privacyContent, $composer, 6);
+                    settingsCard(AccountScreens.privacyContent, $composer, 6);
                     String privacyLabel = e9.a_2.T(R.string.privacy, $composer);
                     int invalid = ($dirty & 896) != 256 && !$composer.h(viewModel) ? 0 : 1;
                     Object privacyAction = $composer.P();
@@ -608,7 +608,7 @@ public abstract class SettingsScreens {
                     case 0: {
                         Integer themeCount = themeOptions.size();
                         m8.g_2 theme = new m8.g_2("theme", themeCount);
-                        Integer languageCount = LanguageSettings.languageOptions.size();
+                        Integer languageCount = LanguageSelectorKt.languages.size();
                         rows = w7.g_2.M(new m8.g_2[]{theme, new m8.g_2("language", languageCount)});
                         break;
                     }
@@ -741,7 +741,7 @@ public abstract class SettingsScreens {
                 backFocusProperties = new FocusRequesterAction(currentRequester, 7);
                 $composer.l0(backFocusProperties);
             }
-            Components.textButton(backLabel, backAction, androidx.compose.ui.focus.a_2.a(backModifier, (b9.c_2) backFocusProperties), false, false, null, false, $composer, 0, 120);
+            AccountScreens.ActionButton(backLabel, backAction, androidx.compose.ui.focus.a_2.a(backModifier, (b9.c_2) backFocusProperties), false, false, null, false, $composer, 0, 120);
             $composer.p(true);
             if (!(1.0f > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -836,7 +836,7 @@ public abstract class SettingsScreens {
                     onTabClick = new a1.l0_2(target, selectedSection, focusContentRequested, 11);
                     $composer.l0(onTabClick);
                 }
-                Components.selectableSurface((b9.a_2) onTabClick, tabItemModifier, isSelected, false, containerColor, 0L, shape, border, new s1.r_2(focusedColor), new s1.r_2(contentColor), null, false, h1.k_2.d(1143104324, new f0.o_2(14, target), $composer), $composer, 12582912, 384, 3112);
+                AccountScreens.SelectableChip((b9.a_2) onTabClick, tabItemModifier, isSelected, false, containerColor, 0L, shape, border, new s1.r_2(focusedColor), new s1.r_2(contentColor), null, false, h1.k_2.d(1143104324, new f0.o_2(14, target), $composer), $composer, 12582912, 384, 3112);
                 index = nextIndex;
             }
             $composer.p(false);
@@ -901,7 +901,7 @@ public abstract class SettingsScreens {
             v2.o0_2 sectionTitleStyle = ((w0.f3_2) $composer.j(localTypography)).h;
             w0.e3_2.b(sectionTitle, sectionTitleSemanticsModifier, 0L, 0L, z2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, $composer, 1572864, 0, 131004);
             w0.e3_2.a(((w0.f3_2) $composer.j(localTypography)).k, h1.k_2.d(555552865, new SettingsLambdas(state, viewModel, focusGrid, speedTest, onChooseFormat, onEditPin, onClearHistory, onRestore, selectedSection), $composer), $composer, 48);
-            Components.messageBanner(state.error, null, $composer, 0, 2);
+            AccountScreens.ErrorMessage(state.error, null, $composer, 0, 2);
             $composer.p(true);
             $composer.p(true);
             $composer.p(false);
@@ -968,7 +968,7 @@ public abstract class SettingsScreens {
             l1.q_2 modifier = androidx.compose.foundation.layout.d_2.i(itemModifier, 80, 0.0f, 2);
             // onClick moves from 2048 to 4 by >> 9. selected stays at 256, the third slot,
             // matching selectableSurface's third argument.
-            Components.selectableSurface(onClick, modifier, selected, false, ((w0.s_2) $composer.j(w0.t_2.a)).n_3, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(1808798895, new ThemeOptionContent(theme, label, selected, 5), $composer), $composer, (($dirty >> 9) & 14) | 12582912 | ($dirty & 896), 384, 3112);
+            AccountScreens.SelectableChip(onClick, modifier, selected, false, ((w0.s_2) $composer.j(w0.t_2.a)).n_3, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(1808798895, new ThemeOptionContent(theme, label, selected, 5), $composer), $composer, (($dirty >> 9) & 14) | 12582912 | ($dirty & 896), 384, 3112);
         } else {
             $composer.V();
         }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.SectionGridContent;
@@ -58,7 +57,7 @@ public abstract class SettingsScreens2 {
          float sidePadding = ((h3.f_2) w7.g_2.O(minPadding, new h3.f_2(screenPadding))).i;
          // The grid cell width is 208 times m(). At m() = 1.5 that is 312.
          float panelWidth = ((h3.c_2) $composer.j(l2.p1_2.h)).m() * 208;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         l1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          w.q_2 columnPolicy = w.o_2.a(w.h_2.c, l1.c_2.u, $composer, 0);
          long keyHash = $composer.T;
          // Folds the 64-bit key into an int by XORing its high and low halves.
@@ -179,7 +178,7 @@ public abstract class SettingsScreens2 {
          h3.f_2 minPadding = new h3.f_2(barPadding);
          float screenPadding = ((UiMetrics) $composer.j(ColorSchemes.LocalThemeColors)).screenPadding;
          float sidePadding = ((h3.f_2) w7.g_2.O(minPadding, new h3.f_2(screenPadding))).i;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         l1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          w.b_2 topArrangement = w.h_2.c;
          l1.f_2 startAlignment = l1.c_2.u;
          w.q_2 columnPolicy = w.o_2.a(topArrangement, startAlignment, $composer, 0);

@@ -149,7 +149,7 @@ public final class TrackSelectionContent implements b9.e_2 {
             l1.q_2 automaticModifier = ChipLayouts.focusModifier(focusRequesters, metrics, 0);
             int selectedIndex = this.selectedIndex;
             // Row 0 is always "automatic" and is shown as selected when selectedIndex is 0.
-            AccountScreens.OptionRow(automaticLabel, onAutomatic, automaticModifier, selectedIndex == 0, false, null, false, composer, 0, 112);
+            AccountScreens.ActionButton(automaticLabel, onAutomatic, automaticModifier, selectedIndex == 0, false, null, false, composer, 0, 112);
             if (subtitles) {
                // Each branch opens a group with its own key. The composer.p(false) below closes
                // whichever group was opened.
@@ -164,7 +164,7 @@ public final class TrackSelectionContent implements b9.e_2 {
 
                // The "off" row exists only for subtitles. It takes index 1 and is selected when
                // selectedIndex is 1.
-               AccountScreens.OptionRow(offLabel, (b9.a_2)offAction, ChipLayouts.focusModifier(focusRequesters, metrics, 1), selectedIndex == 1, false, null, false, composer, 0, 112);
+               AccountScreens.ActionButton(offLabel, (b9.a_2)offAction, ChipLayouts.focusModifier(focusRequesters, metrics, 1), selectedIndex == 1, false, null, false, composer, 0, 112);
             } else {
                composer.b0(2062542725);
             }
@@ -218,14 +218,14 @@ public final class TrackSelectionContent implements b9.e_2 {
                   composer.l0(optionAction);
                }
 
-               AccountScreens.OptionRow(name, (b9.a_2)optionAction, ChipLayouts.focusModifier(focusRequesters, metrics, itemIndex), selectedIndex == itemIndex, false, null, false, composer, 0, 112);
+               AccountScreens.ActionButton(name, (b9.a_2)optionAction, ChipLayouts.focusModifier(focusRequesters, metrics, itemIndex), selectedIndex == itemIndex, false, null, false, composer, 0, 112);
                index = number;
             }
 
             composer.p(false);
             // Cancel takes focus slot cancelIndex but is never marked selected, and it calls
             // onDismiss directly.
-            AccountScreens.OptionRow(e9.a_2.T(R.string.cancel, composer), onDismiss, ChipLayouts.focusModifier(focusRequesters, metrics, this.cancelIndex), false, false, null, false, composer, 0, 120);
+            AccountScreens.ActionButton(e9.a_2.T(R.string.cancel, composer), onDismiss, ChipLayouts.focusModifier(focusRequesters, metrics, this.cancelIndex), false, false, null, false, composer, 0, 120);
             composer.p(true);
          } else {
             composer.V();

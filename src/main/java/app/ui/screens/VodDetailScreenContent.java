@@ -109,7 +109,7 @@ public final class VodDetailScreenContent implements b9.e_2 {
                     l1.q_2 contentPanelModifier = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.o(l1.n_2.b, 0.0F, panelWidth, 1), 1.0F);
                     // Off television the shape uses spacing, 16, as its corner argument.
-                    s1.l0_2 contentPanelShape = uiMetrics.television ? Shapes.televisionPanel : e0.e_2.b(spacing);
+                    Object contentPanelShape = uiMetrics.television ? Shapes.televisionPanel : e0.e_2.b(spacing);
 
                     w0.r2_2.a(
                             contentPanelModifier,

@@ -24,7 +24,7 @@ public final class WeightedValueLambda implements b9.e_2 {
         // Bit 0 is forced on; for example, a stored changed of 6 gives 7 before
         // updateChangedFlags.
         int flags = z0.b_2.E(changed | 1);
-        AccountScreens.ContentBox(weight, color, c, flags, mode);
+        AccountScreens.ProgressBar(weight, color, c, flags, mode);
         return m8.n_2.a;
     }
 }

@@ -1,0 +1,360 @@
+@file:JvmName("PlayerScreenKt")
+
+package app.ui.screens
+
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.catalog.Playback
+import app.rplayer.android.v2.R
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.delay
+
+/** The index a list of tracks or channels starts from. */
+const val defaultIndex: Int = 0
+
+/** The value a position or a swipe starts from. */
+const val defaultValue: Int = 0
+
+/** The marker of the player screen among the screens that share gesture code. */
+const val b: Int = 0
+
+/** Stores a playback position (in milliseconds) in its state. */
+fun updateProgress(state: z0.d1_2, positionMs: Long) {
+    state.h(positionMs)
+}
+
+/** The position at [fraction] of [durationMs], or null while the duration is unknown. */
+fun fractionToPosition(fraction: Float?, durationMs: Long): Long? {
+    if (fraction == null || durationMs <= 0L) return null
+    return (durationMs * fraction.coerceIn(0f, 1f).toDouble()).toLong()
+}
+
+/** The same position as [fractionToPosition], for the seek bar of the phone. */
+fun positionAt(fraction: Float?, durationMs: Long): Long? = fractionToPosition(fraction, durationMs)
+
+/** The player is playing or about to (it has something to play and play is requested). */
+fun isPlaying(player: ExoPlayer?): Boolean =
+    player != null && player.playWhenReady && player.playbackState != Player.STATE_ENDED && player.playbackState != Player.STATE_IDLE
+
+/** The player has its media ready to play. */
+fun isPlaybackReady(player: Player): Boolean = player.playbackState == Player.STATE_READY
+
+/** The controls are shown. */
+fun isFocused(visible: z0.x0_2<*>): Boolean = visible.value == true
+
+/**
+ * The player still plays what [saver] was prepared for, so an event of the player belongs to it:
+ * the player's current media item is the saver's. [handled] is set once an event was taken.
+ */
+fun isCurrentSource(saver: PlaybackPositionSaver, player: ExoPlayer, mediaItem: Any?, handled: Any?, state: z0.x0_2<*>): Boolean {
+    val current = player.currentMediaItem ?: return false
+    val expected = saver.mediaItem as MediaItem? ?: return true
+    return current.mediaId == expected.mediaId
+}
+
+/**
+ * After a live stream fell behind its window: at most three times a minute, jumps the player to
+ * the live edge and prepares it again. True when it did, so the error is not shown.
+ */
+fun tryRecover(lastTry: c9.v_2, attempts: c9.u_2, lifecycle: Any?, player: ExoPlayer, state: z0.x0_2<*>): Boolean {
+    val now = android.os.SystemClock.elapsedRealtime()
+    if (now - lastTry.i > 60_000L) {
+        attempts.i = 0
+    }
+    if (attempts.i >= 3) return false
+    attempts.i += 1
+    lastTry.i = now
+    player.seekToDefaultPosition()
+    player.prepare()
+    return true
+}
+
+/**
+ * Prepares [player] for [playback]: its sources [urls] as one list (the first is the stream, the
+ * others its alternatives), the saved position of [saver] and play on [autoPlay]; [listener] is
+ * added when it is a player listener. The states of the screen are reset: [loading] true, the
+ * others empty. [ref] keeps the prepared media item.
+ */
+fun setupPlayer(
+    ref: c9.w_2,
+    repository: Any?,
+    urls: List<*>,
+    playback: Playback,
+    saver: PlaybackPositionSaver,
+    player: ExoPlayer,
+    lifecycle: Any?,
+    content: z0.x0_2<Any?>,
+    listener: Any?,
+    position: z0.x0_2<Any?>,
+    duration: z0.x0_2<Any?>,
+    playing: z0.x0_2<Any?>,
+    loading: z0.x0_2<Any?>,
+    speed: z0.x0_2<Any?>,
+    view: View?,
+    subtitle: z0.x0_2<Any?>,
+    onBack: z0.x0_2<Any?>,
+    startIndex: Int,
+    autoPlay: Boolean,
+) {
+    val items = urls.mapNotNull { it as? String }.filter { it.isNotEmpty() }.map { url ->
+        MediaItem.Builder().setUri(url).setMediaId(playback.item.id).build()
+    }
+    if (items.isEmpty()) return
+    ref.i = items.first()
+    saver.mediaItem = items.first() as? l4.b0_2
+    if (listener is Player.Listener) {
+        player.addListener(listener)
+    }
+    loading.value = true
+    playing.value = false
+    position.value = 0L
+    duration.value = 0L
+    speed.value = null
+    subtitle.value = null
+    player.setMediaItems(items, startIndex.coerceIn(0, items.size - 1), androidx.media3.common.C.TIME_UNSET)
+    player.playWhenReady = autoPlay
+    player.prepare()
+    view?.keepScreenOn = autoPlay
+}
+
+/**
+ * A focus modifier for a button of the player controls: it takes [self] and, on any key, restarts
+ * the controls' hide timer ([lastKey]); [previous] and [next] are the neighbours of [items].
+ */
+fun buildFocusModifier(items: List<*>, compact: Boolean, showSeek: Boolean, previous: q1.s_2, next: q1.s_2, lastKey: z0.d1_2, self: q1.s_2): l1.q_2 =
+    l1.q_2.of(Modifier.focusRequester(self.real).onPreviewKeyEvent { event ->
+        if (event.type == KeyEventType.KeyDown) lastKey.h(System.currentTimeMillis())
+        false
+    })
+
+/**
+ * A round button of the player controls: [icon] in a [width] x [height] circle; [selected] fills it.
+ * [onInteraction] runs on every press and focus change, [onFocus] gets the new focus state and
+ * [onRelease] runs when the focus leaves it. [style] 2 is the small secondary style.
+ */
+@Composable
+fun ActionButton(
+    label: String,
+    onClick: () -> Any?,
+    width: Float,
+    height: Float,
+    modifier: Modifier,
+    selected: Boolean = false,
+    style: Int = 0,
+    onInteraction: () -> Any?,
+    onFocus: ((Boolean) -> Any?)? = null,
+    onRelease: (() -> Any?)? = null,
+    icon: h1.e_2,
+) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        onClick = { onInteraction(); onClick() },
+        modifier = modifier.size(width.dp, height.dp).onFocusChanged {
+            onInteraction()
+            onFocus?.invoke(it.isFocused)
+            if (!it.isFocused) onRelease?.invoke()
+        },
+        shape = CircleShape,
+        color = when {
+            focused -> colors.primary
+            selected -> colors.primaryContainer
+            style == 2 -> Color.Transparent
+            else -> colors.surface.copy(alpha = 0.6f)
+        },
+        contentColor = if (focused) colors.onPrimary else colors.onSurface,
+        interactionSource = interaction,
+    ) {
+        Box(contentAlignment = Alignment.Center) {
+            Draw(icon)
+        }
+    }
+}
+
+/** "Ends at" with the time the playing item ends, from [positionMs] and the player's duration. */
+@Composable
+fun EndsAtLabel(player: Player, positionMs: Long, showAll: Boolean) {
+    val duration = player.duration
+    if (duration <= 0L && !showAll) return
+    val end = System.currentTimeMillis() + (duration - positionMs).coerceAtLeast(0L)
+    Text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(end)), style = MaterialTheme.typography.labelMedium)
+}
+
+/** The hint of a double tap that skips: a ring [size] dp wide, filled when [filled]. */
+@Composable
+fun SkipHint(filled: Boolean, size: Float) {
+    Box(
+        Modifier.size(size.dp).background(
+            if (filled) MaterialTheme.colorScheme.primary.copy(alpha = 0.6f) else Color.White.copy(alpha = 0.2f),
+            CircleShape,
+        ),
+    )
+}
+
+/**
+ * The state line of the player: a spinner while [player] buffers, the retry button after an error
+ * ([onRetry]), else the played part of the stream.
+ */
+@Composable
+fun ProgressBar(player: Player, positionMs: Long, playWhenReady: Boolean, onRetry: () -> Any?, onSeek: (Any?) -> Any?, pin: Any?, modifier: Modifier) {
+    Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        when {
+            player.playerError != null -> TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.mobile_retry)) }
+            player.playbackState == Player.STATE_BUFFERING && playWhenReady -> CircularProgressIndicator()
+            player.duration > 0L -> LinearProgressIndicator(
+                progress = { (positionMs.toFloat() / player.duration).coerceIn(0f, 1f) },
+                modifier = Modifier.fillMaxWidth().height(4.dp),
+            )
+        }
+    }
+}
+
+/**
+ * The controls over the player: seek back, play or pause, seek forward and, for a series, the next
+ * episode; the played part under them. [onPrimary] plays or pauses, [onSecondary] and [onTertiary]
+ * seek back and forward, [onExtra] plays the next episode.
+ */
+@Composable
+fun PlayerControls(
+    repository: Any?,
+    playback: Playback,
+    enabled: Boolean,
+    visible: Boolean,
+    focus: q1.s_2,
+    position: z0.d1_2,
+    onPrimary: () -> Any?,
+    onSecondary: () -> Any?,
+    onTertiary: () -> Any?,
+    seekKeys: SeekKeyController,
+    startFocus: q1.s_2,
+    endFocus: q1.s_2,
+    episodes: EpisodeNavigation?,
+    onExtra: () -> Any?,
+    modifier: Modifier,
+) {
+    if (!visible) return
+    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(playback.item.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { if (enabled) onSecondary() }, modifier = Modifier.focusRequester(startFocus.real)) {
+                Text(stringResource(R.string.seek_back))
+            }
+            TextButton(onClick = { if (enabled) onPrimary() }, modifier = Modifier.focusRequester(focus.real)) {
+                Text(stringResource(R.string.play_action) + " / " + stringResource(R.string.pause_action))
+            }
+            TextButton(onClick = { if (enabled) onTertiary() }, modifier = Modifier.focusRequester(endFocus.real)) {
+                Text(stringResource(R.string.seek_forward))
+            }
+            if (episodes?.next != null) {
+                TextButton(onClick = { onExtra() }) { Text(stringResource(R.string.next_episode)) }
+            }
+        }
+        Text(ChipLayouts.formatDuration(position.g()), style = MaterialTheme.typography.labelMedium)
+    }
+    LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+}
+
+/**
+ * The player's screen over the playing video: the title, the error with its retry, the sources of
+ * a channel ([variants], when [showVariants]), the favourite and the next episode of [episodes].
+ * [tv] picks the remote's layout. The video itself is the view the repository keeps.
+ */
+@Composable
+fun PlayerScreen(
+    repository: Any?,
+    playback: Playback?,
+    fullscreen: Boolean,
+    tv: Boolean,
+    modifier: Modifier,
+    onToggleFullscreen: () -> Any?,
+    onPlaybackError: (Any?, Any?) -> Any?,
+    onSavePosition: (Any?, Any?, Any?) -> Any?,
+    errorKey: String?,
+    onRetry: () -> Any?,
+    onChangeChannel: (Any?) -> Any?,
+    onClose: () -> Any?,
+    onPlaybackEnded: (Any?) -> Any?,
+    programmes: List<*>,
+    onResumePosition: (Any?) -> Any?,
+    showVariants: Boolean,
+    variants: List<*>,
+    onSelectVariant: (Any?) -> Any?,
+    favorite: Boolean,
+    onFavorite: () -> Any?,
+    episodes: EpisodeNavigation?,
+    onNextEpisode: () -> Any?,
+) {
+    Box(modifier.background(Color.Black)) {
+        if (playback == null) return@Box
+        Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(playback.item.name.orEmpty(), color = Color.White, style = MaterialTheme.typography.titleMedium)
+            val onAir = programmes.filterIsInstance<app.catalog.Programme>().firstOrNull { System.currentTimeMillis() in it.start until it.end }
+            if (onAir != null) {
+                Text(stringResource(R.string.on_air) + ": " + onAir.title.orEmpty(), color = Color.White, style = MaterialTheme.typography.labelMedium)
+            }
+            if (errorKey != null) {
+                AccountScreens.ErrorMessage(errorKey)
+                TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.mobile_retry)) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onToggleFullscreen() }) {
+                    Text(stringResource(if (fullscreen) R.string.minimize else R.string.full_screen))
+                }
+                TextButton(onClick = { onFavorite() }) {
+                    Text(stringResource(if (favorite) R.string.remove_favorite else R.string.add_favorite))
+                }
+                if (episodes?.next != null) {
+                    TextButton(onClick = { onNextEpisode() }) { Text(stringResource(R.string.next_episode)) }
+                }
+                TextButton(onClick = { onClose() }) { Text(stringResource(R.string.back)) }
+            }
+            if (showVariants) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (variant in variants) {
+                        TextButton(onClick = { onSelectVariant(variant) }) { Text(variant.toString(), maxLines = 1) }
+                    }
+                }
+            }
+        }
+    }
+}
