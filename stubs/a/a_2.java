@@ -1,16 +1,27 @@
-// R8-merged holder: kotlin.ResultKt, kotlin.ranges.RangesKt, ClipKt, BorderKt, the ArrowBack icon and the offline cache freshness rule
+// R8-merged holder: kotlin.ResultKt, kotlin.ranges.RangesKt, ClipKt, BorderKt, ScrollKt, SelectionManagerKt.visibleBounds, coil's AsyncImage(state), the ArrowBack icon and the offline cache freshness rule
 package a;
 
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImageKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -20,11 +31,19 @@ public final class a_2 {
     private static final long OFFLINE_MAX_AGE_MS = 7L * 24 * 60 * 60 * 1000;
 
     private static final MethodHandle BORDER;
+    private static final MethodHandle ASYNC_IMAGE;
+
+    /** $default bits of AsyncImage for alpha, colorFilter, filterQuality and clipToBounds. */
+    private static final int ASYNC_IMAGE_DEFAULTS = 0xF00;
 
     static {
         try {
             BORDER = MethodHandles.publicLookup().findStatic(BorderKt.class, "border-xT4_qwU",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, long.class, Shape.class));
+            ASYNC_IMAGE = MethodHandles.publicLookup().findStatic(AsyncImageKt.class, "AsyncImage-sKDTAoQ",
+                    MethodType.methodType(void.class, Object.class, String.class, ImageLoader.class, Modifier.class,
+                            Function1.class, Function1.class, Alignment.class, ContentScale.class, float.class,
+                            ColorFilter.class, int.class, boolean.class, Composer.class, int.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -106,5 +125,45 @@ public final class a_2 {
     public static boolean I(long savedAt, long now) {
         long age = now - savedAt;
         return 0L <= age && age < OFFLINE_MAX_AGE_MS;
+    }
+
+    /** Modifier.clipToBounds() */
+    public static l1.q_2 l(Modifier modifier) {
+        return l1.q_2.of(ClipKt.clipToBounds(l1.q_2.real(modifier)));
+    }
+
+    /** rememberScrollState() */
+    public static q.c1_2 L(Composer composer) {
+        return q.c1_2.of(ScrollKt.rememberScrollState(0, z0.q_2.unwrap(composer), 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state) with the default enabled, fling behaviour and direction. */
+    public static l1.q_2 W(Modifier modifier, q.c1_2 state) {
+        return l1.q_2.of(ScrollKt.verticalScroll(l1.q_2.real(modifier), q.c1_2.real(state), true, (FlingBehavior) null,
+                false));
+    }
+
+    /** visibleBounds(coordinates): the part of the coordinates' bounds that is visible in the root */
+    public static r1.c_2 X(i2.y_2 coordinates) {
+        return r1.c_2.of(SelectionManagerKt.visibleBounds(coordinates.real));
+    }
+
+    /**
+     * AsyncImage(state, modifier, transform, onState, alignment, contentScale): the image of the
+     * state's model loaded by its image loader, with no content description and the default
+     * alpha, colour filter, filter quality and clipping.
+     */
+    public static void a(o7.a_2 state, Modifier modifier, b9.c_2 transform, b9.c_2 onState, Alignment alignment,
+            ContentScale contentScale, Composer composer, int changed, int changed1) {
+        try {
+            ASYNC_IMAGE.invokeExact(state.real.getModel(), (String) null, state.real.getImageLoader(),
+                    l1.q_2.real(modifier), (Function1) transform, (Function1) onState, alignment,
+                    i2.k_2.real(contentScale), 1.0F, (ColorFilter) null, 0, false, z0.q_2.unwrap(composer), 0, 0,
+                    ASYNC_IMAGE_DEFAULTS);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -1,7 +1,11 @@
-// R8-merged holder: KeyEvent_androidKt.getType and the provider host helpers
+// R8-merged holder: KeyEvent_androidKt.getType, PainterResources_androidKt.painterResource, the playlists icon and the provider host helpers
 package c2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -40,6 +44,16 @@ public final class c_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** painterResource(id) */
+    public static x1.b_2 T(int id, Composer composer) {
+        return x1.b_2.of(PainterResources_androidKt.painterResource(id, z0.q_2.unwrap(composer), 0));
+    }
+
+    /** Icons.AutoMirrored.Filled.PlaylistPlay, the playlists icon */
+    public static y1.f_2 N() {
+        return y1.f_2.of(PlaylistPlayKt.getPlaylistPlay(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /**

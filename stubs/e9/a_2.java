@@ -1,9 +1,13 @@
-// R8-merged holder: kotlin.math.MathKt, StringResources_androidKt, BackHandlerKt and the detail rating pick
+// R8-merged holder: kotlin.math.MathKt, StringResources_androidKt, BackHandlerKt, IntOffsetKt.round and the detail rating pick
 package e9;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -13,7 +17,29 @@ public final class a_2 {
     /** cached AutoMirrored.Outlined.VolumeOff icon */
     public static y1.f_2 a_3;
 
+    private static final MethodHandle ROUND;
+
+    static {
+        try {
+            ROUND = MethodHandles.publicLookup().findStatic(IntOffsetKt.class, "round-k-4lQ0M",
+                    MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private a_2() {
+    }
+
+    /** round(offset): the packed Offset rounded to a packed IntOffset */
+    public static long K(long offset) {
+        try {
+            return (long) ROUND.invokeExact(offset);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     /** stringResource(id) */

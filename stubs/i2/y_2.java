@@ -8,6 +8,7 @@ import java.lang.invoke.MethodType;
 
 public final class y_2 {
     private static final MethodHandle SIZE = find("getSize-YbymL2g", long.class);
+    private static final MethodHandle LOCAL_TO_SCREEN = find("localToScreen-MK-Hz9U", long.class, long.class);
     private static final MethodHandle LOCAL_TO_ROOT = find("localToRoot-MK-Hz9U", long.class, long.class);
     private static final MethodHandle LOCAL_POSITION_OF = find("localPositionOf-R5De75A", long.class,
             LayoutCoordinates.class, long.class);
@@ -22,6 +23,15 @@ public final class y_2 {
     /** Real coordinates as this type. */
     public static y_2 of(LayoutCoordinates coordinates) {
         return coordinates == null ? null : new y_2(coordinates);
+    }
+
+    /** localToScreen(relativeToLocal). */
+    public long b(long relativeToLocal) {
+        try {
+            return (long) LOCAL_TO_SCREEN.invokeExact(real, relativeToLocal);
+        } catch (Throwable t) {
+            throw z0_2.fail(t);
+        }
     }
 
     /** isAttached. */

@@ -13,6 +13,11 @@ public final class g_2 {
         this.regex = new Regex(pattern);
     }
 
+    /** Regex(Pattern.compile(pattern, flags)) */
+    public g_2(String pattern, int flags) {
+        this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags));
+    }
+
     /** containsMatchIn(input) */
     public boolean a(CharSequence input) {
         return regex.containsMatchIn(input);

@@ -12,9 +12,11 @@ public final class a_2 {
     }
 
     /** composed(modifier, factory); the factory sees the modifier it gets as an l1.q_2. */
-    public static q_2 a(Modifier modifier, Function3<Object, Object, Object, Object> factory) {
+    @SuppressWarnings("unchecked")
+    public static q_2 a(Modifier modifier, Function3<?, ?, ?, ?> factory) {
+        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) factory;
         Function3<Modifier, Composer, Integer, Modifier> composed =
-                (receiver, composer, changed) -> q_2.real((Modifier) factory.invoke(q_2.of(receiver), composer, changed));
+                (receiver, composer, changed) -> q_2.real((Modifier) block.invoke(q_2.of(receiver), composer, changed));
         return q_2.of(ComposedModifierKt.composed(q_2.real(modifier), InspectableValueKt.getNoInspectorInfo(), composed));
     }
 

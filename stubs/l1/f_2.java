@@ -21,6 +21,11 @@ public final class f_2 implements Alignment.Horizontal {
         return alignment instanceof f_2 ? ((f_2) alignment).alignment : alignment;
     }
 
+    /** align(size, space, layoutDirection). */
+    public int a(int size, int space, h3.m_2 layoutDirection) {
+        return alignment.align(size, space, h3.m_2.real(layoutDirection));
+    }
+
     @Override
     public int align(int size, int space, LayoutDirection layoutDirection) {
         return alignment.align(size, space, layoutDirection);

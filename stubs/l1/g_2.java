@@ -20,6 +20,11 @@ public final class g_2 implements Alignment.Vertical {
         return alignment instanceof g_2 ? ((g_2) alignment).alignment : alignment;
     }
 
+    /** align(size, space). */
+    public int a(int size, int space) {
+        return alignment.align(size, space);
+    }
+
     @Override
     public int align(int size, int space) {
         return alignment.align(size, space);

@@ -11,9 +11,26 @@ import kotlin.jvm.functions.Function2;
 public final class c1_2 implements s.f1_2 {
     /** The library's state. */
     public final ScrollState state;
+    /** value (the scroll offset, read through the library's state). */
+    public final Value a;
 
     private c1_2(ScrollState state) {
         this.state = state;
+        this.a = new Value(state);
+    }
+
+    /** The scroll offset of a ScrollState: g() reads it. */
+    public static final class Value {
+        private final ScrollState state;
+
+        Value(ScrollState state) {
+            this.state = state;
+        }
+
+        /** intValue. */
+        public int g() {
+            return state.getValue();
+        }
     }
 
     /** The library's state as this type. */

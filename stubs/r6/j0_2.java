@@ -1,6 +1,8 @@
-// R8-merged holder: kotlin.io.CloseableKt, kotlin.coroutines.intrinsics and material icon getters
+// R8-merged holder: kotlin.io.CloseableKt, kotlin.coroutines.intrinsics, material icon getters and the full-line grid span
 package r6;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
@@ -23,6 +25,11 @@ public final class j0_2 {
     /** intercepted(continuation) */
     public static Continuation p(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** GridItemSpan(maxLineSpan): an item spanning the whole line */
+    public static long a(LazyGridItemSpanScope scope) {
+        return LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan());
     }
 
     /** Icons.Filled.Refresh */

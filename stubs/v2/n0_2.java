@@ -47,6 +47,11 @@ public final class n0_2 {
         }
     }
 
+    /** equals-impl(value, other): the other box may be either type's. */
+    public static boolean b(long range, Object other) {
+        return other instanceof n0_2 ? b(range, ((n0_2) other).a) : other instanceof TextRange && b(range, of(other).a);
+    }
+
     /** collapsed. */
     public static boolean c(long range) {
         try {

@@ -1,7 +1,12 @@
-// R8-merged holder: kotlin.collections CollectionsKt, kotlin.comparisons ComparisonsKt, Key_androidKt, CornerSizeKt, an icon cache and the provider URL normaliser
+// R8-merged holder: kotlin.collections CollectionsKt, kotlin.comparisons ComparisonsKt, Key_androidKt, CornerSizeKt, foundation's Image, an icon cache and the provider URL normaliser
 package w7;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.input.key.Key_androidKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +23,7 @@ public final class g_2 {
     }
 
     /** listOf(elements) */
-    public static List M(Object[] elements) {
+    public static <T> List<T> M(T[] elements) {
         return ArraysKt.asList(elements);
     }
 
@@ -75,6 +80,13 @@ public final class g_2 {
     /** CornerSize(percent) */
     public static e0.c_2 a(int percent) {
         return e0.c_2.of(CornerSizeKt.CornerSize(percent));
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha), with no content description and no colour filter */
+    public static void b(x1.b_2 painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            Composer composer, int changed) {
+        ImageKt.Image(x1.b_2.real(painter), null, l1.q_2.real(modifier), alignment, i2.k_2.real(contentScale), alpha, null,
+                z0.q_2.unwrap(composer), 0, 0);
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.runtime.State;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -43,12 +44,12 @@ public final class e_2 extends d_2 {
         }
     }
 
-    /** resolve(typefaceRequest) (the library's internal one). */
-    public State<Object> a(p_2 request) {
+    /** resolve(typefaceRequest) (the library's internal one); the result is an immutable one. */
+    public q_2 a(p_2 request) {
         try {
             Method resolve = FontFamilyResolverImpl.class.getDeclaredMethod("resolve", TypefaceRequest.class);
             resolve.setAccessible(true);
-            return (State<Object>) resolve.invoke(real, request.real);
+            return q_2.of((TypefaceResult.Immutable) resolve.invoke(real, request.real));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

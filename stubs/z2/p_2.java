@@ -23,14 +23,14 @@ public final class p_2 {
 
     /** The real request. */
     public final TypefaceRequest real;
-    /** fontFamily. */
-    public final o_2 b;
     /** fontWeight. */
-    public final j_2 c;
+    public final j_2 b;
     /** fontStyle. */
-    public final int d;
+    public final int c;
     /** fontSynthesis. */
-    public final int e;
+    public final int d;
+    /** resourceLoaderCacheKey. */
+    public final Object e;
 
     /** TypefaceRequest(fontFamily, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey). */
     public p_2(o_2 fontFamily, j_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
@@ -40,10 +40,10 @@ public final class p_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
-        this.b = fontFamily;
-        this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
+        this.b = fontWeight;
+        this.c = fontStyle;
+        this.d = fontSynthesis;
+        this.e = resourceLoaderCacheKey;
     }
 
     @Override

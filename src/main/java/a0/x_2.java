@@ -27,6 +27,25 @@ public final class x_2 implements b9.c_2 {
                 boolean open = state.page == ScreenRoute.Catalog || state.page == ScreenRoute.Details;
                 return Boolean.valueOf(open && state.kind == kind);
             }
+            case 7: {
+                // A text field's scroll: the delta moves the offset as far as it can stay within
+                // 0 and the maximum, and the part taken is what was consumed.
+                app.screen.PagerState position = (app.screen.PagerState) this.captured;
+                float delta = ((Number) arg).floatValue();
+                float offset = position.scrollOffset.g();
+                float maximum = position.maxOffset.g();
+                float target = offset + delta;
+                float consumed;
+                if (target > maximum) {
+                    consumed = maximum - offset;
+                } else if (target < 0.0f) {
+                    consumed = -offset;
+                } else {
+                    consumed = delta;
+                }
+                position.scrollOffset.h(offset + consumed);
+                return Float.valueOf(consumed);
+            }
             default: {
                 // A drag over the player starts: the distance is counted from here.
                 ((c9.v_2) this.captured).i = 0L;

@@ -53,6 +53,12 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
         }
     }
 
+    companion object {
+        /** Reads a device backend reply: its JSON object, or the error its envelope or status gives. */
+        @JvmField
+        val JSON_POST = ResultMapper(22)
+    }
+
     
     fun alwaysDark(resources: Any?) = true
     
@@ -239,7 +245,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
             // A 429 is rejected before the body is read.
             if (response.l == 429) {
                 throw CatalogException(
-                    code = "RATE_LIMITED",
+                    "RATE_LIMITED",
 
                     )
             }
@@ -247,7 +253,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
             // A Cloudflare challenge means the service can't be reached right now.
             if (t9.y_2.b("cf-mitigated", response)?.contains("challenge") == true) {
                 throw CatalogException(
-                    code = "SERVICE_UNAVAILABLE",
+                    "SERVICE_UNAVAILABLE",
 
                 )
             }
@@ -260,7 +266,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
             catch (exception: IOException) {
                 // An IOException on any status outside 4xx is rethrown unchanged.
                 if (response.l in 400..499) throw CatalogException(
-                    code = "BACKEND_INVALID_RESPONSE",
+                    "BACKEND_INVALID_RESPONSE",
 
                 )
                 throw exception
@@ -270,7 +276,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
                 JSONObject(body)
             } catch (exception: Exception) {
                 throw CatalogException(
-                    code = if (response.l >= 500)
+                    if (response.l >= 500)
                         "SERVICE_UNAVAILABLE" else "BACKEND_INVALID_RESPONSE",
 
                     )
@@ -288,20 +294,20 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
             // RELAY_BUSY on a 4xx is not mapped to SERVICE_UNAVAILABLE.
             if (response.l in 400..499) throw CacheLoadException(
                 CatalogException(
-                    code = errorCode ?: "BACKEND_INVALID_RESPONSE",
+                    errorCode ?: "BACKEND_INVALID_RESPONSE",
                 )
             )
 
             // An error envelope wins even on a 2xx status.
             if (errorCode != null) throw CatalogException(
-                code = if (errorCode in listOf("RELAY_BUSY", "PANEL_UNAVAILABLE"))
+                if (errorCode in listOf("RELAY_BUSY", "PANEL_UNAVAILABLE"))
                     "SERVICE_UNAVAILABLE" else errorCode,
             )
 
             // Only reached without an error code; 3xx maps to BACKEND_INVALID_RESPONSE and 5xx to
             // SERVICE_UNAVAILABLE.
             if (response.l !in 200..299) throw CatalogException(
-                code = if (response.l >= 500) "SERVICE_UNAVAILABLE"
+                if (response.l >= 500) "SERVICE_UNAVAILABLE"
                     else "BACKEND_INVALID_RESPONSE",
             )
             return payload
@@ -311,7 +317,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
             val response = value as t9.y_2
             // Only exactly 200 is accepted, not other 2xx codes.
             if (response.l != 200) {
-                throw CatalogException(code = "SERVICE_UNAVAILABLE")
+                throw CatalogException("SERVICE_UNAVAILABLE")
             }
             val source = response.o?.y()
             if (source != null) {
@@ -354,6 +360,6 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
                 .filter { it.adult }
                 .map { it.id }.toSet()
 
-            return it.items.asSequence().filter { !adultIds.contains(it.category) }
+            return it.items.asSequence().filter { !adultIds.contains(it.categoryId) }
         }
 }

@@ -26,7 +26,7 @@ public final class CacheEntry {
 
     public final boolean isFresh() {
         // Touches the cache's companion so it is initialized before the check.
-        Object companion = MetadataCache.Companion;
+        Object companion = CatalogCache.fileLock;
         // Freshness depends only on savedAt, never on catalog or bytes.
         return l_2.F(this.savedAt);
     }

@@ -31,7 +31,7 @@ public abstract class ConnectionTimeouts {
         return new t9.s_2(builder);
     }
 
-    public static final Object awaitWithTimeout(t9.s_2 client, t9.u_2 request, long timeoutMs, b9.c_2 callback, t8.c_2 continuation) {
+    public static final Object awaitWithTimeout(t9.s_2 client, t9.u_2 request, long timeoutMs, b9.c_2 callback, kotlin.coroutines.Continuation continuation) {
         k9.h_2 cancellable = new k9.h_2(1, r6.j0_2.p(continuation));
         cancellable.v();
         client.getClass();

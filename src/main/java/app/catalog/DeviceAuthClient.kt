@@ -1,6 +1,6 @@
 package app.catalog
 
-import config.AppConfig
+import kotlinx.coroutines.CoroutineScope
 import errors.Assertions
 import app.ui.screens.NavigationAction2
 import app.offline.PreferenceStore
@@ -21,13 +21,13 @@ import org.json.JSONObject
  */
 class DeviceAuthClient(
     private val storage: PreferenceStore,
-    config: AppConfig,
+    config: CoroutineScope,
     private val sessionListener: NavigationAction2,
 ) {
 
-    private val client = RoutingLoader(storage, config)
+    val client = RoutingLoader(storage, config)
 
-    private val rateLimiter = ConnectionTimeouts.createConfig(8, false)
+    internal val httpClient = ConnectionTimeouts.createConfig(8, false)
 
     // In-memory cache for /login responses keyed by "mac:profileId".
     private val loginCache = ConcurrentHashMap<String, Pair<Long, String>>()
@@ -40,8 +40,19 @@ class DeviceAuthClient(
      */
     private suspend fun backendTimeout(label: String, body: JSONObject, baseUrl: String?): Pair<*, *> =
         withTimeoutOrNull(BACKEND_TIMEOUT_MILLIS) {
-            rateLimiter(baseUrl, label, body)
+            postDeviceRequest(baseUrl, label, body)
         } ?: throw CatalogException("SERVICE_UNAVAILABLE")
+
+    /**
+     * Posts [body] to [path] on the backend's endpoints, [preferred] first, and returns the reply
+     * with the endpoint that gave it.
+     */
+    suspend fun postDeviceRequest(preferred: String?, path: String, body: JSONObject): Pair<JSONObject, String> =
+        ScheduleFetcher(this, preferred.orEmpty(), path, body).fetch()
+
+    /** One post of [payload] to [path] on [endpoint]; the reply's error envelope is thrown. */
+    suspend fun fetchFor(path: String, endpoint: String, payload: JSONObject): JSONObject =
+        JsonPoster(this, endpoint, path, payload).post() as JSONObject
 
     /** Reads the account's profiles and block state, caching the reply. */
     suspend fun registerDevice(device: DeviceIdentity): Registration {
@@ -73,25 +84,25 @@ class DeviceAuthClient(
      * missing, its cached login is still cleared and the device state is
      * reloaded.
      */
-    suspend fun removeProfile(device: DeviceIdentity, profile: Profile): Registration {
+    suspend fun removeProfile(device: DeviceIdentity, profile: Playlist): Registration {
         try {
             val body = JSONObject()
                 .put("device", deviceJson(device))
-                .put("profileId", profile.id)
+                .put("profileId", profile.playlistId)
             val result = backendTimeout("device/profile-remove", body, null)
             val registration = parseAndSaveProfiles(device, result.first as JSONObject)
             // The profile's cached login is dropped only after the new state has been saved.
-            saveCacheEntry("login", device.mac, profile.id, null)
+            saveCacheEntry("login", device.mac, profile.playlistId, null)
             return registration
         } catch (e: CatalogException) {
             if (e.code != "PROFILE_NOT_FOUND") throw e
             // The profile is already gone: clear its cached login and
             // refresh the server state. If the profile is still listed
             // after the refresh, keep the PROFILE_NOT_FOUND error.
-            saveCacheEntry("login", device.mac, profile.id, null)
+            saveCacheEntry("login", device.mac, profile.playlistId, null)
             // If this refresh throws, its error propagates instead of PROFILE_NOT_FOUND.
             val registration = registerDevice(device)
-            if (registration.profiles.any { it.id == profile.id }) throw e
+            if (registration.profiles.any { (it as Playlist).playlistId == profile.playlistId }) throw e
             return registration
         }
     }
@@ -118,7 +129,7 @@ class DeviceAuthClient(
         // which is keyed by "mac:profileId".
         val canUseOfflineData = profileId.isNotBlank() && code.isBlank()
         val result = try {
-            backendTimeout("login", body, connection?.hwid)
+            backendTimeout("login", body, connection?.endpoint)
         } catch (e: Exception) {
             if (!canUseOfflineData) throw e
             val cachedBody = loadCachedResponse(e, "login", device.mac, profileId)
@@ -159,13 +170,13 @@ class DeviceAuthClient(
             .put("confirmationToken", connection.confirmation)
         return try {
             val confirmed = withContext(Dispatchers.IO) {
-                rateLimiter(connection.hwid, "login-confirm", body).first
+                postDeviceRequest(connection.endpoint, "login-confirm", body).first
             } as JSONObject
             // A reply without "profileId" throws JSONException, which this catch does not handle.
             confirmed.getString("profileId")
-        } catch (e: WrappedException) {
+        } catch (e: CacheLoadException) {
             // A wrapped failure is rethrown as the original exception.
-            throw e.exception
+            throw e.cause
         }
     }
 
@@ -233,25 +244,25 @@ class DeviceAuthClient(
 
     private fun parseProfiles(obj: JSONObject): Registration {
         val arr = obj.optJSONArray("profiles")
-        val profiles = ArrayList<Profile>()
+        val profiles = ArrayList<Playlist>()
         var i = 0
         // A missing "profiles" array yields an empty list.
         while (i < (arr?.length() ?: 0)) {
             val item = arr!!.getJSONObject(i)
-            profiles += Profile(
-                id = item.getString("id"),
-                name = item.optString("name").takeIf(String::isNotBlank) ?: "Playlist ${i + 1}",
-                activation = item.optString("activation"),
-                blocked = item.optBoolean("blocked"),
+            profiles += Playlist(
+                item.getString("id"),
+                item.optString("name").takeIf(String::isNotBlank) ?: "Playlist ${i + 1}",
+                item.optString("activation"),
+                item.optBoolean("blocked"),
             )
             i++
         }
         return Registration(
-            profiles = profiles,
-            blocked = obj.optBoolean("blocked"),
-            activation = obj.optString("activation"),
-            expiresAt = obj.optLong("expiresAt", 0L).takeIf { it > 0L },
-            trialExpiresAt = obj.optLong("trialExpiresAt", 0L).takeIf { it > 0L },
+            profiles,
+            obj.optBoolean("blocked"),
+            obj.optString("activation"),
+            obj.optLong("expiresAt", 0L).takeIf { it > 0L },
+            obj.optLong("trialExpiresAt", 0L).takeIf { it > 0L },
         )
     }
 
@@ -274,15 +285,15 @@ class DeviceAuthClient(
             }
         )
         return LoginConnection(
-            direct = Credentials(
+            ProviderConnection(
                 w7.g_2.R(connection.getString("serverUrl")),
                 connection.getString("username"),
                 connection.getString("password"),
                 alternates,
             ),
-            endpoint = scope,
-            confirmation = confirmation,
-            hwid = hwid,
+            scope,
+            confirmation,
+            hwid,
         )
     }
 

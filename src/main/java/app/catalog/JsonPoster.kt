@@ -1,5 +1,6 @@
 package app.catalog
 
+import callbacks.ResultMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType

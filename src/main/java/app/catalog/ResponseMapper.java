@@ -283,7 +283,7 @@ public final class ResponseMapper implements b9.e_2 {
                     // Without server_info the stored base URLs are left untouched.
                     JSONObject serverInfo = root.optJSONObject("server_info");
                     if (serverInfo != null) {
-                            Credentials registry =
+                            ProviderConnection registry =
                                     responseParsers.credentials;
                             String url = serverInfo.optString("url");
                             Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
@@ -363,7 +363,7 @@ public final class ResponseMapper implements b9.e_2 {
                 default: {
                     t9.y_2 response = (t9.y_2) obj;
                     r8.i_2 context = (r8.i_2) obj2;
-                    i9.g_2 pattern = ResponseParsers.alphanumericPattern;
+                    kotlin.text.Regex pattern = ResponseParsers.Companion.getAlphanumericPattern();
                     try {
                         // On success the store is closed. On failure it is handed to r6.j0_2.d
                         // with the error before the exception propagates.
@@ -388,7 +388,7 @@ public final class ResponseMapper implements b9.e_2 {
                             }
                             // Reading goes through CancellableReader bound to the call context.
                             JsonReader jsonReader = new JsonReader(new TrackingReader(bodyReader, context));
-                            GuideData guide;
+                            EpgRange guide;
                             try {
                                 // On failure jsonReader goes to r6.j0_2.d with the error; on
                                 // success it is closed before the trackers run.

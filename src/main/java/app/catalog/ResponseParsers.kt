@@ -23,6 +23,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class ResponseParsers(
+    @JvmField
     val credentials: ProviderConnection,
     private val verifyingDns: (String) -> Unit
 ) {
@@ -436,6 +437,19 @@ class ResponseParsers(
             return 0L
         }
 
+        /** Java form of [isAuthRejected]. */
+        @JvmStatic
+        fun parseAuthStatus(reader: JsonReader, context: CoroutineContext): Boolean = isAuthRejected(reader, context)
+
+        /** Java form of [readFields]. */
+        @JvmStatic
+        fun parseStringMap(reader: JsonReader, context: CoroutineContext): LinkedHashMap<String, String> = readFields(reader, context)
+
+        /** Java form of [readEpisodes]. */
+        @JvmStatic
+        fun parseEpisodes(episodes: ArrayList<Episode>, parsers: ResponseParsers, array: JSONArray, season: Int?) =
+            parsers.readEpisodes(episodes, array, season)
+
         fun isAuthRejected(reader: JsonReader, context: CoroutineContext): Boolean {
             reader.beginObject()
             var rejected = false
@@ -517,6 +531,7 @@ class ResponseParsers(
             }.orEmpty()
         }
 
+        @JvmStatic
         fun JSONObject.firstNonBlankJson(vararg keys: String): String {
             return keys.firstNotNullOfOrNull { key ->
                 val str = (opt(key) as? String)

@@ -9,7 +9,7 @@ public abstract class RouteConfig {
     /**
      * A List holding the one route config address.
      */
-    public static final List routeUrls = w7.g_2.L("https://config.example/routes-v2.json");
+    public static final List<String> routeUrls = w7.g_2.L(System.getProperty("rplayer.routes.url", "https://config.example/routes-v2.json"));
 
     // Embedded RSA public keys, keyed by key id.
     public static final Object rootKeys = n8.x_2.b0(

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public final class Routes {
     public final long version;
     public final long authorityVersion;
-    public final ArrayList edges;
-    public final ArrayList direct;
+    public final ArrayList<String> edges;
+    public final ArrayList<String> direct;
 
-    public Routes(long version, long authorityVersion, ArrayList edges, ArrayList direct) {
+    public Routes(long version, long authorityVersion, ArrayList<String> edges, ArrayList<String> direct) {
         this.version = version;
         this.authorityVersion = authorityVersion;
         this.edges = edges;

@@ -33,7 +33,7 @@ class RoutingLoader(private val storage: PreferenceStore, private val scope: Cor
 
     // Pinned authority keys, indexed by key id.
     private val authorityKeys: Map<String, RSAPublicKey> by lazy {
-        OpaqueRpcHybridAuthorityPublicKeysV2.keys.mapValues { (_, encoded) -> parsePublicKey(encoded) }
+        @Suppress("UNCHECKED_CAST") (RouteConfig.rootKeys as Map<String, String>).mapValues { (_, encoded) -> parsePublicKey(encoded) }
     }
 
     suspend fun getEndpoints(sortKey: String): List<String> {
@@ -125,7 +125,7 @@ class RoutingLoader(private val storage: PreferenceStore, private val scope: Cor
                     .get()
                     .header("Accept", "application/json")
                     .build()
-                ConnectionTimeouts.requestOnce(httpClient, request, 0L) { reply -> reply.body!!.string() }
+                httpClient.awaitWithTimeout(request, 0L, callbacks.ResultMapper(23)) as String
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the catch-all below cannot swallow the timeout.
                 throw e
@@ -260,10 +260,10 @@ class RoutingLoader(private val storage: PreferenceStore, private val scope: Cor
             // Direct endpoints may be empty, but at least one edge is required.
             require(edges.isNotEmpty())
             Routes(
-                edges = edges,
-                direct = direct,
-                version = version,
-                authorityVersion = authorityVersion
+                version,
+                authorityVersion,
+                edges,
+                direct
             )
         } catch (e: Exception) {
             null

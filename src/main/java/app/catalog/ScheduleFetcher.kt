@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 
 class ScheduleFetcher(
-    private val source: ScheduleProvider,
+    private val source: DeviceAuthClient,
     private val serviceName: String,
     private val urlKey: String,
     private val payload: JSONObject
@@ -15,17 +15,17 @@ class ScheduleFetcher(
     suspend fun fetch(): Pair<JSONObject, String> {
         val client = source.client
         val attempted = mutableSetOf<String>()
-        val candidates = client.loadNames(serviceName)
+        val candidates = client.getEndpoints(serviceName)
         queryServices(attempted, source, urlKey, payload, candidates)?.let { return it }
         // Second round with the names offered for the services not tried yet
-        val fallbackCandidates = client.loadFallbackNames(attempted.toSet())
+        val fallbackCandidates = client.getAvailableUrls(attempted.toSet())
         return queryServices(attempted, source, urlKey, payload, fallbackCandidates)
             ?: throw CatalogException("SERVICE_UNAVAILABLE")
     }
 
     private suspend fun queryServices(
         attempted: MutableSet<String>,
-        client: ScheduleProvider,
+        client: DeviceAuthClient,
         urlKey: String,
         payload: JSONObject,
         serviceNames: List<String>
@@ -57,8 +57,8 @@ class ScheduleFetcher(
             } catch (error: CancellationException) {
                 // Rethrown so cancellation is never swallowed by the generic catch below.
                 throw error
-            } catch (error: WrappedException) {
-                throw error.error
+            } catch (error: CacheLoadException) {
+                throw error.cause
             } catch (error: Exception) {
                 // A non-retryable error aborts both rounds instead of moving on.
                 if (!error.isRetryable()) throw error

@@ -5,6 +5,6 @@ package app.catalog
  * normalized query. A query without words matches nothing.
  */
 fun searchMatcher(query: String): (CatalogItem) -> Boolean {
-    val words = TextNormalizer.normalize2(query).split(' ').filter { it.isNotEmpty() }
-    return { item -> words.isNotEmpty() && TextNormalizer.normalize2(item.name).let { name -> words.all { name.contains(it) } } }
+    val tokens = TextNormalizer.tokenize(query)
+    return { item -> tokens.matches(item) }
 }

@@ -7,21 +7,21 @@ import app.catalog.DeviceIdentity;
 import app.catalog.Episode;
 import app.catalog.RecentPlayback;
 import app.catalog.UiCallbacks;
-import app.collections.ArrayText;
-import app.datasource.MediaContext;
-import app.foundation.NearestRangeState;
+import kotlin.collections.ArraysKt;
+import androidx.media3.datasource.DataSource;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import app.foundation.ScopedLambda;
-import app.format.Messages;
+import androidx.compose.foundation.pager.PagerState;
 import app.lambdas.ValueLambda;
 import app.media.FactoryAdapter;
-import app.media.MediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
 import app.media.ReflectiveFactory;
-import app.playback.PlaybackTracker;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import com.google.common.base.Supplier;
-import app.snapshot.Snapshots;
-import app.text.TextCharsets;
-import app.timing.ClockSource;
-import app.ui.compose.runtime.IntCell;
+import androidx.media3.extractor.text.SubtitleParser;
+import kotlin.text.Charsets;
+import androidx.media3.common.util.Clock;
+import androidx.media3.extractor.ExtractorsFactory;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -85,23 +85,23 @@ public final class PreferenceStore {
         this.prefs = this.preferences;
     }
 
-    public PreferenceStore(int index, float offset, ClampedBase pager) {
+    public PreferenceStore(int index, float offset, PagerState pager) {
         this.primary = pager;
-        this.secondary = new IntCell(index);
+        this.secondary = new z0.c1_2(index);
         this.tertiary = new z0.b1_2(offset);
-        this.extra = new NearestRangeState(index, 30, 100);
+        this.extra = new LazyLayoutNearestRangeState(index, 30, 100);
     }
 
     public PreferenceStore(Context context) {
         this.primary = context;
         // Loads the shared clock instance
-        ClockSource clock = ClockSource.INSTANCE;
+        Clock clock = Clock.DEFAULT;
     }
 
     /**
      * secondary caches media source providers by content type, for getMediaSourceProvider.
      */
-    public PreferenceStore(PlaybackTracker tracker, Snapshots snapshots) {
+    public PreferenceStore(DefaultExtractorsFactory tracker, SubtitleParser.Factory snapshots) {
         this.primary = tracker;
         this.extra = snapshots;
         this.secondary = new HashMap();
@@ -114,9 +114,9 @@ public final class PreferenceStore {
      * tracker's monitor.
      */
     public static void markActive(PreferenceStore store) {
-        PlaybackTracker tracker = (PlaybackTracker) store.primary;
+        DefaultExtractorsFactory tracker = (DefaultExtractorsFactory) store.primary;
         synchronized (tracker) {
-            tracker.status = 1;
+            tracker.setJpegExtractorFlags(1);
         }
     }
 
@@ -263,7 +263,7 @@ public final class PreferenceStore {
         mac[0] = (byte) (mac[0] & 254 | 2);
         // Base64 flag 11 is URL_SAFE | NO_WRAP | NO_PADDING. For the address, a first byte of 0x41
         // becomes 0x42.
-        return new DeviceIdentity(ArrayText.joinToString(mac, ":", new UiCallbacks(1)), Base64.encodeToString(keyDigest, 11));
+        return new DeviceIdentity(ArraysKt.joinToString(mac, ":", "", "", -1, "...", new UiCallbacks(1)), Base64.encodeToString(keyDigest, 11));
     }
 
     public final boolean hasPin() {
@@ -282,25 +282,25 @@ public final class PreferenceStore {
             if (obj != null) {
                 return (Supplier) obj;
             }
-            MediaContext mediaContext = (MediaContext) this.auxiliary;
+            DataSource.Factory mediaContext = (DataSource.Factory) this.auxiliary;
             Supplier provider;
             if (contentType != 0) {
                 if (contentType == 1) {
-                    Class factoryClass = Class.forName("androidx.media3.exoplayer.smoothstreaming.SsMediaSource$Factory").asSubclass(MediaSourceFactory.class);
+                    Class factoryClass = Class.forName("androidx.media3.exoplayer.smoothstreaming.SsMediaSource$Factory").asSubclass(MediaSource.Factory.class);
                     provider = new FactoryAdapter(factoryClass, mediaContext, 1);
                 } else if (contentType == 2) {
-                    Class factoryClass = HlsMediaSource.Factory.class.asSubclass(MediaSourceFactory.class);
+                    Class factoryClass = HlsMediaSource.Factory.class.asSubclass(MediaSource.Factory.class);
                     provider = new FactoryAdapter(factoryClass, mediaContext, 2);
                 } else if (contentType == 3) {
-                    Class factoryClass = Class.forName("androidx.media3.exoplayer.rtsp.RtspMediaSource$Factory").asSubclass(MediaSourceFactory.class);
+                    Class factoryClass = Class.forName("androidx.media3.exoplayer.rtsp.RtspMediaSource$Factory").asSubclass(MediaSource.Factory.class);
                     provider = new ReflectiveFactory(0, factoryClass);
                 } else if (contentType == 4) {
                     provider = new FactoryAdapter(this, mediaContext, 3);
                 } else {
-                    throw new IllegalArgumentException(Messages.append("Unrecognized contentType: ", contentType));
+                    throw new IllegalArgumentException("Unrecognized contentType: " + contentType);
                 }
             } else {
-                Class factoryClass = Class.forName("androidx.media3.exoplayer.dash.DashMediaSource$Factory").asSubclass(MediaSourceFactory.class);
+                Class factoryClass = Class.forName("androidx.media3.exoplayer.dash.DashMediaSource$Factory").asSubclass(MediaSource.Factory.class);
                 provider = new FactoryAdapter(factoryClass, mediaContext, 0);
             }
             hashMap.put(Integer.valueOf(contentType), provider);
@@ -412,7 +412,7 @@ public final class PreferenceStore {
     public final void saveRecents(String scope, ArrayList items, b9.c_2 imageMapper) {
         try {
             JSONArray array = new JSONArray();
-            ArrayList recents = ContentFilters.prepareRecents(items);
+            ArrayList recents = ContentFilters.limitPerCategory(items);
             int size = recents.size();
             int index = 0;
             while (index < size) {
@@ -420,7 +420,7 @@ public final class PreferenceStore {
                 index++;
                 RecentPlayback recent = (RecentPlayback) obj;
                 CatalogItem item = recent.item;
-                JSONObject object = new JSONObject().put("id", item.id).put("name", item.name).put("category", item.category)
+                JSONObject object = new JSONObject().put("id", item.id).put("name", item.name).put("category", item.categoryId)
                         .put("kind", item.kind.name()).put("image", imageMapper.a(item.image))
                         .put("extension", item.extension).put("rating", item.rating).put("adult", item.adult)
                         .put("epgChannelId", item.epgChannelId).put("addedAt", item.addedAt).put("modifiedAt", item.modifiedAt)
@@ -489,7 +489,7 @@ public final class PreferenceStore {
         }
         String salt = sharedPreferences.getString("pin.salt", "");
         String hash = derivePinHash(pin, Base64.decode(salt, 2));
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = hash.getBytes(charset);
         String storedHash = sharedPreferences.getString("pin.hash", "");
         if (storedHash == null) {

@@ -144,7 +144,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                         borderColor = ((w0.s_2) composer.j(w0.t_2.a)).A;
                     }
                     composer.p(false);
-                    ResultItem.Card(onSelect, cardModifier, equals, false, 0L, 0L, cardShape, Assertions.stroke(borderWidth, borderColor), null, null, null, false, h1.k_2.d(172122155, new OpenPlaylistItem(playlist, equals), composer), composer, 0, 384, 3896);
+                    AccountScreens.SelectableChip(onSelect, cardModifier, equals, false, 0L, 0L, cardShape, Assertions.stroke(borderWidth, borderColor), null, null, null, false, h1.k_2.d(172122155, new OpenPlaylistItem(playlist, equals), composer), composer, 0, 384, 3896);
                     String removeLabel = e9.a_2.T(R.string.remove, composer) + " " + playlist.name;
                     y1.f_2 icon = DeleteOutlineIcon.cached;
                     // Builds the delete icon once and caches it
@@ -189,7 +189,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                         remembered2 = new ContentLambda(2, playlist, (z0.x0_2) this.state);
                         composer.updateRememberedValue(remembered2);
                     }
-                    AccountButton.IconButton(removeLabel, icon, (b9.a_2) remembered2, false, composer, 0, 8);
+                    PlayerScreen.IconTextButton(removeLabel, icon, (b9.a_2) remembered2, false, composer, 0, 8);
                     // This closes the node opened by startReusableNode. The call after it closes
                     // the replace group, so the end calls must stay in reverse order of the
                     // starts.
@@ -299,7 +299,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                             remembered5 = new ActionLambda(playlistViewModel4, catalogItem, 2);
                             composer4.updateRememberedValue(remembered5);
                         }
-                        ResultItem.LiveItem(catalogItem, uiState3, (b9.a_2) remembered5, composer4, 64);
+                        AccountScreens.EpisodeCard(catalogItem, uiState3, (b9.a_2) remembered5, composer4, 64);
                         composer4.p(false);
                     } else {
                         composer4.startReplaceGroup(430236758);
@@ -311,7 +311,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                         }
                         // The two ActionLambda tags, 2 for live and 3 here, select different
                         // actions on the same view model and item.
-                        ResultItem.Item(catalogItem, (b9.a_2) remembered6, null, composer4, 0, 4);
+                        AccountScreens.ResultItem(catalogItem, (b9.a_2) remembered6, null, composer4, 0, 4);
                         composer4.p(false);
                     }
                     composer4.p(false);
@@ -424,7 +424,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                     }
                     // The same "related:" key is built for both focus modifiers, so item focus and
                     // section focus refer to one entry under "more-like-this".
-                    ChipLayouts.ItemInfoCard(catalogItem2, (b9.a_2) remembered10, ResultItem.sectionFocus(ResultItem.itemFocus(l1.n_2.b, (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), composer6, 6), (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), "more-like-this", composer6, 3072, 0), false, null, false, null, false, composer6, 0, 248);
+                    ChipLayouts.ItemInfoCard(catalogItem2, (b9.a_2) remembered10, AccountScreens.withFocusKey(AccountScreens.withKeyedState(l1.n_2.b, (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), composer6, 6), (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), "more-like-this", composer6, 3072, 0), false, null, false, null, false, composer6, 0, 248);
                     composer6.p(false);
                 } else {
                     composer6.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class DetailContentLambda implements b9.f_2 {
                             composer.b0(-936176172);
                             // The language count comes from the shared languages list, so the list
                             // and this count stay in step.
-                            SettingsLists.messageText(LanguageSelectorKt.languages.size(), h1.k_2.d(-73256371, new PlaylistLambda(playlistViewModel, uiState), composer), composer, 48);
+                            SettingsScreens2.messageText(LanguageSelectorKt.languages.size(), h1.k_2.d(-73256371, new PlaylistLambda(playlistViewModel, uiState), composer), composer, 48);
                             composer.p(false);
                             break;
                         case 4:

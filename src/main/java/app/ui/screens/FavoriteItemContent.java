@@ -159,7 +159,7 @@ public final class FavoriteItemContent implements Function4 {
                 a0.u_2.I(posterKey, composer, posterKey, setCompositeKey);
             }
             z0.b_2.B(setModifier, posterMaterialized, composer);
-            CatalogComponents.CatalogItemPoster(48, catalogItem, null, androidx.compose.foundation.layout.d_2.c, composer);
+            ChipLayouts.DetailsBackdrop(catalogItem, null, androidx.compose.foundation.layout.d_2.c, composer, 48);
             composer.p(true);
 
             // Title column

@@ -105,7 +105,7 @@ public final class IndexedItemContent implements b9.g_2 {
                         composer.l0(remembered2);
                     }
                     // Here the same bits move six places up into mask 7168, e.g. 32 << 6 = 2048.
-                    AccountScreens.LabeledTextRow(str, string3, (b9.a_2) remembered2, modifier, c9.k_2.a(this.uiState.theme, str), composer, (i3 << 6) & 7168);
+                    SettingsScreens.themeOption((i3 << 6) & 7168, (b9.a_2) remembered2, str, string3, modifier, composer, c9.k_2.a(this.uiState.theme, str));
                     break;
                 } else {
                     composer.V();

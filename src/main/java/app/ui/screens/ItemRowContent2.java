@@ -75,7 +75,7 @@ public final class ItemRowContent2 implements b9.g_2 {
             boolean selectedNow = c9.k_2.a(uiState.category, id);
             // categoryFocus and scrollOnFocus must receive the same position; index 0 gives 3.
             HomeScreens.CategoryTab(title, selected, onSelect,
-                    HomeComponents.scrollOnFocus(HomeScreens.categoryFocus(focusRequester, this.onClick, config, items, position, selectedNow),
+                    AccountScreens.lazyItemModifier(HomeScreens.categoryFocus(focusRequester, this.onClick, config, items, position, selectedNow),
                             listState, position, composer, 0),
                     HomeScreens.categoryBadge(uiState, badges, id), composer, 0);
             composer.p(false);

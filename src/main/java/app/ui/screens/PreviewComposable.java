@@ -76,7 +76,7 @@ public final class PreviewComposable implements b9.e_2 {
                 ((Integer) changedArg).intValue();
                 // ActionRow takes the flags first and enabled last, unlike the order of this
                 // constructor.
-                AccountScreens.LabeledTextRow(text, subtitle, onClick, this.style, this.enabled, composer, z0.b_2.E(this.flags | 1));
+                SettingsScreens.themeOption(z0.b_2.E(this.flags | 1), onClick, text, subtitle, this.style, composer, this.enabled);
                 break;
             }
             default: {

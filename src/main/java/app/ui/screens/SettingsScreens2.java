@@ -332,7 +332,7 @@ public abstract class SettingsScreens2 {
 
          z0.b_2.B(k2.i_2.c, rowMaterialized, $composer);
          // onBack's slot moves from bits 4–6 to 7–9, the third parameter of IconTextButton.
-         AccountButton.IconTextButton(e9.a_2.T(R.string.back, $composer), a.a_2.D(), onBack, false, $composer, flags << 3 & 0x380, 8);
+         PlayerScreen.IconTextButton(e9.a_2.T(R.string.back, $composer), a.a_2.D(), onBack, false, $composer, flags << 3 & 0x380, 8);
          if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
          }
