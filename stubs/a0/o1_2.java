@@ -26,6 +26,12 @@ public final class o1_2 implements LazyLayoutKeyIndexMap {
     }
 
     private static LazyLayoutIntervalContent<?> content(Object intervalContent) {
-        return intervalContent instanceof b0.u_2 ? ((b0.u_2) intervalContent).real : (LazyLayoutIntervalContent<?>) intervalContent;
+        if (intervalContent instanceof b0.u_2) {
+            return ((b0.u_2) intervalContent).real;
+        }
+        if (intervalContent instanceof z.i_2) {
+            return (LazyLayoutIntervalContent<?>) z.i_2.real(intervalContent);
+        }
+        return (LazyLayoutIntervalContent<?>) intervalContent;
     }
 }

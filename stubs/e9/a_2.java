@@ -1,7 +1,8 @@
-// R8-merged holder: kotlin.math.MathKt, StringResources_androidKt, BackHandlerKt, IntOffsetKt.round and the detail rating pick
+// R8-merged holder: kotlin.math.MathKt, StringResources_androidKt, BackHandlerKt, IntOffsetKt.round, SelectionGesturesKt.isPrecisePointer and the detail rating pick
 package e9;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.text.selection.SelectionGesturesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -50,6 +51,11 @@ public final class a_2 {
     /** stringResource(id, formatArgs) */
     public static String U(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** isPrecisePointer(event): whether the event comes from a mouse or a stylus */
+    public static boolean F(e2.o_2 event) {
+        return SelectionGesturesKt.isPrecisePointer(event.real);
     }
 
     /** roundToInt(value) */

@@ -9,13 +9,18 @@ import kotlin.text.Regex;
 public final class g_2 {
     private final Regex regex;
 
+    /** The java.util.regex.Pattern the Regex wraps. */
+    public final java.util.regex.Pattern i;
+
     public g_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.i = regex.toPattern();
     }
 
     /** Regex(Pattern.compile(pattern, flags)) */
     public g_2(String pattern, int flags) {
         this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags));
+        this.i = regex.toPattern();
     }
 
     /** containsMatchIn(input) */

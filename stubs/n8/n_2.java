@@ -44,13 +44,13 @@ public final class n_2 {
     }
 
     /** drop(iterable, n) */
-    public static List l0(Iterable iterable, int n) {
+    public static <T> List<T> l0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
 
     /** first(list) */
-    public static Object n0(List list) {
-        return CollectionsKt.first(list);
+    public static Object n0(Iterable iterable) {
+        return CollectionsKt.first(iterable);
     }
 
     /** firstOrNull(list) */

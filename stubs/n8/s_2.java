@@ -9,8 +9,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** addAll(collection, elements) */
-    public static boolean h0(Collection collection, Iterable elements) {
+    /** addAll(collection, elements); the elements come first */
+    public static boolean h0(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -1,10 +1,16 @@
-// R8-merged holder of material icon getters and icon caches
+// R8-merged holder of material icon getters and icon caches, and coil-network's readBuffer
 package r6;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.outlined.MovieKt;
+import coil3.network.internal.UtilsKt;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import okio.Buffer;
 
 public final class w_2 {
     /** cached home icon */
@@ -23,6 +29,26 @@ public final class w_2 {
     /** Icons.Outlined.Movie */
     public static y1.f_2 g() {
         return y1.f_2.of(MovieKt.getMovie(Icons.Outlined.INSTANCE));
+    }
+
+    /**
+     * readBuffer(body), a suspend call: the whole body read into a new buffer, which comes back as
+     * a ga.h_2 at once or on resuming.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object k(w7.r_2 body, Continuation continuation) {
+        Object result = UtilsKt.readBuffer(body.real, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                continuation.resumeWith(value instanceof Result.Failure ? value : ga.h_2.of((Buffer) value));
+            }
+        });
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ga.h_2.of((Buffer) result);
     }
 
     /** Icons.Filled.PlayArrow */

@@ -25,6 +25,11 @@ public final class i_2 implements LazyGridScope {
         return scope instanceof i_2 ? (i_2) scope : new i_2(scope);
     }
 
+    /** The library's scope behind an argument: that of an i_2, the object itself otherwise. */
+    public static LazyGridScope real(Object scope) {
+        return scope instanceof i_2 ? ((i_2) scope).scope : (LazyGridScope) scope;
+    }
+
     /** item(key, span, contentType, content). */
     @SuppressWarnings("rawtypes")
     public void o(Object key, Function1 span, Object contentType, Function3 content) {

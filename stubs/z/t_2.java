@@ -12,8 +12,12 @@ public final class t_2 implements s.f1_2 {
     /** The library's state. */
     public final LazyGridState state;
 
+    /** scrollPosition. */
+    public final ScrollPosition d;
+
     private t_2(LazyGridState state) {
         this.state = state;
+        this.d = new ScrollPosition(state);
     }
 
     /** The library's state as this type. */
@@ -106,5 +110,21 @@ public final class t_2 implements s.f1_2 {
     @Override
     public int hashCode() {
         return System.identityHashCode(state);
+    }
+
+    /** A grid's LazyGridScrollPosition: f is its nearest-range state. */
+    public static final class ScrollPosition {
+        /** nearestRangeState (the library's LazyLayoutNearestRangeState). */
+        public final androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState f;
+
+        ScrollPosition(LazyGridState state) {
+            try {
+                java.lang.reflect.Field field = LazyGridState.class.getDeclaredField("scrollPosition");
+                field.setAccessible(true);
+                this.f = ((androidx.compose.foundation.lazy.grid.LazyGridScrollPosition) field.get(state)).getNearestRangeState();
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("LazyGridState.scrollPosition", e);
+            }
+        }
     }
 }

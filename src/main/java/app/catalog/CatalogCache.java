@@ -77,7 +77,7 @@ public final class CatalogCache {
             // Cleared so the catch block does not close a stream that now belongs to the returned
             // wrapper.
             base = null;
-            return new ByteBudgetInputStream(result);
+            return new ByteBudgetInputStream((java.io.FilterInputStream) result);
         } catch (IOException e) {
             if (base != null) base.close();
             throw e;

@@ -144,6 +144,11 @@ public final class CatalogItem {
       return new CatalogItem(newId, newName, newCategoryId, kind, newImage, newExtension, rating, newAdult, newEpgChannelId, addedAt, modifiedAt, newBackdrop, newSourceNames);
    }
 
+   // The name callers compiled against the defaults form use; the same copy.
+   public static CatalogItem copy$default(CatalogItem source, String id, String name, String categoryId, String image, String extension, boolean adult, String backdrop, ArrayList sourceNames, int mask) {
+      return copy(source, id, name, categoryId, image, extension, adult, backdrop, sourceNames, mask);
+   }
+
    public final boolean isAdult() {
       return this.adult;
    }

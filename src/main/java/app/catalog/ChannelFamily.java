@@ -31,8 +31,8 @@ public final class ChannelFamily {
         // A label configured for the member id takes precedence over the name-derived one.
         String override = (String) sourceLabels.get(member.id);
         if (override != null) return override;
-        String cleaned = StreamGrouper.cleanName(member.name);
-        return StreamGrouper.variantLabel(StreamGrouper.parseName(cleaned), StreamGrouper.parseName(StreamGrouper.cleanName("")));
+        ChannelNameParts cleaned = StreamGrouper.cleanName(member.name);
+        return StreamGrouper.mergeQuality(StreamGrouper.detectQuality(cleaned), StreamGrouper.detectQuality(StreamGrouper.cleanName("")));
     }
 
     /** Member labels, numbered when two members share the same label. */

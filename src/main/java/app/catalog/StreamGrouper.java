@@ -144,7 +144,7 @@ public abstract class StreamGrouper {
         Map guideIds = new LinkedHashMap<>(guideCapacity < 16 ? 16 : guideCapacity);
         for (Object element : uniqueItems) {
             CatalogItem item = (CatalogItem) element;
-            String guideId = i9.i_2.U0(item.guideId).toString();
+            String guideId = i9.i_2.U0(item.epgChannelId).toString();
             // Placeholder guide ids such as "0", "null", "n/a" or "---" are stored as "". Every
             // item has an entry, and later steps test only the length.
             if (emptyValuePattern.c(guideId)) {
@@ -189,7 +189,7 @@ public abstract class StreamGrouper {
                 for (Object element : uniqueItems) {
                     CatalogItem item = (CatalogItem) element;
                     // br merge state is tracked per (groupFlag, family name, categoryId).
-                    m8.l_2 familyKey = new m8.l_2(item.groupFlag, n8.x_2.Y(item.id, familyNames), item.categoryId);
+                    m8.l_2 familyKey = new m8.l_2(item.adult, n8.x_2.Y(item.id, familyNames), item.categoryId);
                     Object group = itemsByFamilyKey.get(familyKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -225,7 +225,7 @@ public abstract class StreamGrouper {
                         } while (!i9.p_2.k0((String) n8.x_2.Y(((CatalogItem) groupIterator.next()).id, familyNames), " br", false));
                         ArrayList flags = new ArrayList<>(n8.o_2.e0(group, 10));
                         for (Object element : group) {
-                            flags.add(Boolean.valueOf(((CatalogItem) element).groupFlag));
+                            flags.add(Boolean.valueOf(((CatalogItem) element).adult));
                         }
                         if (n8.n_2.k0(flags).size() == 1) {
                             ArrayList baseNames = new ArrayList<>(n8.o_2.e0(group, 10));
@@ -245,8 +245,8 @@ public abstract class StreamGrouper {
                                 // a br variant, and its guide id must equal the one recorded for
                                 // (flag, baseName, category).
                                 if (c9.k_2.a(familyNames.get(id), baseName)) {
-                                    if (!isBrVariant(name, cleanCached(nameCache, name)) && !i9.i_2.G0(cleanCached(nameCache, name).tags)
-                                            && c9.k_2.a(guideByFamilyKey.get(new m8.l_2(item.groupFlag, baseName, item.categoryId)), n8.x_2.Y(item.id, guideIds))) {
+                                    if (!isBrVariant(name, cleanCached(nameCache, name)) && !i9.i_2.G0(cleanCached(nameCache, name).qualityMarkers)
+                                            && c9.k_2.a(guideByFamilyKey.get(new m8.l_2(item.adult, baseName, item.categoryId)), n8.x_2.Y(item.id, guideIds))) {
                                         plainItems.add(element);
                                     }
                                 }
@@ -324,7 +324,7 @@ public abstract class StreamGrouper {
                 if (key.length() >= 3 && group.size() >= 2) {
                     ArrayList flags = new ArrayList<>(n8.o_2.e0(group, 10));
                     for (Object element : group) {
-                        flags.add(Boolean.valueOf(((Category) element).groupFlag));
+                        flags.add(Boolean.valueOf(((Category) element).adult));
                     }
                     if (n8.n_2.k0(flags).size() == 1 && !group.isEmpty()) {
                         Iterator groupIterator = group.iterator();
@@ -332,7 +332,7 @@ public abstract class StreamGrouper {
                             if (!groupIterator.hasNext()) {
                                 break qualityCategory;
                             }
-                        } while (i9.i_2.G0(((ChannelNameParts) n8.x_2.Y(((Category) groupIterator.next()).name, categoryNames)).tags));
+                        } while (i9.i_2.G0(((ChannelNameParts) n8.x_2.Y(((Category) groupIterator.next()).name, categoryNames)).qualityMarkers));
                         ArrayList categoryPairs = new ArrayList<>(n8.o_2.e0(group, 10));
                         pairs = categoryPairs;
                         for (Object element : group) {
@@ -355,14 +355,14 @@ public abstract class StreamGrouper {
             for (CatalogItem item : (Iterable<CatalogItem>) group) {
                 // A family key is "flag:name", e.g. "true:espn". For each guide id,
                 // familiesByGuide holds the set of families using it.
-                familyKeys.add(item.groupFlag + ":" + n8.x_2.Y(item.id, resolvedNames));
+                familyKeys.add(item.adult + ":" + n8.x_2.Y(item.id, resolvedNames));
             }
             familiesByGuide.put(key, n8.n_2.I0(familyKeys));
         }
         LinkedHashMap itemsByFamily = new LinkedHashMap<>();
         for (Object element : uniqueItems) {
             CatalogItem item = (CatalogItem) element;
-            String familyKey = item.groupFlag + ":" + n8.x_2.Y(item.id, resolvedNames);
+            String familyKey = item.adult + ":" + n8.x_2.Y(item.id, resolvedNames);
             Object group = itemsByFamily.get(familyKey);
             if (group == null) {
                 group = new ArrayList<>();
@@ -445,7 +445,7 @@ public abstract class StreamGrouper {
             CatalogItem item = (CatalogItem) element;
             String id = item.id;
             String categoryId = item.categoryId;
-            boolean flag = item.groupFlag;
+            boolean flag = item.adult;
             String familyName = (String) n8.x_2.Y(id, resolvedNames);
             // Names shorter than 3 characters are never merged unless letterDigitPattern matches
             // them (e.g. "a1"). Names containing an event word are never merged either. Each such
@@ -494,7 +494,7 @@ public abstract class StreamGrouper {
             boolean sharedGuide = group.size() > 1 && distinctGuideIds.size() == 1 && !i9.i_2.G0((CharSequence) n8.n_2.y0(distinctGuideIds))
                     && (guideFamilies = (Set) familiesByGuide.get(n8.n_2.y0(distinctGuideIds))) != null && guideFamilies.size() == 1;
             // family id built from the first 12 bytes of the group key's hash
-            byte[] hash = Hashing.sha256(groupKey);
+            byte[] hash = ContentFilters.sha256(groupKey);
             Iterable idBytes;
             if (12 < hash.length) {
                 ArrayList firstBytes = new ArrayList<>(12);
@@ -543,7 +543,7 @@ public abstract class StreamGrouper {
             }
             // The display name is the cleaned name, tags removed but case kept. It is not the
             // lowercase search key.
-            String familyName = cleanCached(nameCache, representativeItem.name).name;
+            String familyName = cleanCached(nameCache, representativeItem.name).displayName;
             String guideItemId;
             if (sharedGuide) {
                 Iterator idIterator = group.iterator();
@@ -653,7 +653,7 @@ public abstract class StreamGrouper {
      * null resolution.
      */
     public static final ChannelQuality detectQuality(ChannelNameParts parts) {
-        String tags = parts.tags;
+        String tags = parts.qualityMarkers;
         Locale locale = Locale.ROOT;
         String upperTags = tags.toUpperCase(locale);
         i9.g_2 pattern = qualityTagPattern;
@@ -721,7 +721,7 @@ public abstract class StreamGrouper {
 
     public static final String normalizeName(String name) {
         c9.k_2.e(name, "name");
-        return cleanName(name).name;
+        return cleanName(name).displayName;
     }
 
     /**
@@ -730,7 +730,7 @@ public abstract class StreamGrouper {
      */
     public static final boolean isBrVariant(String name, ChannelNameParts parts) {
         String collapsed = i9.i_2.U0(whitespacePattern.e(name, " ")).toString();
-        return brSuffixPattern.a(collapsed) || i9.i_2.w0(parts.tags, "\u1d2e\u1d3f", false);
+        return brSuffixPattern.a(collapsed) || i9.i_2.w0(parts.qualityMarkers, "\u1d2e\u1d3f", false);
     }
 
     /**
@@ -757,7 +757,7 @@ public abstract class StreamGrouper {
         ArrayList familyPairs = new ArrayList<>();
         for (Object element : families) {
             ChannelFamily family = (ChannelFamily) element;
-            Iterable familyItems = family.items;
+            Iterable familyItems = family.members;
             ArrayList pairs = new ArrayList<>(n8.o_2.e0(familyItems, 10));
             for (CatalogItem item : (Iterable<CatalogItem>) familyItems) {
                 String id = item.id;
@@ -784,7 +784,7 @@ public abstract class StreamGrouper {
                 family = null;
             }
             if (family != null) {
-                if (seenFamilies.add(family.id)) {
+                if (seenFamilies.add(family.key)) {
                     item = CatalogItem.copy$default(item, null, family.name, null, null, null, false, null, null, 8189);
                 } else {
                     item = null;
@@ -803,7 +803,7 @@ public abstract class StreamGrouper {
      * whitespace.
      */
     public static final String toSearchKey(ChannelNameParts parts) {
-        String name = parts.name;
+        String name = parts.displayName;
         callbacks.ResultMapper prefixMapper = new callbacks.ResultMapper(27);
         String decomposed = Normalizer.normalize(regionPrefixPattern.d(name, prefixMapper), Normalizer.Form.NFD);
         String withoutMarks = combiningMarksPattern.e(decomposed, "");

@@ -263,7 +263,7 @@ public final class PreferenceStore {
         mac[0] = (byte) (mac[0] & 254 | 2);
         // Base64 flag 11 is URL_SAFE | NO_WRAP | NO_PADDING. For the address, a first byte of 0x41
         // becomes 0x42.
-        return new DeviceIdentity(ArraysKt.joinToString(mac, ":", "", "", -1, "...", new UiCallbacks(1)), Base64.encodeToString(keyDigest, 11));
+        return new DeviceIdentity(ArraysKt.joinToString(mac, ":", "", "", -1, "...", (kotlin.jvm.functions.Function1) new UiCallbacks(1)), Base64.encodeToString(keyDigest, 11));
     }
 
     public final boolean hasPin() {

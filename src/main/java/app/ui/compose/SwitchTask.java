@@ -98,11 +98,11 @@ public final class SwitchTask implements b9.a_2 {
             }
             case 5: {
                 String trackId = (String) this.first;
-                b0.c0_2 store = (b0.c0_2) this.second;
+                app.offline.PreferenceStore store = (app.offline.PreferenceStore) this.second;
                 String prefix = n.d0_2.y("resume.", trackId, ".");
                 // Every stored preference is read to filter them. A store with no matching keys
                 // gives an empty list, and the order follows the iteration order of the key set.
-                Set<String> allKeys = ((SharedPreferences) store.b).getAll().keySet();
+                Set<String> allKeys = ((SharedPreferences) store.preferences).getAll().keySet();
                 Collection filteredKeys = new ArrayList();
                 for (String key : allKeys) {
                     String it = key;

@@ -533,6 +533,12 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         R = emptyMap()
     }
 
+    /**
+     * A fetched catalog holds no category already narrowed to its items: the items of every
+     * category are taken through loadCategory.
+     */
+    fun Category.isLoaded(): Boolean = false
+
     /** True while the given repository and session are still the open ones. */
     fun isCurrent(repository: CatalogRepository, sessionKey: String): Boolean =
         this.repository === repository && activeId == sessionKey

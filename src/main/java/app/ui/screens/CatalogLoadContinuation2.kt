@@ -49,7 +49,7 @@ internal suspend fun AppViewModel.CatalogLoadContinuation2(kind: ContentKind, re
       !(ui.keepCategory && settings.keepCategory)
 
     val catalog = if (hasLoaded) {
-      Catalog.withItems(result.catalog, emptyList())
+      Catalog.withItems(result.catalog, emptyList<Any>())
     } else {
       loadCategory(result.catalog, selected)
     }

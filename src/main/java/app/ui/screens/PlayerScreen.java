@@ -111,7 +111,7 @@ public abstract class PlayerScreen {
             Catalog catalog = state.catalog;
             Set favorites = state.favorites;
             String categoryId = state.category;
-            b0.c0_2 preferences = viewModel.preferences;
+            app.offline.PreferenceStore preferences = viewModel.preferences;
             $composer.b0(1181691323);
             ScreenRoute catalogRoute = ScreenRoute.Catalog;
             List visibleItems;
@@ -126,7 +126,7 @@ public abstract class PlayerScreen {
                 // category is open. The filter itself still receives the full set.
                 Set favoritesKey = c9.k_2.a(categoryId, "favorites") ? favorites : null;
                 List items = catalog.items;
-                boolean preferenceFlag = preferences.a;
+                boolean preferenceFlag = preferences.unlocked;
                 // Any change to items, categoryId, favoritesKey, query, strictFilter or
                 // preferences.a rebuilds the filtered list. An unchanged set of inputs reuses the
                 // earlier list instance.
@@ -135,7 +135,7 @@ public abstract class PlayerScreen {
                 Object filteredValue = $composer.P();
                 if (filterInvalid || filteredValue == empty) {
                     Iterable allItems = catalog.items;
-                    ItemFilter filter = AccountScreens.buildItemFilter(categoryId, favorites, query, strictFilter, preferences.a);
+                    ItemFilter filter = AccountScreens.buildItemFilter(categoryId, favorites, query, strictFilter, preferences.unlocked);
                     // A fresh ArrayList is built on each rebuild, so downstream checks on
                     // visibleItems see a new object exactly when the inputs changed. An empty
                     // catalog gives an empty list.

@@ -1,0 +1,16 @@
+// R8-merged holder of compose foundation's ScrollExtensionsKt (scrollBy), written in Kotlin so that Kotlin callers can call it as a suspend function
+package s
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollBy
+
+object x1_2 {
+    /** scrollBy(value): scrolls the state by value pixels and answers the distance consumed */
+    @JvmStatic
+    suspend fun e(state: ScrollableState, value: Float): Float = state.scrollBy(value)
+
+    /** scrollBy(value) for a whole number of pixels */
+    @JvmStatic
+    @JvmName("scrollByPixels")
+    suspend fun e(state: ScrollableState, value: Int): Float = state.scrollBy(value.toFloat())
+}
