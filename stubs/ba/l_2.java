@@ -34,6 +34,11 @@ public final class l_2 {
         }
     }
 
+    /** Whether a catalog entry saved at savedAt is fresh: saved since this run of the app began. */
+    public static boolean F(long savedAt) {
+        return savedAt >= app.catalog.CatalogCache.startedAt;
+    }
+
     /** Velocity(x, y) */
     public static long h(float x, float y) {
         return VelocityKt.Velocity(x, y);

@@ -1,10 +1,13 @@
-// R8-merged holder: KeyEvent_androidKt.getType, PainterResources_androidKt.painterResource, the playlists icon and the provider host helpers
+// R8-merged holder: KeyEvent_androidKt.getType, VelocityTrackerKt.addPointerInputChange, PainterResources_androidKt.painterResource, the playlists icon and the provider host helpers
 package c2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -22,11 +25,14 @@ public final class c_2 {
     public static final String HOST_PROPERTY = "rplayer.provider.baseUrl";
 
     private static final MethodHandle GET_TYPE;
+    private static final MethodHandle ADD_CHANGE;
 
     static {
         try {
             GET_TYPE = MethodHandles.publicLookup().findStatic(KeyEvent_androidKt.class, "getType-ZmokQxo",
                     MethodType.methodType(int.class, android.view.KeyEvent.class));
+            ADD_CHANGE = MethodHandles.publicLookup().findStatic(VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0",
+                    MethodType.methodType(void.class, VelocityTracker.class, PointerInputChange.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -39,6 +45,17 @@ public final class c_2 {
     public static int O(android.view.KeyEvent keyEvent) {
         try {
             return (int) GET_TYPE.invokeExact(keyEvent);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** addPointerInputChange(tracker, change, offset): the change's position history, moved by offset, added to the tracker */
+    public static void k(f2.e_2 tracker, e2.w_2 change, long offset) {
+        try {
+            ADD_CHANGE.invokeExact(tracker.real, change.real, offset);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -114,6 +114,11 @@ public interface c_2 extends Density {
         return new d_2(density);
     }
 
+    /** The real density behind an argument: that of a d_2, the object itself otherwise. */
+    static Density real(Object density) {
+        return density instanceof d_2 ? ((d_2) density).density : (Density) density;
+    }
+
     /** Handles on the real interface's members, whose names Java cannot write. */
     final class Members {
         static final MethodHandle ROUND_TO_PX_DP = find(Density.class, "roundToPx-0680j_4", int.class, float.class);

@@ -9,6 +9,7 @@ import java.lang.invoke.MethodType;
 public final class f_2 implements Comparable<f_2> {
     private static final MethodHandle EQUALS = impl(Dp.class, "equals-impl0", boolean.class, float.class, float.class);
     private static final MethodHandle TO_STRING = impl(Dp.class, "toString-impl", String.class, float.class);
+    private static final MethodHandle BOX = impl(Dp.class, "box-impl", Dp.class, float.class);
     private static final MethodHandle UNBOX;
 
     static {
@@ -33,6 +34,18 @@ public final class f_2 implements Comparable<f_2> {
         }
         try {
             return new f_2((float) UNBOX.invokeExact((Dp) dp));
+        } catch (Throwable t) {
+            throw fail(t);
+        }
+    }
+
+    /** The library's box of a Dp, from either box. */
+    public static Dp real(Object dp) {
+        if (!(dp instanceof f_2)) {
+            return (Dp) dp;
+        }
+        try {
+            return (Dp) BOX.invokeExact(((f_2) dp).i);
         } catch (Throwable t) {
             throw fail(t);
         }

@@ -7,18 +7,18 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.lang.reflect.Field;
 
 public final class a_2 {
-    /** The library's CompositionLocal behind LocalViewModelStoreOwner.current. */
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> a = local();
+    /** The library's CompositionLocal behind LocalViewModelStoreOwner.current; an owner is read as an androidx.lifecycle.w0_2. */
+    public static final z0.b0_2 a = new z0.b0_2(local(),
+            owner -> androidx.lifecycle.w0_2.of((ViewModelStoreOwner) owner), null);
 
     private a_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    private static ProvidableCompositionLocal<ViewModelStoreOwner> local() {
+    private static ProvidableCompositionLocal<?> local() {
         try {
             Field field = LocalViewModelStoreOwner.class.getDeclaredField("LocalViewModelStoreOwner");
             field.setAccessible(true);
-            return (ProvidableCompositionLocal<ViewModelStoreOwner>) field.get(null);
+            return (ProvidableCompositionLocal<?>) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

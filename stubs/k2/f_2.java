@@ -23,14 +23,14 @@ public final class f_2 {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
     }
 
-    /** currentValueOf(node, local), for a local held as z0.m2. */
+    /** currentValueOf(node, local), for a local held as z0.m2: the value as the code sees it. */
     public static Object i(Object node, z0.m2 local) {
-        return i(node, local.b);
+        return local.value(i(node, local.b));
     }
 
-    /** currentValueOf(node, local), for a local held as z0.b0_2. */
+    /** currentValueOf(node, local), for a local held as z0.b0_2: the value as the code sees it. */
     public static Object i(Object node, z0.b0_2 local) {
-        return i(node, local.b);
+        return local.value(i(node, local.b));
     }
 
     /** invalidateSemantics(node). */

@@ -17,6 +17,11 @@ public final class b_2 {
         return iterator.hasNext(continuation);
     }
 
+    /** hasNext() for a caller that hands its continuation in as a plain object (Kotlin sees b above as a suspend function) */
+    public Object b(Object continuation) {
+        return b((Continuation) continuation);
+    }
+
     /** next() */
     public Object c() {
         return iterator.next();

@@ -12,4 +12,10 @@ public interface p_2 extends q_2 {
 
     /** receive() */
     Object s(Continuation<Object> continuation);
+
+    /** receive() for a caller that hands its continuation in as a plain object (Kotlin sees s above as a suspend function) */
+    @SuppressWarnings("unchecked")
+    default Object s(Object continuation) {
+        return s((Continuation<Object>) continuation);
+    }
 }

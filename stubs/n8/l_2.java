@@ -4,15 +4,15 @@ package n8;
 import java.util.Iterator;
 import kotlin.collections.ArrayDeque;
 
-public final class l_2 implements Iterable<Object> {
-    private final ArrayDeque<Object> deque = new ArrayDeque<>();
+public final class l_2<E> implements Iterable<E> {
+    private final ArrayDeque<E> deque = new ArrayDeque<>();
 
-    public void addFirst(Object element) {
+    public void addFirst(E element) {
         deque.addFirst(element);
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<E> iterator() {
         return deque.iterator();
     }
 }

@@ -12,6 +12,14 @@ public interface e_2 extends Flow<Object> {
         return collect(collector, continuation);
     }
 
+    /**
+     * collect(collector) for a caller that hands its continuation in as a plain object (Kotlin
+     * sees g above as a suspend function).
+     */
+    default Object g(FlowCollector collector, Object continuation) {
+        return g(collector, (Continuation) continuation);
+    }
+
     /** A real flow seen as an e_2 (an e_2 stays as it is). */
     static e_2 of(Flow flow) {
         if (flow == null || flow instanceof e_2) {

@@ -8,6 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface f_2 extends FlowCollector<Object> {
     Object m(Object value, Continuation continuation);
 
+    /**
+     * emit(value) for a caller that hands its continuation in as a plain object (Kotlin sees m
+     * above as a suspend function).
+     */
+    default Object m(Object value, Object continuation) {
+        return m(value, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return m(value, continuation);

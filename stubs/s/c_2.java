@@ -27,6 +27,11 @@ public interface c_2 extends BringIntoViewSpec {
         return spec == null || spec instanceof c_2 ? (c_2) spec : new Wrapped(spec);
     }
 
+    /** The library's spec behind an argument: that of a Wrapped, the object itself otherwise. */
+    static BringIntoViewSpec real(Object spec) {
+        return spec instanceof Wrapped ? ((Wrapped) spec).spec : (BringIntoViewSpec) spec;
+    }
+
     /** A library spec seen through this type; every call goes to it. */
     final class Wrapped implements c_2 {
         /** The library's spec. */

@@ -81,6 +81,11 @@ public final class r_2 {
         }
     }
 
+    /** The library's box of a colour, from either box. */
+    public static Color real(Object color) {
+        return color instanceof r_2 ? ((r_2) color).box() : (Color) color;
+    }
+
     /** This type's box of a colour, from either box. */
     public static r_2 of(Object color) {
         if (color instanceof r_2) {

@@ -1,12 +1,13 @@
 // Stands for androidx.compose.material3.ShapesKt (material3): LocalShapes and fromToken.
 package w0;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public final class m2 {
     /** LocalShapes. */
-    public static final z0.m2 a = new z0.m2(ShapesKt.getLocalShapes());
+    public static final z0.m2 a = new z0.m2(ShapesKt.getLocalShapes(), shapes -> l2_2.of((Shapes) shapes), l2_2::real);
 
     private m2() {
     }

@@ -11,7 +11,8 @@ public final class t_2 {
     private static final MethodHandle DARK = darkColorScheme();
 
     /** LocalColorScheme. */
-    public static final z0.m2 a = new z0.m2(ColorSchemeKt.getLocalColorScheme());
+    public static final z0.m2 a = new z0.m2(ColorSchemeKt.getLocalColorScheme(),
+            scheme -> s_2.of((ColorScheme) scheme), s_2::real);
 
     private t_2() {
     }

@@ -164,14 +164,14 @@ public final class q_2 implements Composer {
         return a.consume(local);
     }
 
-    /** consume(local) of a staticCompositionLocalOf local. */
+    /** consume(local) of a staticCompositionLocalOf local, the value as the code sees it. */
     public Object j(m2 local) {
-        return a.consume(local.b);
+        return local.value(a.consume(local.b));
     }
 
-    /** consume(local) of a compositionLocalOf local. */
+    /** consume(local) of a compositionLocalOf local, the value as the code sees it. */
     public Object j(b0_2 local) {
-        return a.consume(local.b);
+        return local.value(a.consume(local.b));
     }
 
     /** changed(Object). */

@@ -20,6 +20,11 @@ public class d_2 {
         return resolver instanceof FontFamilyResolverImpl ? new e_2((FontFamilyResolverImpl) resolver) : new d_2(resolver);
     }
 
+    /** The real resolver behind an argument: that of a d_2, the object itself otherwise. */
+    public static FontFamily.Resolver real(Object resolver) {
+        return resolver instanceof d_2 ? ((d_2) resolver).real : (FontFamily.Resolver) resolver;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && real.equals(((d_2) other).real);

@@ -32,7 +32,7 @@ public final class f0_2 implements b9.e_2 {
             boolean invalid = composer.h(seasons) | composer.f(selectedSeason) | composer.f(requester);
             Object content = composer.P();
             if (invalid || content == z0.m_2.a) {
-                content = new c.b_2(seasons, selectedSeason, requester, 19);
+                content = new app.ui.compose2.ComposeEffectLambda(seasons, selectedSeason, requester, 19);
                 composer.l0(content);
             }
             s0.a_2.c(null, this.listState, null, w.h_2.g(8), null, null, false, null, (b9.c_2) content, composer, 0, 493);

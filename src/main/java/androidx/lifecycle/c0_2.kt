@@ -178,7 +178,7 @@ class c0_2 private constructor(
                 z0.b_2.t(coroutineContext).z(l1_2(7))
                 val target = first as j1.x_2
                 val item = second as CatalogItem
-                val requests = z0.b_2.C(a0.m1_2(12, target, item))
+                val requests = z0.b_2.C(app.ui.compose.SwitchTask(12, target, item))
                 val found = n9.t_2.g(a3.g0_2(20, requests))
                 q1.s_2.b(found as q1.s_2)
             }
@@ -302,7 +302,7 @@ class c0_2 private constructor(
                 }
                 val focus = first as ShelfFocusState
                 val requester = n8.n_2.n0((n8.n_2.n0(focus.rows) as m8.g_2).j as List<*>) as q1.s_2
-                withFocusRequester(requester, a0.m1_2(17, focus, requester))
+                withFocusRequester(requester, app.ui.compose.SwitchTask(17, focus, requester))
                 // The flag is cleared only after the focus request, so each time it is set it
                 // triggers a single request.
                 pending.value = false

@@ -660,7 +660,7 @@ public abstract class StreamGrouper {
         if (upperTags.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + upperTags.length());
         }
-        a0.m1_2 firstMatch = new a0.m1_2(3, pattern, upperTags);
+        app.ui.compose.SwitchTask firstMatch = new app.ui.compose.SwitchTask(3, pattern, upperTags);
         i9.f_2 nextMatch = i9.f_2.q;
         h9.c_2 matches = new h9.c_2(1, nextMatch, firstMatch);
         f1.c_2 matchIterator = new f1.c_2(matches);

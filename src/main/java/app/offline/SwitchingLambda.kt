@@ -175,7 +175,7 @@ class SwitchingLambda(
                         // The row content lambda is rebuilt only when the list or the view model
                         // changed.
                         if (localKeys or localNav || rowContent === emptySlot) {
-                            rowContent = a0.i1_2(14, resolvedRelated, viewModel)
+                            rowContent = app.ui.compose.ActionLambda(14, resolvedRelated, viewModel)
                             composer.l0(rowContent)
                         }
                         @Suppress("UNCHECKED_CAST")

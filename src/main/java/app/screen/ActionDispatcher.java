@@ -100,7 +100,7 @@ public final class ActionDispatcher extends c9.i_2 implements b9.c_2 {
                         if (command != null && (!command.i || editable)) {
                             c9.r_2 handled = new c9.r_2();
                             handled.i = true;
-                            c.b_2 commandAction = new c.b_2(command, keyInput, handled, 3);
+                            app.ui.compose2.ComposeEffectLambda commandAction = new app.ui.compose2.ComposeEffectLambda(command, keyInput, handled, 3);
                             a3.c0_2 value;
                             q0.l0_2 selection = new q0.l0_2(value = keyInput.c, keyInput.g, keyInput.a.d(), state);
                             commandAction.a(selection);

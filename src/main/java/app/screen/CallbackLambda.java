@@ -18,6 +18,7 @@ import l2.m2;
 
 import app.catalog.CatalogItem;
 import app.catalog.UiCallbacks;
+import app.ui.compose.ContentLambda;
 import app.ui.screens.FocusChain;
 import app.ui.screens.SaverFunctions;
 import app.ui.screens.ScreenRoute;
@@ -87,21 +88,21 @@ public final class CallbackLambda implements Function1, t9.e_2 {
             case 16:
                 return ((UiCallbacks) owner).invoke(((List) source).get(((Number) obj).intValue()));
             case 15:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 14:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 13:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 12:
                 return ((UiCallbacks) owner).invoke(((ArrayList) source).get(((Number) obj).intValue()));
             case 11:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 10:
                 return ((UiCallbacks) owner).invoke(((List) source).get(((Number) obj).intValue()));
             case 9:
                 return ((UiCallbacks) owner).invoke(((List) source).get(((Number) obj).intValue()));
             case 8:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 7:
                 KeyEvent key = ((c2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(key, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
@@ -122,9 +123,9 @@ public final class CallbackLambda implements Function1, t9.e_2 {
                 }
                 return Boolean.valueOf(false);
             case 6:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 5:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 4:
                 q1.y_2 focusState = (q1.y_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
@@ -218,7 +219,7 @@ public final class CallbackLambda implements Function1, t9.e_2 {
             case 18:
                 return ((UiCallbacks) owner).invoke(((List) source).get(((Number) obj).intValue()));
             case 17:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 27:
                 KeyEvent key2 = ((c2.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(key2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
@@ -233,7 +234,7 @@ public final class CallbackLambda implements Function1, t9.e_2 {
                 }
                 return Boolean.valueOf(false);
             case 26:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 28:
                 return unregister(obj);
             case 25:
@@ -241,9 +242,9 @@ public final class CallbackLambda implements Function1, t9.e_2 {
             case 24:
                 return ((SaverFunctions) owner).invoke(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 23:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 22:
-                return ((a0.j1_2) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
+                return ((ContentLambda) owner).h(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             case 21:
                 return ((SaverFunctions) owner).invoke(((Number) obj).intValue(), ((List) source).get(((Number) obj).intValue()));
             default:

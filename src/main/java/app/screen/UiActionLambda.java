@@ -52,7 +52,7 @@ public final class UiActionLambda implements Function1 {
      * because case 7 reads the text value from state and the holder from config.
      */
     public UiActionLambda(
-        a3.c0_2 arg0, o0.b_2 arg1, a3.m_2 arg2, c.b_2 arg3, Function1 arg4
+        a3.c0_2 arg0, o0.b_2 arg1, a3.m_2 arg2, app.ui.compose2.ComposeEffectLambda arg3, Function1 arg4
     ) {
         this.caseId = 7;
         this.state = arg0;
@@ -285,7 +285,7 @@ public final class UiActionLambda implements Function1 {
                 // Playback takes precedence over the item, and nothing is added when both are
                 // null.
                 if (uiState.playback != null) {
-                    b0.o_2 switchingLambda = new b0.o_2(5, uiState, resetKey);
+                    app.offline.SwitchingLambda switchingLambda = new app.offline.SwitchingLambda(5, uiState, resetKey);
                     n.d0_2.p(sectionScope, null, new h1.e_2(switchingLambda, true, 600113288), 3);
                 } else if (catalogItem != null) {
                     ProgrammeSectionContent programmeSectionContent2 = new ProgrammeSectionContent(uiState, catalogItem, resetKey);
@@ -316,7 +316,7 @@ public final class UiActionLambda implements Function1 {
                 a3.c0_2 textValue = (a3.c0_2) state;
                 o0.b_2 holder = (o0.b_2) config;
                 a3.m_2 imeOptions = (a3.m_2) store;
-                c.b_2 handler = (c.b_2) owner;
+                app.ui.compose2.ComposeEffectLambda handler = (app.ui.compose2.ComposeEffectLambda) owner;
                 Function1 callback = (Function1) delegate;
                 o0.n_2 target = (o0.n_2) arg;
                 o0.j_2 node = holder.a;

@@ -18,7 +18,7 @@ import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import app.catalog.CatalogCache
 import app.rplayer.android.v2.R
 
-class MainActivity : ComponentActivity() {
+class MainActivity : b.l_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

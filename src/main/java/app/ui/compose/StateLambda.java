@@ -94,7 +94,7 @@ public final class StateLambda
                     f0.t_2 screenTarget = entry.v;
                     f0.t_2 screenTarget2 = entry.w;
                     c9.w_2 ref = new c9.w_2();
-                    c.b_2 action = new c.b_2(snapshot, screenTarget, ref, 2);
+                    app.ui.compose2.ComposeEffectLambda action = new app.ui.compose2.ComposeEffectLambda(snapshot, screenTarget, ref, 2);
                     a3.x_2 builder = holder.a;
                     builder.h(textRange, measurer, action, screenTarget2);
                     a3.k0_2 session = new a3.k0_2(holder, builder);
@@ -180,7 +180,7 @@ public final class StateLambda
                         new h1.e_2(listSectionLambda3, true, 1353533894), 3);
                 ContentLambda contentLambda = new ContentLambda(25, (byte) 0);
                 int size = items.size();
-                f0.i0_2 keyLambda = new f0.i0_2(13, contentLambda, items);
+                app.screen.CallbackLambda keyLambda = new app.screen.CallbackLambda(13, contentLambda, items);
                 ContentTypeSelector contentTypeSelector = new ContentTypeSelector(items, 8);
                 ItemsLambda itemsLambda = new ItemsLambda(items, states, uiState, callback);
                 // One row per element of items. Keys come from keyLambda and content types from
@@ -203,7 +203,7 @@ public final class StateLambda
                         new h1.e_2(actionButtonItem, true, -635886080), 2);
                 UiCallbacks uiCallbacks = new UiCallbacks(11);
                 int size = list.size();
-                f0.i0_2 keyLambda = new f0.i0_2(12, uiCallbacks, list);
+                app.screen.CallbackLambda keyLambda = new app.screen.CallbackLambda(12, uiCallbacks, list);
                 e2.i0_2 contentTypeLambda = new e2.i0_2(7, list);
                 ContentSectionLambda contentSectionLambda = new ContentSectionLambda(1, list, appViewModel,
                         uiState);

@@ -85,7 +85,7 @@ import s4.e0_2;
 
 import app.ui.screens.AccountScreens;
 import app.ui.screens.AppViewModel;
-import app.ui.screens.ButtonOrItemContent;
+import app.ui.screens.FocusTarget;
 import app.ui.screens.CatalogPlayerListener;
 import app.ui.screens.ContentSectionLambda;
 import app.ui.screens.ContentTypeSelector;
@@ -190,14 +190,14 @@ public final class ComposeEffectLambda implements b9.c_2 {
     }
 
     private final Object onSelectionChanged(Object obj) {
-        ButtonOrItemContent buttonOrItemContent = (ButtonOrItemContent) this.arg1;
+        FocusTarget section = (FocusTarget) this.arg1;
         x0_2 mutableState = (x0_2) this.arg2;
         x0_2 mutableState2 = (x0_2) this.arg3;
         y_2 toggleState = (y_2) obj;
         k_2.e(toggleState, "it");
         // Switching off changes nothing.
         if (toggleState.b()) {
-            mutableState.setValue(buttonOrItemContent);
+            mutableState.setValue(section);
             mutableState2.setValue(Boolean.FALSE);
         }
         return n_2.a;
@@ -389,13 +389,13 @@ public final class ComposeEffectLambda implements b9.c_2 {
         View view = (View) this.arg3;
         k_2.e((h0_2) obj, "$this$DisposableEffect");
         ViewCallback viewCallback = null;
-        // A null sparseHost registers nothing, and the returned a0.k1_2 then holds a null
+        // A null sparseHost registers nothing, and the returned DisposableHandler then holds a null
         // callback.
         if (sparseHost != null) {
             viewCallback = new ViewCallback(valueCallback, view);
             ((e0_2) sparseHost).n.a(viewCallback);
         }
-        return new a0.k1_2(13, viewCallback, sparseHost);
+        return new app.ui.compose.DisposableHandler(13, viewCallback, sparseHost);
     }
 
     @Override
@@ -1097,11 +1097,11 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 x0_2 mutableState = (x0_2) obj3;
                 ShelfController shelfController = (ShelfController) obj2;
                 k_2.e((h0_2) obj, "$this$DisposableEffect");
-                // A null focusChain gets no listener but is still passed to the returned a0.k1_2.
+                // A null focusChain gets no listener but is still passed to the returned DisposableHandler.
                 if (focusChain != null) {
                     focusChain.listener = new g0_2(mutableState, 4);
                 }
-                return new a0.k1_2(4, focusChain, shelfController);
+                return new app.ui.compose.DisposableHandler(4, focusChain, shelfController);
             }
             case 7: {
                 List list2 = (List) obj4;
@@ -1137,7 +1137,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 // The live header and its row are added only for ContentKind.Live.
                 if (playback.current.kind == ContentKind.Live) {
                     n.d0_2.p(lazyListScope2, null, AccountScreens.liveHeaderItem, 3);
-                    n.d0_2.p(lazyListScope2, null, new h1.e_2(new b0.o_2(3, uiState, playback), true, 1098117611), 3);
+                    n.d0_2.p(lazyListScope2, null, new h1.e_2(new app.offline.SwitchingLambda(3, uiState, playback), true, 1098117611), 3);
                 }
                 return unit;
             }
@@ -1165,9 +1165,9 @@ public final class ComposeEffectLambda implements b9.c_2 {
                     if (!list4.isEmpty()) {
                         // Headers are keyed "search-section:" plus the kind, one per non-empty
                         // kind.
-                        n.d0_2.q(lazyGridScope, "search-section:" + contentKind, new UiCallbacks(14), new h1.e_2(new b0.o_2(4, contentKind, list4), true, 324513565), 4);
+                        n.d0_2.q(lazyGridScope, "search-section:" + contentKind, new UiCallbacks(14), new h1.e_2(new app.offline.SwitchingLambda(4, contentKind, list4), true, 324513565), 4);
                     }
-                    a0.j1_2 itemKey = new a0.j1_2(24, (byte) 0);
+                    app.ui.compose.ContentLambda itemKey = new app.ui.compose.ContentLambda(24, (byte) 0);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(21);
                     int size = list4.size();
                     CallbackLambda keyLambda = new CallbackLambda(17, itemKey, list4);
@@ -1197,7 +1197,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 if (list6.isEmpty() && !uiState3.isLoading && !uiState3.catalogLoading && uiState3.error == null) {
                     n.d0_2.q(lazyGridScope2, null, new UiCallbacks(10), new h1.e_2(new SettingsListContent(uiState3, 2), true, 1795959893), 5);
                 }
-                a0.j1_2 itemKey = new a0.j1_2(22, (byte) 0);
+                app.ui.compose.ContentLambda itemKey = new app.ui.compose.ContentLambda(22, (byte) 0);
                 int size = list6.size();
                 CallbackLambda keyLambda = new CallbackLambda(11, itemKey, list6);
                 ContentTypeSelector contentTypeSelector = new ContentTypeSelector(list6, 7);

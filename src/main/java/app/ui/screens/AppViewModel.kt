@@ -424,6 +424,31 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         openSession(parsers, "playlist." + playlist.playlistId, account, playlist.playlistName)
     }
 
+    /**
+     * Signs the waiting playlist in with the activation code entered for it. The provider account
+     * is checked before the login is confirmed; the code prompt closes once the playlist is open.
+     */
+    suspend fun redeemCode(profileId: String, code: String) {
+        try {
+            val device = account ?: withContext(Dispatchers.IO) { store.getDeviceIdentity() }.also { account = it }
+            val connection = api.loginWithCode(device, profileId, code, "", "", null)
+            val parsers = connect(connection.connection, connection.scope)
+            val providerAccount = parsers.getPlaylistMeta(null)
+            val confirmedId = if (connection.confirmation != null) api.confirmLogin(device, connection) else profileId
+            prefs().edit().putString("playlist", confirmedId).remove("login.manual.required").apply()
+            activePlaylistId = confirmedId
+            openSession(parsers, "playlist.$confirmedId", providerAccount, "")
+            uiState.update { it.copy(pendingId = null) }
+            onAuthResult(api.registerDevice(device))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            postError(e, "PLAYLIST_OPEN_FAILED")
+        } finally {
+            uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
     /** The device client, for callers that reach it through a suspend call. */
     suspend fun api(): DeviceAuthClient = api
 

@@ -60,7 +60,7 @@ public final class DeferredActionDispatcher
                 z0.l2_2 afterState = (z0.x0_2) this.third;
                 // The states are read when the action runs, not when it is built. The position is
                 // saved before the follow-up action runs.
-                saver.savePosition(source.id, (b9.f_2) callbackState.getValue());
+                saver.savePosition(source.player, (b9.f_2) callbackState.getValue());
                 ((b9.a_2) afterState.getValue()).b();
                 return m8.n_2.a;
             case 1:

@@ -36,6 +36,6 @@ public final class DisposableLifecycleEffect implements b9.c_2 {
         u_2 lifecycleSource = this.lifecycleOwner;
         lifecycleSource.g().a(observer);
         // Disposal removes the observer from the lifecycle again
-        return new a0.k1_2(5, lifecycleSource, observer);
+        return new app.ui.compose.DisposableHandler(5, lifecycleSource, observer);
     }
 }

@@ -79,11 +79,11 @@ public final class LazyListContent implements b9.c_2 {
             n.d0_2.p(scope, "hero", new h1.e_2(header, true, -2142020594), 2);
 
         }
-        a0.j1_2 keyFactory = new a0.j1_2(18, (byte) 0);
+        app.ui.compose.ContentLambda keyFactory = new app.ui.compose.ContentLambda(18, (byte) 0);
         // The count, keys and content types all come from the same items list, so they stay
         // aligned.
         int count = this.items.size();
-        f0.i0_2 keys = new f0.i0_2(6, keyFactory, this.items);
+        app.screen.CallbackLambda keys = new app.screen.CallbackLambda(6, keyFactory, this.items);
         ContentTypeSelector contentTypes = new ContentTypeSelector(this.items, 1);
 
         // items is passed twice, in the second and twelfth positions.

@@ -137,7 +137,7 @@ public final class ListItemContent2 implements b9.g_2 {
             boolean zH3 = composer.h(shelfController) | composer.f(str);
             Object obj_p4 = composer.P();
             if (zH3 || obj_p4 == empty) {
-                obj_p4 = new a0.i1_2(8, shelfController, str);
+                obj_p4 = new app.ui.compose.ActionLambda(8, shelfController, str);
                 composer.l0(obj_p4);
             }
             l1.q_2 modifierD2 = androidx.compose.ui.focus.a_2.d(modifierD, (b9.c_2) obj_p4);
@@ -145,7 +145,7 @@ public final class ListItemContent2 implements b9.g_2 {
             boolean zF2 = composer.f(function1) | composer.h(catalogItem);
             Object obj_p5 = composer.P();
             if (zF2 || obj_p5 == empty) {
-                obj_p5 = new f0.i0_2(4, function1, catalogItem);
+                obj_p5 = new app.screen.CallbackLambda(4, function1, catalogItem);
                 composer.l0(obj_p5);
             }
             l1.q_2 modifierD3 = androidx.compose.ui.focus.a_2.d(modifierD2, (b9.c_2) obj_p5);
@@ -158,7 +158,7 @@ public final class ListItemContent2 implements b9.g_2 {
                 composer.l0(obj_p6);
             }
             l1.q_2 modifierB2 = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(modifierD3, (b9.c_2) obj_p6),
-                    new f0.i0_2(7, this.onFocus, this.onBlur));
+                    new app.screen.CallbackLambda(7, this.onFocus, this.onBlur));
             if (isSuggestions) {
                 composer.b0(693772497);
                 String strL0 = AccountScreens.imageUrlOf(catalogItem.wideImage);

@@ -294,7 +294,7 @@ public final class ListScreenContent implements b9.e_2 {
                     if (cancelChanged || cachedCancelFocus == emptySlot) {
                         // The Cancel button's focus handler depends on both lists and is rebuilt
                         // when either changes.
-                        cachedCancelFocus = new a0.i1_2(24, focusRequesters, formats);
+                        cachedCancelFocus = new app.ui.compose.ActionLambda(24, focusRequesters, formats);
                         composer6.l0(cachedCancelFocus);
                     }
                     AccountScreens.ActionButton(cancelLabel, onCancel, androidx.compose.ui.focus.a_2.a(cancelModifier, (b9.c_2) cachedCancelFocus), false, false, null, false, composer6,

@@ -16,10 +16,10 @@ public final class LongGetter implements b9.a_2 {
         // boxed on return.
         switch (this.$switch_field) {
             case 0:
-                j = this.player.controller.l();
+                j = this.player.player.l();
                 break;
             default:
-                j = this.player.controller.q();
+                j = this.player.player.q();
                 break;
         }
         return j;

@@ -59,8 +59,8 @@ class PlaybackCoroutine private constructor(
     constructor(
         pointerInputScope: e2.b0_2,
         node: s.e1_2,
-        gestureConfig: b0.o_2,
-        dragHandler: c.b_2,
+        gestureConfig: app.offline.SwitchingLambda,
+        dragHandler: app.ui.compose2.ComposeEffectLambda,
         startCallback: s.v_2,
         stopCallback: s.v_2,
         tracker: f0.n_2,
@@ -137,8 +137,8 @@ class PlaybackCoroutine private constructor(
             else -> PlaybackCoroutine(
                 selected as e2.b0_2,
                 details as s.e1_2,
-                savedHolder as b0.o_2,
-                session as c.b_2,
+                savedHolder as app.offline.SwitchingLambda,
+                session as app.ui.compose2.ComposeEffectLambda,
                 repository as s.v_2,
                 item as s.v_2,
                 viewModel as f0.n_2,
@@ -418,10 +418,10 @@ class PlaybackCoroutine private constructor(
                     item as s.v_2,
                     overSlop,
                     node.y,
-                    savedHolder as b0.o_2,
+                    savedHolder as app.offline.SwitchingLambda,
                     viewModel as f0.n_2,
                     repository as s.v_2,
-                    session as c.b_2,
+                    session as app.ui.compose2.ComposeEffectLambda,
                     null,
                 )
             )

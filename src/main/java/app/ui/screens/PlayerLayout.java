@@ -476,7 +476,7 @@ public final class PlayerLayout implements b9.f_2 {
                 boolean selectChanged = composer.f(controlsVisible) | composer.h(viewModel);
                 Object select = composer.P();
                 if (selectChanged || select == empty) {
-                    select = new a0.i1_2(13, viewModel, controlsVisible);
+                    select = new app.ui.compose.ActionLambda(13, viewModel, controlsVisible);
                     composer.l0(select);
                 }
                 b9.c_2 onSelect = (b9.c_2) select;

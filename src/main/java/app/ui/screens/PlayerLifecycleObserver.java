@@ -31,7 +31,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        s4.e0_2 engine = this.player.engine;
+        s4.e0_2 engine = this.player.player;
         // Acts only while this observer's saver is the one held in stateFlow and it owns the
         // engine's current media item. Any other observer returns without touching the engine.
         if (((PlaybackPositionSaver) this.stateFlow.getValue()) != this.playbackState || !this.playbackState.isCurrentMediaItem(engine)) {

@@ -84,7 +84,7 @@ public abstract class PlayerScreen {
             boolean loaderInvalid = (stateBits == 4 || $composer.h(state)) | $composer.h(history);
             Object loaderValue = $composer.P();
             if (loaderInvalid || loaderValue == empty) {
-                loaderValue = new f0.b1_2(searchState, state, history, null, 4);
+                loaderValue = new app.screen.ContentLoader(searchState, state, history, null, 4);
                 $composer.l0(loaderValue);
             }
             // The loader is keyed by page, so it restarts on every page switch.

@@ -36,12 +36,12 @@ public final class RowItems implements b9.c_2 {
     @Override
     public final Object a(final Object p1) {
         final y.f_2 lazyRow = (y.f_2) p1;
-        final a0.j1_2 keyFactory = new a0.j1_2(20, (byte) 0);
+        final app.ui.compose.ContentLambda keyFactory = new app.ui.compose.ContentLambda(20, (byte) 0);
         final List source = this.items;
         // The count is read once here. The key, content-type and content lambdas read the same
         // source by index, so the count must agree with it.
         final int size = source.size();
-        final f0.i0_2 itemKey = new f0.i0_2(8, keyFactory, source);
+        final app.screen.CallbackLambda itemKey = new app.screen.CallbackLambda(8, keyFactory, source);
         final ContentTypeSelector contentType = new ContentTypeSelector(source, 2);
         final RowItemContent content = new RowItemContent(source, this.keys, this.layoutState, this.item, this.onItemClick, this.onItemLongClick, this.selected, this.itemWidth, this.scrollState, this.listState);
         lazyRow.o(size, itemKey, contentType, new h1.e_2(content, true, 2039820996));

@@ -59,9 +59,9 @@ public final class SearchGridContent implements b9.c_2 {
                 CallbackLambda content = new CallbackLambda(state, kind, list, 2);
                 gridScope.o(key, keyFn, "search-section", new h1.e_2(content, true, -663574279));
             }
-            a0.j1_2 contentLambda = new a0.j1_2(28, (byte) 0);
+            app.ui.compose.ContentLambda contentLambda = new app.ui.compose.ContentLambda(28, (byte) 0);
             int size = list.size();
-            f0.i0_2 itemLambda = new f0.i0_2(26, contentLambda, list);
+            app.screen.CallbackLambda itemLambda = new app.screen.CallbackLambda(26, contentLambda, list);
             ComposeFunction4Holder spanHolder = new ComposeFunction4Holder(list, 22);
             SearchSectionItem3 sectionItem = new SearchSectionItem3(list, this.query, this.focusRequester, state, this.callbacks, this.nextFocusRequester, this.expanded, this.gridSpacing);
             // The item block is added even for an empty section; with size 0 it contributes no

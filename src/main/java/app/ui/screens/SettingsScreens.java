@@ -460,7 +460,7 @@ public abstract class SettingsScreens {
                         $composer.b0(180008097);
                     }
                     $composer.p(false);
-                    settingsCard(h1.k_2.d(1616006952, new b0.o_2(7, speedTest, focusGrid), $composer), $composer, 6);
+                    settingsCard(h1.k_2.d(1616006952, new app.offline.SwitchingLambda(7, speedTest, focusGrid), $composer), $composer, 6);
                     // Must stay the same test as the "history" row in settingsScreen; otherwise
                     // the grid and the drawn items disagree.
                     if (!i9.i_2.G0(state.activePlaylistId)) {
@@ -668,7 +668,7 @@ public abstract class SettingsScreens {
             int speedTestChanged = ($dirty & 896) != 256 ? 0 : 1;
             Object onSectionChange = $composer.P();
             if (speedTestChanged != 0 || onSectionChange == z0.m_2.a) {
-                onSectionChange = new a0.i1_2(26, selectedSection, speedTest);
+                onSectionChange = new app.ui.compose.ActionLambda(26, selectedSection, speedTest);
                 $composer.l0(onSectionChange);
             }
             z0.b_2.c(selected2, (b9.c_2) onSectionChange, $composer);
@@ -809,7 +809,7 @@ public abstract class SettingsScreens {
                 boolean targetChanged = $composer.d(target.ordinal());
                 Object onTabFocus = $composer.P();
                 if (targetChanged || onTabFocus == z0.m_2.a) {
-                    onTabFocus = new c.b_2(target, selectedSection, focusContentRequested, 21);
+                    onTabFocus = new app.ui.compose2.ComposeEffectLambda(target, selectedSection, focusContentRequested, 21);
                     $composer.l0(onTabFocus);
                 }
                 l1.q_2 focusedModifier = androidx.compose.ui.focus.a_2.d(positionedModifier, (b9.c_2) onTabFocus);

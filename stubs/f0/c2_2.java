@@ -1,0 +1,22 @@
+// Stands for androidx.compose.foundation.text.TextLayoutResultProxy (compose foundation): a text field's layout result; a is its value.
+package f0;
+
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+
+/** A library TextLayoutResultProxy seen through this type. */
+public final class c2_2 {
+    /** The library's proxy. */
+    public final TextLayoutResultProxy real;
+    /** value. */
+    public final v2.k0_2 a;
+
+    private c2_2(TextLayoutResultProxy proxy) {
+        this.real = proxy;
+        this.a = v2.k0_2.of(proxy.getValue());
+    }
+
+    /** The library's proxy as this type. */
+    public static c2_2 of(TextLayoutResultProxy proxy) {
+        return proxy == null ? null : new c2_2(proxy);
+    }
+}
