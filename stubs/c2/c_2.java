@@ -18,12 +18,6 @@ import java.util.Collection;
 import java.util.Locale;
 
 public final class c_2 {
-    /**
-     * System property naming a base URL (for example "http://127.0.0.1:8080") that every provider
-     * host built here is pointed at, so a provider stand-in on this machine answers in its place.
-     */
-    public static final String HOST_PROPERTY = "rplayer.provider.baseUrl";
-
     private static final MethodHandle GET_TYPE;
     private static final MethodHandle ADD_CHANGE;
 
@@ -75,8 +69,7 @@ public final class c_2 {
 
     /**
      * The base URL of a provider server: scheme, host and port (no path, no trailing slash),
-     * lower-cased. Only http and https URLs with a host count; anything else gives null. When the
-     * HOST_PROPERTY setting is present, its base URL stands in for every host.
+     * lower-cased. Only http and https URLs with a host count; anything else gives null.
      */
     public static String B(String url) {
         if (url == null) {
@@ -99,14 +92,6 @@ public final class c_2 {
         String host = uri.getHost();
         if (!"http".equals(scheme) && !"https".equals(scheme) || host == null || host.isEmpty()) {
             return null;
-        }
-        String local = System.getProperty(HOST_PROPERTY);
-        if (local != null && !local.trim().isEmpty()) {
-            String base = local.trim();
-            while (base.endsWith("/")) {
-                base = base.substring(0, base.length() - 1);
-            }
-            return base;
         }
         int port = uri.getPort();
         boolean defaultPort = port == -1 || scheme.equals("http") && port == 80 || scheme.equals("https") && port == 443;

@@ -20,6 +20,12 @@ public final class x_2 {
         sync();
     }
 
+    /** A real map as this type. */
+    @SuppressWarnings("unchecked")
+    public static x_2 of(MutableLongObjectMap<?> map) {
+        return map == null ? null : new x_2((MutableLongObjectMap<Object>) map);
+    }
+
     /** clear(). */
     public void a() {
         real.clear();

@@ -68,11 +68,11 @@ public final class DisposableHandler implements z0.g0_2 {
                     focusChain.pendingAction = null;
                 }
                 ShelfController shelfController = (ShelfController) second;
-                k9.d1_2 job = shelfController.shelfController;
+                k9.d1_2 job = shelfController.fetchJob;
                 if (job != null) {
                     job.c(null);
                 }
-                shelfController.shelfController = null;
+                shelfController.fetchJob = null;
                 return;
             }
             case 5:
