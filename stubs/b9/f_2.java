@@ -4,14 +4,13 @@ package b9;
 /**
  * The minified Function3: implementers give d; invoke, which the real libraries call, hands on to
  * it.
- * A real Composer handed in is passed on as the z0.q_2 that wraps it, a real continuation,
- * scope, job or context as its minified stand-in (r8.c_2.of).
+ * What a real library hands in reaches it as the minified type the app casts it to (a_2.in).
  */
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return d(r8.c_2.of(z0.q_2.of(p1)), r8.c_2.of(z0.q_2.of(p2)), r8.c_2.of(z0.q_2.of(p3)));
+        return d(a_2.in(p1), a_2.in(p2), a_2.in(p3));
     }
 }

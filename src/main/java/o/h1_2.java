@@ -33,8 +33,9 @@ public final class h1_2 implements b9.c_2 {
             }
             case 16: {
                 // A text field's indicator line is drawn over its content: the content first.
-                if (arg instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
-                    ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg).drawContent();
+                Object scope = arg instanceof u1.d_2 ? ((u1.d_2) arg).real : arg;
+                if (scope instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
+                    ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
                 }
                 return m8.n_2.a;
             }

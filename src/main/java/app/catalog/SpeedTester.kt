@@ -31,7 +31,7 @@ class SpeedTester : CoroutineContext.Key<CoroutineContext.Element> {
             val bodyJob = Job()
             try {
                 return suspendCancellableCoroutine<DownloadSample> { continuation ->
-                    val url = "https://speed.cloudflare.com/__down".toHttpUrl().newBuilder()
+                    val url = (System.getProperty("rplayer.speedtest.url") ?: "https://speed.cloudflare.com/__down").toHttpUrl().newBuilder()
                         .addQueryParameter("bytes", bytes.toString())
                         .addQueryParameter("unique", UUID.randomUUID().toString())
                         .build()

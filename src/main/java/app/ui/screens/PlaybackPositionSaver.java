@@ -19,6 +19,10 @@ public final class PlaybackPositionSaver {
     public boolean isFinished;
     public boolean isSaving;
 
+    /** False once the player screen let this session go. */
+    public boolean active = true;
+    public PlaybackStage stage = PlaybackStage.ACTIVE;
+
     public PlaybackPositionSaver(Playback playback) {
         this.owner = playback;
     }
@@ -57,5 +61,34 @@ public final class PlaybackPositionSaver {
                 save.d(playback, duration, currentPosition >= 0L ? currentPosition : 0L);
             }
         }
+    }
+
+    /** The session was released with the player screen. */
+    public final boolean isReleased() {
+        return this.stage == PlaybackStage.RELEASED;
+    }
+
+    /** The player is on this session's media item. */
+    public final boolean isBoundTo(l4.p0_2 player) {
+        return isCurrentMediaItem(player);
+    }
+
+    /** The media is a live-style stream (HLS or MPEG-TS) rather than a file. */
+    public final boolean isStream() {
+        String url = this.owner != null ? this.owner.url.toLowerCase(java.util.Locale.ROOT) : "";
+        int query = url.indexOf('?');
+        String path = query >= 0 ? url.substring(0, query) : url;
+        return path.endsWith(".m3u8") || path.endsWith(".ts");
+    }
+
+    /** The media comes over a streaming protocol (RTSP, RTMP, UDP) rather than HTTP. */
+    public final boolean isRemote() {
+        String url = this.owner != null ? this.owner.url.toLowerCase(java.util.Locale.ROOT) : "";
+        return url.startsWith("rtsp:") || url.startsWith("rtmp:") || url.startsWith("udp:") || url.startsWith("rtp:");
+    }
+
+    /** The periodic save of the playing position, with the rules of savePosition. */
+    public final void report(l4.p0_2 player, kotlin.jvm.functions.Function3 save) {
+        savePosition(player, save instanceof b9.f_2 ? (b9.f_2) save : (playback, duration, position) -> save.invoke(playback, duration, position));
     }
 }

@@ -19,6 +19,10 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
  * - shown: the side panel over the player is open.
  */
 class PlaybackRepository(context: Context) {
+    /** Counts what the player reads from the network. */
+    @JvmField
+    val traffic = TrafficMonitor()
+
     /** The ExoPlayer every playback of the app goes through. */
     @JvmField
     val player: s4.e0_2 = s4.e0_2(
@@ -29,7 +33,7 @@ class PlaybackRepository(context: Context) {
                         context,
                         // Provider streams often redirect between http and https.
                         DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true),
-                    )
+                    ).setTransferListener(traffic)
                 )
             )
     )

@@ -57,6 +57,11 @@ class ShelfController(private val scope: CoroutineScope, private val column: Laz
         scope.launch { seekRow(0) }
     }
 
+    /** A scroll that did not bring the wanted item into view: nothing waits for it any more. */
+    fun onScrollNotConfirmed() {
+        reset()
+    }
+
     /** Scrolls the column so that [row] is the first one shown. */
     suspend fun seekRow(row: Int) {
         if (row >= 0 && column.firstVisibleItemIndex != row) {
@@ -89,5 +94,13 @@ class ShelfController(private val scope: CoroutineScope, private val column: Laz
         /** The form of [seekRow] that takes the controller first. */
         @JvmStatic
         suspend fun seekRow(controller: ShelfController, row: Int) = controller.seekRow(row)
+
+        /** [seekRow] under the name the list code uses. */
+        @JvmStatic
+        suspend fun scrollToIndex(controller: ShelfController, row: Int) = controller.seekRow(row)
+
+        /** [seekRow] under the name the player code uses. */
+        @JvmStatic
+        suspend fun seekTo(controller: ShelfController, row: Int) = controller.seekRow(row)
     }
 }
