@@ -126,9 +126,9 @@ public final class d0_2 {
     }
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with the defaults that mask names. */
-    public static void l(u1.d_2 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+    public static void l(u1.d_2 scope, s1.n_2 brush, long topLeft, long size, float alpha, u1.e_2 style, int mask) {
         try {
-            DRAW_RECT_BRUSH.invokeExact(scope.real, brush, topLeft, size, alpha, style, (ColorFilter) null, 0,
+            DRAW_RECT_BRUSH.invokeExact(scope.real, s1.n_2.real(brush), topLeft, size, alpha, u1.e_2.real(style), (ColorFilter) null, 0,
                     mask | 0x60, (Object) null);
         } catch (Throwable t) {
             throw fail(t);
