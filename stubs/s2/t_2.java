@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 public final class t_2 {
     /** ProgressBarRangeInfo. */
     public static final w_2 c = new w_2(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+    /** SelectableGroup. */
+    public static final w_2 e = new w_2(SemanticsProperties.INSTANCE.getSelectableGroup());
     /** CollectionInfo. */
     public static final w_2 f = new w_2(SemanticsProperties.INSTANCE.getCollectionInfo());
     /** HorizontalScrollAxisRange. */

@@ -23,7 +23,8 @@ public final class g_2 {
     }
 
     /** listOf(elements) */
-    public static <T> List<T> M(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> M(T... elements) {
         return ArraysKt.asList(elements);
     }
 
@@ -33,7 +34,7 @@ public final class g_2 {
     }
 
     /** listOfNotNull(elements) */
-    public static List N(Object[] elements) {
+    public static List N(Object... elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
 

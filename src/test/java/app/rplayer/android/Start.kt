@@ -1,0 +1,143 @@
+package app.rplayer.android
+
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.BackendStandIn
+import standin.ProviderStandIn
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The start command (README): opens MainActivity under Robolectric with the provider stand-in
+ * running, then does the steps of -Dsteps, printing the screen and writing a screenshot after each.
+ * Steps, separated by ';': `click:<text>`, `type:<text>`, `key:<KEYCODE name without KEYCODE_>`,
+ * `wait:<ms>`. -Dlayout=tv (default) or phone picks the configuration MainActivity reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun run() {
+        val provider = ProviderStandIn(File("stubs/standin"))
+        val providerUrl = provider.start(Integer.getInteger("provider.port", 8090))
+        val backend = BackendStandIn()
+        System.setProperty("rplayer.routes.url", backend.start(0) + "/routes-v2.json")
+        System.setProperty("rplayer.speedtest.url", "$providerUrl/__down")
+        println("Provider stand-in: $providerUrl (user demo, password demo123)")
+        val tv = System.getProperty("layout", "tv") != "phone"
+        RuntimeEnvironment.setQualifiers(if (tv) "w960dp-h540dp-land-television" else "w400dp-h800dp-port-touch")
+        val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packageManager.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
+        packageManager.setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screens = File("target/screens").apply { mkdirs() }
+        settle(2000)
+        show(activity.window.decorView, "start", File(screens, "00-start.png"))
+        System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            .forEachIndexed { index, step ->
+                val (verb, argument) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when (verb) {
+                    "click" -> click(activity.window.decorView, argument)
+                    "type" -> type(activity.window.decorView, argument)
+                    "key" -> {
+                        val code = KeyEvent.keyCodeFromString("KEYCODE_$argument")
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                    }
+                    "wait" -> settle(argument.toLong())
+                    else -> println("Unknown step: $step")
+                }
+                settle(1000)
+                show(activity.window.decorView, step, File(screens, "%02d-%s.png".format(index + 1, verb)))
+            }
+        provider.stop()
+        backend.stop()
+    }
+
+    /** Runs the main looper and lets background work (network, disk) go on for [millis]. */
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun describe(node: SemanticsNode): String {
+        val config = node.config
+        val parts = listOfNotNull(
+            config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")?.takeIf { it.isNotBlank() },
+            config.getOrNull(SemanticsProperties.EditableText)?.let { "[field: $it]" },
+            config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+        )
+        val focused = if (config.getOrNull(SemanticsProperties.Focused) == true) " <focused>" else ""
+        return if (parts.isEmpty()) "" else parts.joinToString(" ") + focused
+    }
+
+    private fun show(decor: View, title: String, png: File) {
+        println("=== $title")
+        fun walk(node: SemanticsNode, depth: Int) {
+            val line = describe(node)
+            if (line.isNotEmpty()) println("  ".repeat(depth) + line)
+            node.children.forEach { walk(it, if (line.isNotEmpty()) depth + 1 else depth) }
+        }
+        roots(decor).forEach { walk(it, 0) }
+        if (decor.width > 0 && decor.height > 0) {
+            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("(screenshot ${png.path})")
+        }
+    }
+
+    private fun all(decor: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out.add(node)
+            node.children.forEach(::walk)
+        }
+        roots(decor).forEach(::walk)
+        return out
+    }
+
+    /** Clicks the first node showing [text], or its nearest clickable ancestor. */
+    private fun click(decor: View, text: String) {
+        var node: SemanticsNode? = all(decor).firstOrNull { describe(it).contains(text) }
+        if (node == null) return println("No node shows \"$text\"")
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("Nothing clickable at \"$text\"")
+    }
+
+    /** Types into the focused text field, or else the first one. */
+    private fun type(decor: View, text: String) {
+        val fields = all(decor).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+        field?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+            ?: println("No text field to type into")
+    }
+}
