@@ -23,9 +23,18 @@ public final class g_2 {
     }
 
     /** listOf(elements) */
-    @SafeVarargs
-    public static <T> List<T> M(T... elements) {
+    public static <T> List<T> M(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** listOf(first, second) */
+    public static List M(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
+    /** listOf(first, second, third) */
+    public static List M(Object first, Object second, Object third) {
+        return CollectionsKt.listOf(first, second, third);
     }
 
     /** listOf(element) */
@@ -34,7 +43,7 @@ public final class g_2 {
     }
 
     /** listOfNotNull(elements) */
-    public static List N(Object... elements) {
+    public static List N(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
 

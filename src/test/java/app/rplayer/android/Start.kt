@@ -44,7 +44,7 @@ class Start {
         System.setProperty("rplayer.speedtest.url", "$providerUrl/__down")
         println("Provider stand-in: $providerUrl (user demo, password demo123)")
         val tv = System.getProperty("layout", "tv") != "phone"
-        RuntimeEnvironment.setQualifiers(if (tv) "w960dp-h540dp-land-television" else "w400dp-h800dp-port-touch")
+        RuntimeEnvironment.setQualifiers(if (tv) "w960dp-h540dp-land-television" else "w400dp-h800dp-port-finger")
         val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packageManager.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
         packageManager.setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
