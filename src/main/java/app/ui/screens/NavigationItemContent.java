@@ -37,8 +37,8 @@ public final class NavigationItemContent implements b9.f_2 {
                 // The body is skipped only when (intValue & 19) == 18, meaning bits 2 and 16 are
                 // set and bit 0 is clear.
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-                    List<NavItem> items = (List<NavItem>) PlayerScreen.buildNavItems(this.uiState, this.playlistViewModel, composer);
-                    for (NavItem item : items) {
+                    List<MobileDestinationSpec> items = (List<MobileDestinationSpec>) PlayerScreen.buildNavItems(this.uiState, this.playlistViewModel, composer);
+                    for (MobileDestinationSpec item : items) {
                         boolean selected = item.selected;
                         b9.a_2 onClick = item.onClick;
                         // Label and icon use different group keys and NavItemSlot kinds 2 and 3.

@@ -1,0 +1,23 @@
+package app.ui.screens
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/** The icons of a destination of the navigation rail: [kind] 0 its icon, kind 1 its selected icon. */
+class RailItemContent(private val spec: MobileDestinationSpec, private val kind: Int) : b9.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, p1, 0)
+        return m8.n_2.a
+    }
+
+    @Composable
+    private fun Content() {
+        val icon = (if (kind == 1) spec.selectedIcon ?: spec.icon else spec.icon) ?: return
+        Icon(icon.real, contentDescription = spec.label)
+    }
+
+    private companion object {
+        val body: @Composable (RailItemContent) -> Unit = { it.Content() }
+    }
+}
