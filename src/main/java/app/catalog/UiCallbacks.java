@@ -86,9 +86,9 @@ public final class UiCallbacks implements b9.c_2 {
                 c9.k_2.e((s2.j_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 8: {
-                CatalogRow row = (CatalogRow) obj;
+                MobileHomeShelf row = (MobileHomeShelf) obj;
                 c9.k_2.e(row, "it");
-                return row.id;
+                return row.key;
             }
             case 9: {
                 MobileHomeShelf shelf = (MobileHomeShelf) obj;

@@ -75,7 +75,7 @@ import media.Timeline;
 
 
 
-import playback.PlayerListenerState;
+import androidx.media3.ui.compose.state.PresentationState;
 
 import render.RenderState;
 import render.Renderer;
@@ -491,7 +491,7 @@ public final class ComposeLambda implements b9.e_2 {
                 textFieldRenderer.render(textFieldState, composer14, z0.b_2.E(1));
                 return unit;
             case 21:
-                PlayerListenerState playerListenerState = (PlayerListenerState) this.first;
+                PresentationState playerListenerState = (PresentationState) this.first;
                 l4.p0_2 player = (l4.p0_2) this.second;
                 l4.p0_2 player2 = (l4.p0_2) obj4;
                 l4.m0_2 playerEvents = (l4.m0_2) obj3;
@@ -504,7 +504,7 @@ public final class ComposeLambda implements b9.e_2 {
                     s4.e0_2 exoPlayerImpl = (s4.e0_2) player2;
                     exoPlayerImpl.L();
                     if (!c9.k_2.a(exoPlayerImpl.playbackState, PlaybackStates.IDLE) && exoPlayerImpl.s() != 1) {
-                        playerListenerState.errorState.setValue(PlayerListenerState.computeError(player));
+                        playerListenerState.errorState.setValue(PresentationState.computeError(player));
                     }
                 }
                 // The loading flag is only ever cleared here, never set.

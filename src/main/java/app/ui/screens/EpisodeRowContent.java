@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.catalog.CatalogItem;
 import app.catalog.ContentKind;
-import app.catalog.CatalogRow;
+import app.ui.screens.MobileHomeShelf;
 
 /**
  * Variant 0 draws one item card and expects continueText to be a CatalogRow. Any other variant
@@ -37,7 +37,7 @@ public final class EpisodeRowContent implements b9.g_2 {
                 z0.q_2 composer = (z0.q_2)p2;
                 int changed = ((Number)p3).intValue();
                 l1.h_2 alignment = l1.c_2.i;
-                CatalogRow row = (CatalogRow)continueText;
+                MobileHomeShelf row = (MobileHomeShelf)continueText;
                 int dirty;
                 // The scope bits are computed only when the caller left both bits of 6 clear: 4 if
                 // the check returns true, else 2.
@@ -121,7 +121,7 @@ public final class EpisodeRowContent implements b9.g_2 {
                         z0.b_2.B(k2.i_2.c, materialized, composer);
                         // Progress is passed only for the row whose id is "continue". Every other
                         // row gets null.
-                        AccountScreens.ResultItem(item, filter, c9.k_2.a(row.id,"continue") ? callbacks.progressOf(item) : null, composer, 0, 0);
+                        AccountScreens.ResultItem(item, filter, c9.k_2.a(row.key,"continue") ? callbacks.progressOf(item) : null, composer, 0, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -147,7 +147,7 @@ public final class EpisodeRowContent implements b9.g_2 {
                 }
                 // Same dirty-bit test as variant 0, here applied to a whole row.
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    CatalogRow row = (CatalogRow)items.get(index);
+                    MobileHomeShelf row = (MobileHomeShelf)items.get(index);
                     composer.b0(-1439692816);
                     float spacing = 10;
                     w.q_2 measurePolicy = w.o_2.a(w.h_2.g(spacing), l1.c_2.u, composer, 6);
@@ -172,7 +172,7 @@ public final class EpisodeRowContent implements b9.g_2 {
                     z0.b_2.B(k2.i_2.c, materialized, composer);
                     // The continue row takes its title from continueText, and other rows use
                     // row.title.
-                    String s = c9.k_2.a(row.id,"continue") ? (String)continueText : row.title;
+                    String s = c9.k_2.a(row.key,"continue") ? (String)continueText : row.title;
                     float padding = 16;
                     l1.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2);
                     Object semantics = composer.P();
