@@ -19,4 +19,25 @@ public final class c2_2 {
     public static c2_2 of(TextLayoutResultProxy proxy) {
         return proxy == null ? null : new c2_2(proxy);
     }
+
+    /** translateDecorationToInnerCoordinates(offset): a packed Offset from the decoration box into the inner text field. */
+    public long d(long offset) {
+        try {
+            return (long) TRANSLATE_DECORATION_TO_INNER.invokeExact(real, offset);
+        } catch (Throwable t) {
+            throw new LinkageError("TextLayoutResultProxy.translateDecorationToInnerCoordinates", t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle TRANSLATE_DECORATION_TO_INNER = find();
+
+    private static java.lang.invoke.MethodHandle find() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(TextLayoutResultProxy.class,
+                    "translateDecorationToInnerCoordinates-MK-Hz9U$foundation_release",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

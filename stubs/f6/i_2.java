@@ -90,4 +90,9 @@ public final class i_2 {
             throw new LinkageError("Brush.Companion." + name, e);
         }
     }
+
+    /** Kind 16 of callbacks.ResultMapper, which no code builds; what it converts to is unknown. */
+    public static Object x(Object value) {
+        throw new UnsupportedOperationException("unidentified conversion");
+    }
 }

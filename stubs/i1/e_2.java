@@ -1,6 +1,7 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateHolderImpl (compose runtime-saveable): i is savedStates, a is SaveableStateProvider.
+// Stands for androidx.compose.runtime.saveable.SaveableStateHolderImpl (compose runtime-saveable): i is savedStates, j registries, a is SaveableStateProvider.
 package i1;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.lang.reflect.Constructor;
@@ -17,13 +18,17 @@ import kotlin.jvm.functions.Function2;
 public final class e_2 implements SaveableStateHolder {
     private static final Constructor<?> NEW;
     private static final Field SAVED_STATES;
+    private static final Field REGISTRIES;
 
     static {
         try {
             Class<?> impl = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl");
             NEW = impl.getConstructor(Map.class);
+            NEW.setAccessible(true);
             SAVED_STATES = impl.getDeclaredField("savedStates");
             SAVED_STATES.setAccessible(true);
+            REGISTRIES = impl.getDeclaredField("registries");
+            REGISTRIES.setAccessible(true);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -33,12 +38,16 @@ public final class e_2 implements SaveableStateHolder {
     public final SaveableStateHolder b;
     /** savedStates: the states saved per key, restored when the key's content comes back. */
     public final Map i;
+    /** registries: the registry of each key whose content is composed (the same map object). */
+    public final l.e0_2 j;
 
     /** SaveableStateHolderImpl(savedStates). */
+    @SuppressWarnings("unchecked")
     public e_2(Map<?, ?> savedStates) {
         try {
             this.b = (SaveableStateHolder) NEW.newInstance(savedStates);
             this.i = (Map) SAVED_STATES.get(b);
+            this.j = l.e0_2.of((MutableScatterMap<Object, Object>) REGISTRIES.get(b));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -28,6 +28,11 @@ public final class g_2 {
         return regex.containsMatchIn(input);
     }
 
+    /** find(input) (find$default, from the start) */
+    public e_2 b(CharSequence input) {
+        return e_2.of(regex.find(input, 0));
+    }
+
     /** find(input, startIndex) */
     public e_2 b(CharSequence input, int startIndex) {
         return e_2.of(regex.find(input, startIndex));

@@ -1,4 +1,4 @@
-// R8-merged holder: kotlin.collections CollectionsKt, kotlin.comparisons ComparisonsKt, Key_androidKt, CornerSizeKt, foundation's Image, an icon cache and the provider URL normaliser
+// R8-merged holder: kotlin.collections CollectionsKt, kotlin.comparisons ComparisonsKt, Key_androidKt, CornerSizeKt, foundation's Image, compose runtime's ComposeStackTraceBuilderKt, an icon cache and the provider URL normaliser
 package w7;
 
 import androidx.compose.foundation.ImageKt;
@@ -60,6 +60,11 @@ public final class g_2 {
     /** build(builder) of buildList */
     public static List m(o8.b_2 builder) {
         return builder.build();
+    }
+
+    /** ComposeStackTraceBuilderKt.traceForGroup(reader, group, dataOffset): the compose stack trace down to a group. */
+    public static List b0(z0.y1_2 reader, int group, Object dataOffset) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, dataOffset);
     }
 
     /** throwIndexOverflow() */

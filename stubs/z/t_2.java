@@ -114,17 +114,33 @@ public final class t_2 implements s.f1_2 {
 
     /** A grid's LazyGridScrollPosition: f is its nearest-range state. */
     public static final class ScrollPosition {
-        /** nearestRangeState (the library's LazyLayoutNearestRangeState). */
-        public final androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState f;
+        /** nearestRangeState (the library's LazyLayoutNearestRangeState, its range read as f9.d_2). */
+        public final NearestRange f;
 
         ScrollPosition(LazyGridState state) {
             try {
                 java.lang.reflect.Field field = LazyGridState.class.getDeclaredField("scrollPosition");
                 field.setAccessible(true);
-                this.f = ((androidx.compose.foundation.lazy.grid.LazyGridScrollPosition) field.get(state)).getNearestRangeState();
+                this.f = new NearestRange(((androidx.compose.foundation.lazy.grid.LazyGridScrollPosition) field.get(state)).getNearestRangeState());
             } catch (ReflectiveOperationException e) {
                 throw new LinkageError("LazyGridState.scrollPosition", e);
             }
+        }
+    }
+
+    /** The library's LazyLayoutNearestRangeState: each read of its range comes back as f9.d_2. */
+    public static final class NearestRange implements z0.l2_2<f9.d_2> {
+        /** The library's state. */
+        public final androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState real;
+
+        NearestRange(androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState state) {
+            this.real = state;
+        }
+
+        @Override
+        public f9.d_2 getValue() {
+            kotlin.ranges.IntRange range = real.getValue();
+            return new f9.d_2(range.getFirst(), range.getLast(), 1);
         }
     }
 }

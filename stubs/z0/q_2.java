@@ -13,6 +13,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -23,10 +26,31 @@ import kotlin.jvm.functions.Function2;
 /**
  * A Composer that hands every call on to the real composer it wraps, so groups, nodes and
  * remembered slots all land in the real composition. The fields S (inserting) and T (composite
- * key hash) are read directly by callers; they are brought up to date after every call.
+ * key hash) are read directly by callers; they are brought up to date after every call, and so
+ * are C (source markers enabled) and the group count of c (the slot table).
  */
 public final class q_2 implements Composer {
     private static volatile q_2 last;
+    /** The runtime's ComposerImpl (javac cannot read its class file, so it is reached by name). */
+    private static final Class<?> COMPOSER_IMPL;
+    private static final MethodHandle SLOT_TABLE;
+    private static final MethodHandle SOURCE_MARKERS_ENABLED;
+    private static final MethodHandle PARENT_STACK_TRACE;
+
+    static {
+        try {
+            COMPOSER_IMPL = Class.forName("androidx.compose.runtime.ComposerImpl", false, Composer.class.getClassLoader());
+            MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(COMPOSER_IMPL, MethodHandles.lookup());
+            SLOT_TABLE = lookup.findGetter(COMPOSER_IMPL, "slotTable", androidx.compose.runtime.SlotTable.class)
+                    .asType(MethodType.methodType(androidx.compose.runtime.SlotTable.class, Composer.class));
+            SOURCE_MARKERS_ENABLED = lookup.findGetter(COMPOSER_IMPL, "sourceMarkersEnabled", boolean.class)
+                    .asType(MethodType.methodType(boolean.class, Composer.class));
+            PARENT_STACK_TRACE = lookup.findVirtual(COMPOSER_IMPL, "parentStackTrace", MethodType.methodType(List.class))
+                    .asType(MethodType.methodType(List.class, Composer.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     /** The real composer. */
     public final Composer a;
@@ -34,9 +58,14 @@ public final class q_2 implements Composer {
     public boolean S;
     /** getCompositeKeyHashCode(). */
     public long T;
+    /** slotTable (null when the real composer is not the runtime's ComposerImpl). */
+    public final z1_2 c;
+    /** sourceMarkersEnabled. */
+    public boolean C;
 
     private q_2(Composer composer) {
         this.a = composer;
+        this.c = COMPOSER_IMPL.isInstance(composer) ? new z1_2(slotTable(composer)) : null;
         sync();
     }
 
@@ -71,9 +100,36 @@ public final class q_2 implements Composer {
     private void sync() {
         this.S = a.getInserting();
         this.T = a.getCompositeKeyHashCode();
+        if (c != null) {
+            c.j = c.real.getGroupsSize();
+            try {
+                this.C = (boolean) SOURCE_MARKERS_ENABLED.invokeExact(a);
+            } catch (Throwable t) {
+                throw new LinkageError("ComposerImpl.sourceMarkersEnabled", t);
+            }
+        }
+    }
+
+    private static androidx.compose.runtime.SlotTable slotTable(Composer composer) {
+        try {
+            return (androidx.compose.runtime.SlotTable) SLOT_TABLE.invokeExact(composer);
+        } catch (Throwable t) {
+            throw new LinkageError("ComposerImpl.slotTable", t);
+        }
     }
 
     // Minified members.
+
+    /** parentStackTrace(): the stack trace of the composition this one is a part of. */
+    public List<?> I() {
+        try {
+            return (List<?>) PARENT_STACK_TRACE.invokeExact(a);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 
     /** rememberedValue(). */
     public Object P() {

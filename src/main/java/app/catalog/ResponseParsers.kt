@@ -522,6 +522,18 @@ class ResponseParsers(
             }
         }
 
+        /** Java form of [isAdult]. */
+        @JvmStatic
+        fun hasAdultFlag(fields: Map<String, String?>): Boolean = fields.isAdult()
+
+        /** [alphanumericPattern] for Java callers: the container extensions that are kept. */
+        @JvmField
+        val EXTENSION_PATTERN = i9.g_2(alphanumericPattern.pattern)
+
+        /** The fields scanned for adult words when no adult flag is set. */
+        @JvmField
+        val ADULT_SCAN_KEYS: List<String> = Stream.ADULT_SCAN_KEYS
+
         fun HashMap<String, String>.firstNonBlank(vararg keys: String): String {
             return keys.firstNotNullOfOrNull { key ->
                 val value = this[key]

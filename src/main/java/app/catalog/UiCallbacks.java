@@ -93,7 +93,7 @@ public final class UiCallbacks implements b9.c_2 {
             case 9: {
                 MobileHomeShelf shelf = (MobileHomeShelf) obj;
                 c9.k_2.e(shelf, "it");
-                return shelf.id;
+                return shelf.key;
             }
             case 10: {
                 // Ids 10, 12, 13, 14 and 22 return the same value.
@@ -170,8 +170,8 @@ public final class UiCallbacks implements b9.c_2 {
                 Context context = (Context) obj;
                 c9.k_2.e(context, "context");
                 SubtitleView subtitleView = new SubtitleView(context, null);
-                subtitleView.b();
-                subtitleView.a();
+                subtitleView.setUserDefaultStyle();
+                subtitleView.setUserDefaultTextSize();
                 // Not focusable or clickable, so the view does not take focus or clicks.
                 subtitleView.setFocusable(false);
                 subtitleView.setClickable(false);
@@ -203,7 +203,7 @@ public final class UiCallbacks implements b9.c_2 {
                 CatalogItem item = (CatalogItem) obj;
                 c9.k_2.e(item, "it");
                 // True only for Live items; every other type gives false.
-                return item.type == ContentKind.Live;
+                return item.kind == ContentKind.Live;
             }
             // Every id not listed, not only 29, lands here and must receive a CatalogGroup.
             default:

@@ -8,33 +8,29 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callbacks.DisposeAction;
 import app.catalog.CatalogItem;
 import app.catalog.ContentFilters;
 import app.catalog.ContentKind;
 import app.catalog.Episode;
 import app.catalog.LoginConnection;
-import app.catalog.MenuOption;
+import app.catalog.ChannelFamily;
 import app.catalog.UiCallbacks;
 import app.catalog.ResponseParsers;
 import app.catalog.TitleUtils;
 import app.offline.PreferenceStore;
 import app.core.SyncAction;
-import app.events.ActionEvent;
 import app.lifecycle.ObserverAdapter;
-import app.text.StringResources;
 import app.screen.CallbackLambda;
 import app.ui.screens.AppViewModel;
 import app.ui.screens.ContentTypeSelector;
 import app.ui.screens.FocusChain;
 import app.ui.screens.FocusTarget;
 import app.ui.screens.HomeSearchState;
-import app.ui.screens.ItemContentLambda;
+import app.ui.screens.IndexedItemContent2;
 import app.ui.screens.PlayerScreenKt;
 import app.ui.screens.RefreshController;
 import app.ui.screens.ShelfController;
 import app.ui.screens.UiState;
-import app.util.ListPositions;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -97,7 +93,6 @@ public final class ActionLambda implements Function1 {
             case 7: {
                 Function0 onDismiss = (Function0) first;
                 MutableState visible = (MutableState) second;
-                ActionEvent event = (ActionEvent) arg;
                 // The dialog is hidden before onDismiss runs, so visible is already false even if
                 // onDismiss throws. The event itself is ignored.
                 visible.setValue(false);
@@ -184,7 +179,7 @@ public final class ActionLambda implements Function1 {
             }
             case 22: {
                 r8.i_2 context = (r8.i_2) first;
-                MenuOption option = (MenuOption) second;
+                ChannelFamily option = (ChannelFamily) second;
                 CatalogItem item = (CatalogItem) arg;
                 k9.x_2.i(context);
                 String id = item.id;
@@ -194,9 +189,9 @@ public final class ActionLambda implements Function1 {
                 FocusChain chain = (FocusChain) first;
                 Function0[] actions = (Function0[]) second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                // The same DisposeAction is kept on chain.pendingCallback and handed to the
+                // The same callback is kept on chain.pendingCallback and handed to the
                 // returned handler.
-                DisposeAction action = chain.pendingCallback = new DisposeAction(21, actions);
+                b7.e_2 action = chain.pendingCallback = new b7.e_2(21, actions);
                 return new DisposableHandler(7, chain, action);
             }
             case 2: {
@@ -265,7 +260,7 @@ public final class ActionLambda implements Function1 {
                 }
 
                 // The first non-blank value wins, checked in the key order shown.
-                String rating = StringResources.firstNonBlank((String) fields.get("rating_imdb"),
+                String rating = e9.a_2.v((String) fields.get("rating_imdb"),
                         (String) fields.get("imdb_rating"), (String) fields.get("imdbRating"),
                         (String) fields.get("rating"));
 
@@ -347,7 +342,7 @@ public final class ActionLambda implements Function1 {
                 int size = items.size();
                 CallbackLambda keyProvider = new CallbackLambda(16, profileRow, items);
                 ContentTypeSelector contentTypes = new ContentTypeSelector(items, 11);
-                ItemContentLambda itemContent = new ItemContentLambda(items, viewModel, 1);
+                IndexedItemContent2 itemContent = new IndexedItemContent2(items, viewModel, 1);
 
                 // Count, keys, content types and item content all come from the same items list,
                 // so the sizes agree.
@@ -400,7 +395,7 @@ public final class ActionLambda implements Function1 {
                 List others = (List) second;
                 q1.m_2 properties = (q1.m_2) arg;
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                q1.s_2 next = (q1.s_2) n8.n_2.p0(ListPositions.indexFor(others), requesters);
+                q1.s_2 next = (q1.s_2) n8.n_2.p0(w7.g_2.D(others), requesters);
                 properties.h(next == null ? q1.s_2.c : next);
                 properties.e(q1.s_2.c);
 

@@ -220,7 +220,7 @@ public final class ContentLambda implements b9.e_2 {
                 ((Integer) first).intValue();
                 ImmersiveShelf shelf = (ImmersiveShelf) second;
                 c9.k_2.e(shelf, "shelf");
-                return shelf.id;
+                return shelf.key;
             }
             case 19: {
                 ((Integer) first).intValue();

@@ -14,6 +14,7 @@ import gesture.InteractionTracker
 import gesture.SnapshotNode
 import input.runDetection
 import items.ItemStream
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -28,12 +29,12 @@ import scroll.ScrollTarget
 import tasks.ScopeTask
 
 // One suspend block per kind; label carries the captured index for kinds 5 and 12.
-private class StateMachineTask(private val kind:Int, private val captured: Any?, private var label: Int = 0) {
+class StateMachineTask @JvmOverloads constructor(private val captured: Any?, completion: Continuation<*>?, private val kind: Int, private var label: Int = 0) : suspend (Any?) -> Any? {
     /**
      * p is ignored. captured must match the type cast for the kind, or a ClassCastException is
      * thrown; kinds outside 0 to 11 fall to the scroll branch.
      */
-    suspend operator fun invoke(p: Any?): Any? {
+    override suspend operator fun invoke(p: Any?): Any? {
         return when(kind) {
             0 -> {
                 (captured as AnimatedValue).state.animateTo(

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.textclassifier.TextClassification;
 
-import app.screen.c2_2;
+import f0.c2_2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -54,9 +54,8 @@ public final class ContentTypeSelector implements b9.c_2 {
                 {
                     int index = ((Number) obj).intValue();
                     CatalogItem item = (CatalogItem) initialValue.get(index);
-                    // Returns the item's own contentType, so a null there gives the same key as
-                    // the null variants.
-                    return item.contentType;
+                    // Used as the row's key: kind and id, so equal ids of different kinds differ.
+                    return item.key;
                 }
             case 5:
                 {

@@ -18,15 +18,23 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
+/** The lambda of [saverFunction] for [variant], called with an index and the item at that index. */
+class SaverFunctions(variant: Int) {
+    @Suppress("UNCHECKED_CAST")
+    private val function = saverFunction(variant) as (Any?, Any?) -> Any?
+
+    fun invoke(index: Int, item: Any?): Any? = function(index, item)
+}
+
 /** Returns the two-argument lambda selected by [variant]: list keys, a settings icon, coroutine context folds and text savers. */
-fun SaverFunctions(variant: Int): Any = when (variant) {
+fun saverFunction(variant: Int): Any = when (variant) {
     0 -> {
         { _: Int, item: CatalogItem -> item.id }
     }
-    // The index is part of the key, so one episode listed twice still gets distinct keys: series
+    // The index is part of the key, so one episode listed twice still gets distinct keys: season
     // 3, episode 7 at index 2 gives "3:7:2".
     1 -> {
-        { index: Int, episode: Episode -> "${episode.seriesId}:${episode.id}:$index" }
+        { index: Int, episode: Episode -> "${episode.season}:${episode.id}:$index" }
     }
     // The prefix keeps these keys from equalling the bare ids used by variant 0.
     2 -> {
