@@ -17,6 +17,11 @@ public final class x_2 {
         this.real = service;
     }
 
+    /** startInput(). */
+    public void b() {
+        real.startInput();
+    }
+
     /** A real service as this type. */
     public static x_2 of(PlatformTextInputService service) {
         return service == null ? null : new x_2(service);

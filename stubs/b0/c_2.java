@@ -13,6 +13,8 @@ public final class c_2 extends l0_2 {
 
     /** pageCountState. */
     public final MutableState<Function0<Integer>> pageCountState;
+    /** scrollableState, seen through isScrollInProgress. */
+    public final Scrolling k = new Scrolling(this);
     /** scrollPosition. */
     public final ScrollPosition d;
 
@@ -40,6 +42,20 @@ public final class c_2 extends l0_2 {
     /** pageCount. */
     public int m() {
         return getPageCount();
+    }
+
+    /** The pager's scrolling state: b() = isScrollInProgress. */
+    public static final class Scrolling {
+        private final PagerState state;
+
+        Scrolling(PagerState state) {
+            this.state = state;
+        }
+
+        /** isScrollInProgress. */
+        public boolean b() {
+            return state.isScrollInProgress();
+        }
     }
 
     /** The pager's PagerScrollPosition: d is its offset-fraction state, f its nearest-range state. */

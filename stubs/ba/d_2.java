@@ -52,4 +52,9 @@ public final class d_2 {
         AndroidSelectionHandles_androidKt.HandlePopup(offsetProvider.real, l1.h_2.real(alignment), content,
                 z0.q_2.unwrap(composer), changed);
     }
+
+    /** l(target, block): a helper of one suspend body that nothing constructs; not identified. */
+    public static void l(c0.g_2 target, Object block) {
+        throw new UnsupportedOperationException("ba.d_2.l is not identified");
+    }
 }

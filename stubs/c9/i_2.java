@@ -4,7 +4,7 @@ package c9;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class i_2 {
+public class i_2 implements m8.c_2<Object> {
     public final Object j;
     private final FunctionReferenceImpl reference;
 

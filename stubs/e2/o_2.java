@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.input.pointer.PointerEvent: a real event, its changes, type and buttons as minified fields.
 package e2;
 
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.lang.invoke.MethodHandles;
@@ -33,6 +34,12 @@ public final class o_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** PointerEvent(changes, internalPointerEvent). */
+    @SuppressWarnings("unchecked")
+    public o_2(List<?> changes, InternalPointerEvent internalPointerEvent) {
+        this(new PointerEvent((List<PointerInputChange>) changes, internalPointerEvent));
     }
 
     /** A real event as this type. */

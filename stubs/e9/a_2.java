@@ -96,4 +96,9 @@ public final class a_2 {
         }
         return "";
     }
+
+    /** I(player, block): a helper of one suspend body that nothing constructs; not identified. */
+    public static Object I(l4.p0_2 player, Object block) {
+        throw new UnsupportedOperationException("e9.a_2.I is not identified");
+    }
 }

@@ -17,9 +17,9 @@ public final class g_2 {
         this.i = regex.toPattern();
     }
 
-    /** Regex(Pattern.compile(pattern, flags)) */
-    public g_2(String pattern, int flags) {
-        this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags));
+    /** Regex(pattern, option), the option given by its ordinal (0 is IGNORE_CASE) */
+    public g_2(String pattern, int option) {
+        this.regex = new Regex(pattern, kotlin.text.RegexOption.values()[option]);
         this.i = regex.toPattern();
     }
 

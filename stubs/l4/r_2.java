@@ -5,9 +5,15 @@ package l4;
 public final class r_2 {
     /** The real object. */
     public final androidx.media3.common.Format real;
+    /** label. */
+    public final String b;
+    /** language. */
+    public final String d;
 
     private r_2(androidx.media3.common.Format real) {
         this.real = real;
+        this.b = real.label;
+        this.d = real.language;
     }
 
     /** The wrapper of a real value (null stays null). */

@@ -12,6 +12,15 @@ public final class d0_2 extends b0_2 implements MutableStateFlow<Object> {
         super(StateFlowKt.MutableStateFlow(initialValue));
     }
 
+    private d0_2(MutableStateFlow flow) {
+        super(flow);
+    }
+
+    /** A real MutableStateFlow as this type. */
+    public static d0_2 of(MutableStateFlow flow) {
+        return flow == null ? null : new d0_2(flow);
+    }
+
     private MutableStateFlow<Object> state() {
         return (MutableStateFlow<Object>) flow;
     }

@@ -40,6 +40,18 @@ public final class c_2 {
         return real.getValue();
     }
 
+    /** snapTo(targetValue) (suspending). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object e(Object targetValue, Continuation continuation) {
+        return real.snapTo(targetValue, continuation);
+    }
+
+    /** animateTo(targetValue, animationSpec) (suspending), the current velocity and no end block. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object c(Object targetValue, AnimationSpec spec, Continuation continuation) {
+        return c(this, targetValue, spec, null, continuation, 12);
+    }
+
     /** clampToBounds(value). */
     public static Object a(c_2 animatable, Object value) {
         return call(CLAMP, animatable.real, value);

@@ -163,6 +163,36 @@ public final class u0 {
         real.showSelectionToolbar$foundation_release();
     }
 
+    /** editable. */
+    public boolean getEditable() {
+        return real.getEditable();
+    }
+
+    /** selectAll(). */
+    public void selectAll() {
+        real.selectAll$foundation_release();
+    }
+
+    /** autofill(). */
+    public void autofill() {
+        real.autofill$foundation_release();
+    }
+
+    /** cut(), waiting for the clipboard work it starts. */
+    public Object cut(r8.c_2 continuation) {
+        return real.cut$foundation_release().join(continuation);
+    }
+
+    /** copy(cancelSelection), waiting for the clipboard work it starts. */
+    public Object copy(boolean cancelSelection, r8.c_2 continuation) {
+        return real.copy$foundation_release(cancelSelection).join(continuation);
+    }
+
+    /** paste(), waiting for the clipboard work it starts. */
+    public Object paste(r8.c_2 continuation) {
+        return real.paste$foundation_release().join(continuation);
+    }
+
     private static RuntimeException rethrow(Throwable t) {
         if (t instanceof RuntimeException) {
             throw (RuntimeException) t;

@@ -63,11 +63,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void a(Function0 onClick, l1.q_2 modifier, boolean enabled, s1.l0_2 shape, b_2 colors,
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); shape is a Shape or a RoundedCornerShape (e0.d_2). */
+    public static void a(Function0 onClick, l1.q_2 modifier, boolean enabled, Object shape, b_2 colors,
                          ButtonElevation elevation, q.p_2 border, w.k0_2 contentPadding, Function3 content,
                          z0.q_2 composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, l1.q_2.real(modifier), enabled, s1.l0_2.real(shape), b_2.real(colors), elevation,
+        ButtonKt.Button(onClick, l1.q_2.real(modifier), enabled, s1.l0_2.real(e0.d_2.real(shape)), b_2.real(colors), elevation,
                 q.p_2.real(border), w.k0_2.real(contentPadding), (MutableInteractionSource) null, content,
                 z0.q_2.unwrap(composer), changed, defaults | 1 << 8);
     }
@@ -104,10 +104,10 @@ public final class a_2 {
                 (MutableInteractionSource) null, content, z0.q_2.unwrap(composer), movedChanged, movedDefaults | 1 << 4);
     }
 
-    /** OutlinedButton(onClick, modifier, shape, content); the other parameters take their defaults. */
-    public static void f(Function0 onClick, l1.q_2 modifier, boolean enabled, s1.l0_2 shape, b_2 colors,
+    /** OutlinedButton(onClick, modifier, shape, content), shape as in a; the other parameters take their defaults. */
+    public static void f(Function0 onClick, l1.q_2 modifier, boolean enabled, Object shape, b_2 colors,
                          q.p_2 border, w.k0_2 contentPadding, Function3 content, z0.q_2 composer, int changed) {
-        ButtonKt.OutlinedButton(onClick, l1.q_2.real(modifier), enabled, s1.l0_2.real(shape), b_2.real(colors),
+        ButtonKt.OutlinedButton(onClick, l1.q_2.real(modifier), enabled, s1.l0_2.real(e0.d_2.real(shape)), b_2.real(colors),
                 (ButtonElevation) null, q.p_2.real(border), w.k0_2.real(contentPadding),
                 (MutableInteractionSource) null, content, z0.q_2.unwrap(composer), changed, 0b111110100);
     }

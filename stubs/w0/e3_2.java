@@ -53,7 +53,7 @@ public final class e3_2 {
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).
      */
-    public static void b(String text, l1.q_2 modifier, long color, long fontSize, z2.j_2 fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, z2.j_2 fontWeight,
                          z2.o_2 fontFamily, long letterSpacing, g3.k_2 textAlign, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, b9.c_2 onTextLayout, v2.o0_2 style,
                          z0.q_2 composer, int changed, int changed1, int defaults) {

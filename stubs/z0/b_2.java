@@ -131,8 +131,55 @@ public final class b_2 {
     }
 
     /** The MonotonicFrameClock of a coroutine context (monotonicFrameClock). */
-    public static MonotonicFrameClock t(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static FrameClock t(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A real MonotonicFrameClock, handing on to the clock it wraps: z = withFrameNanos. */
+    public static final class FrameClock implements MonotonicFrameClock {
+        /** The library's clock. */
+        public final MonotonicFrameClock real;
+
+        FrameClock(MonotonicFrameClock clock) {
+            this.real = clock;
+        }
+
+        /** withFrameNanos(onFrame) (suspending). */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object z(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
+
+        @Override
+        public <R> Object withFrameNanos(kotlin.jvm.functions.Function1<? super Long, ? extends R> onFrame,
+                kotlin.coroutines.Continuation<? super R> continuation) {
+            return real.withFrameNanos(onFrame, continuation);
+        }
+
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return real.getKey();
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
+        }
     }
 
     /** snapshotFlow(block). */

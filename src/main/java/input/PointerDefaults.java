@@ -5,5 +5,5 @@ public abstract class PointerDefaults {
     /**
      * Shared default Event, built from Defaults.INSTANCE with no second value.
      */
-    public static final Event DEFAULT_STATE = new Event(n8.u_2.i, null);
+    public static final e2.o_2 DEFAULT_STATE = new e2.o_2(n8.u_2.i, null);
 }

@@ -19,28 +19,27 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import app.melverio.a2_2
-import app.melverio.a3_2
-import app.melverio.d2_2
-import app.melverio.e3_2
-import app.melverio.j2_2
-import app.melverio.z1_2
+import l2.a2_2
+import l2.a3_2
+import l2.d2_2
+import l2.e3_2
+import l2.j2_2
+import l2.z1_2
 import o.l1_2
 import s.w1_2
 import s.x1_2
 import app.ui.screens.AppViewModel
-import screens.BackgroundTasks
-import screens.DetailsLoader
-import screens.FocusActions
-import screens.FocusGate
-import screens.FocusLookups
-import screens.FocusRegistry
+import app.ui.screens.BackgroundTasks
+import app.ui.screens.RefreshController as DetailsLoader
+import app.ui.screens.IsTrueLambda as FocusActions
+import app.ui.screens.UiMetrics as FocusGate
+import app.ui.screens.StateLookup as FocusLookups
+import app.ui.screens.ShelfController as FocusRegistry
 import screens.ReadyPredicates
 import screens.SearchCallbacks
-import screens.ShelfFocusState
+import app.ui.screens.FocusGrid as ShelfFocusState
 import screens.ViewModelActions
-import screens.setPlaybackPosition
-import screens.withFocusRequester
+import app.ui.screens.withFocusRequester
 import z0.d1_2
 import z0.m1_2
 import z0.t1_2
@@ -58,14 +57,14 @@ class c0_2 private constructor(
     private val index: Int,
 ) : suspend (Any?) -> Any? {
 
-    constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second, 0)
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, first, second, 0)
 
-    constructor(second: Any?, kind: Int) : this(kind, null, second, 0)
+    constructor(second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, second, 0)
 
     /**
      * Always selects body 17, which uses index; the other constructors pass index 0.
      */
-    constructor(gate: FocusGate, requesters: List<*>, index: Int) : this(17, gate, requesters, index)
+    constructor(gate: FocusGate, requesters: List<*>, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(17, gate, requesters, index)
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
@@ -159,14 +158,14 @@ class c0_2 private constructor(
             12 -> {
                 val item = receiver as CatalogItem?
                 delay(180L)
-                (second as x0_2).value = item?.title
+                (second as x0_2<Any?>).value = item?.name
                 Unit
             }
             13 -> {
                 val animatable = first as o.c_2
                 // When the flag is already true the value jumps to 1 without animating; otherwise
                 // it restarts from 0 and animates to 1.
-                if ((second as x0_2).value as Boolean) {
+                if ((second as x0_2<Any?>).value as Boolean) {
                     animatable.e(1.0f)
                     return Unit
                 }
@@ -176,7 +175,7 @@ class c0_2 private constructor(
             }
             14 -> {
                 z0.b_2.t(coroutineContext).z(l1_2(7))
-                val target = first as j1.x_2
+                val target = first as j1.x_2<*, *>
                 val item = second as CatalogItem
                 val requests = z0.b_2.C(app.ui.compose.SwitchTask(12, target, item))
                 val found = n9.t_2.g(a3.g0_2(20, requests))
@@ -213,7 +212,7 @@ class c0_2 private constructor(
                     if (current < 0L) {
                         current = 0L
                     }
-                    setPlaybackPosition(position, current)
+                    position.h(current)
                     delay(1000L)
                 }
                 Unit
@@ -221,7 +220,7 @@ class c0_2 private constructor(
             17 -> {
                 // index picks which requester in the list is focused; nothing happens while the
                 // gate is disabled.
-                if ((first as FocusGate).enabled) {
+                if ((first as FocusGate).television) {
                     q1.s_2.b((second as List<*>)[index] as q1.s_2)
                 }
                 Unit
@@ -243,12 +242,12 @@ class c0_2 private constructor(
                 try {
                     val repository = model.repository!!
                     val query = second as String
-                    model.searchResults = repository.search(
+                    model.searchResults = repository.fetchAllKinds(
                         query,
                         SearchCallbacks(model, null),
                         ViewModelActions(model, 1)
                     )
-                    model.onResultsChanged()
+                    model.onResultsChanged(model.searchResults.orEmpty())
                     state.update { it.copy(isSearching = false) }
                     return Unit
                 } catch (e: CancellationException) {
@@ -274,11 +273,11 @@ class c0_2 private constructor(
                             BackgroundTasks(2, null, 0) as suspend CoroutineScope.() -> LoadSuccess
                         )
                         scope.ensureActive()
-                        loader.result.value = result
+                        loader.errorMessage.value = result
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        loader.result.value = LoadFailed
+                        loader.errorMessage.value = LoadFailed
                     }
                 } finally {
                     // Only the job that is still registered clears the loading flag.
@@ -291,12 +290,12 @@ class c0_2 private constructor(
             }
             23 -> {
                 val requester = first as q1.s_2
-                val target = second as j1.x_2
+                val target = second as j1.x_2<*, *>
                 withFocusRequester(requester, FocusActions(target, requester, 2))
                 Unit
             }
             24 -> {
-                val pending = second as x0_2
+                val pending = second as x0_2<Any?>
                 if (!(pending.value as Boolean)) {
                     return Unit
                 }
@@ -309,7 +308,7 @@ class c0_2 private constructor(
                 Unit
             }
             25 -> {
-                withFocusRequester(first as q1.s_2, a0.g0_2(second as x0_2, 27))
+                withFocusRequester(first as q1.s_2, a0.g0_2(second as x0_2<Any?>, 27))
                 Unit
             }
             26 -> (first as m7.r_2).a(second as a8.g_2, 1)
@@ -341,7 +340,7 @@ class c0_2 private constructor(
                     cursor.c.h(0.0f)
                 }
             }
-            else -> j2_2.a(first as o0.j_2, second as d0_2)
+            else -> j2_2.a(first as o0.j_2, second as Function2<*, *, *>)
         }
     }
 }

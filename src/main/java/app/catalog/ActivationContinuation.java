@@ -18,6 +18,6 @@ public final class ActivationContinuation extends t8.c_2 {
         // Unlike the other frames, this one sets the sign bit on step, not state, before
         // re-entering refreshOnce.
         this.step |= Integer.MIN_VALUE;
-        return RoutingLoader.refreshOnce(this.owner, null, this);
+        return this.owner.refreshWorker(null, this);
     }
 }

@@ -6,11 +6,11 @@ public final class CatalogSearchContinuation extends ContinuationImpl {
    public DeviceIdentity page;
    public String query;
    public int index;
-   public final ScheduleProvider owner;
+   public final DeviceAuthClient owner;
    public Object result;
    public int stateBits;
 
-   public CatalogSearchContinuation(ScheduleProvider owner, ContinuationImpl completion) {
+   public CatalogSearchContinuation(DeviceAuthClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

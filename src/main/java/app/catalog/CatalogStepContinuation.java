@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves postDeviceRequest's input between suspensions.
  */
 public final class CatalogStepContinuation extends ContinuationImpl {
-   public final ScheduleProvider owner;
+   public final DeviceAuthClient owner;
    public Object input;
    public int stateBits;
 
-   public CatalogStepContinuation(ScheduleProvider owner, ContinuationImpl completion) {
+   public CatalogStepContinuation(DeviceAuthClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

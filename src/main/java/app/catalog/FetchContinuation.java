@@ -12,8 +12,8 @@ public final class FetchContinuation extends t8.c_2 {
     public final RateLimiter rateLimiter;
 
     public FetchContinuation(RateLimiter rateLimiter, t8.c_2 completion) {
-        this.rateLimiter = rateLimiter;
         super(completion);
+        this.rateLimiter = rateLimiter;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class FetchContinuation extends t8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumes by re-entering fetch with a null first argument, and the saved state stays in
         // this object.
-        return this.rateLimiter.fetch(null, this);
+        return this.rateLimiter.execute(null, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.catalog;
 
 public final class JobResumeContinuation extends t8.c_2 {
-    public ProfileState state;
-    public ProfileRequest request;
+    public DeviceIdentity state;
+    public Playlist request;
     public Object value;
-    public ProfileState previousState;
+    public DeviceIdentity previousState;
     public Object input;
     public int resultState;
     public final DeviceAuthClient client;

@@ -18,6 +18,6 @@ public final class PlaybackContinuation extends t8.c_2 {
         // Stores the resumed value, sets label's sign bit and re-enters requestPlayerApi with null
         // or false arguments and this object.
         this.label |= Integer.MIN_VALUE;
-        return ResponseParsers.requestPlayerApi(this.this$0, null, false, null, null, false, null, this);
+        return this.this$0.requestPlayerApi(null, null, null, this);
     }
 }

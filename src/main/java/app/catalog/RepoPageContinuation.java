@@ -25,6 +25,6 @@ public final class RepoPageContinuation extends t8.c_2 {
         // with this api and this object.
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return ResponseParsers.tryHosts(this.api, null, null, this);
+        return this.api.tryHosts(null, null, this);
     }
 }

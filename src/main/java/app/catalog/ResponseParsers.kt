@@ -102,7 +102,7 @@ class ResponseParsers(
      * Only TryNextHostException moves on to the next host. Any other failure stops the loop and is
      * rethrown.
      */
-    private suspend fun <T> tryHosts(hosts: List<String>, block: suspend (String, Boolean) -> T): T {
+    suspend fun <T> tryHosts(hosts: List<String>, block: suspend (String, Boolean) -> T): T {
         hosts.forEachIndexed { index, host ->
             val isLast = index == hosts.lastIndex
             try {

@@ -15,7 +15,7 @@ public final class ResultContinuation extends t8.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws CatalogException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Stores the result, sets the top bit of flags and re-enters owner.acquire(false, this).
         this.flags |= 0x80000000;

@@ -1,7 +1,7 @@
 package app.catalog;
 
 public final class RouteResolveContinuation extends t8.c_2 {
-    public DeviceRegistration L$0;
+    public DeviceIdentity L$0;
     public Object result;
     public int label;
     public final DeviceAuthClient owner;

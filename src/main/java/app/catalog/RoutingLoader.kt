@@ -92,7 +92,7 @@ class RoutingLoader(private val storage: PreferenceStore, private val scope: Cor
         cachedConfig = parseEnvelope(stored, allowExpired = true)
     }
 
-    private suspend fun refreshWorker(pending: PendingRefresh) {
+    suspend fun refreshWorker(pending: PendingRefresh) {
         try {
             withTimeout(20_000) {
                 refreshEnvelope(pending)
@@ -117,7 +117,7 @@ class RoutingLoader(private val storage: PreferenceStore, private val scope: Cor
         }
     }
 
-    private suspend fun refreshEnvelope(pending: PendingRefresh) {
+    suspend fun refreshEnvelope(pending: PendingRefresh) {
         for (url in RouteConfig.routeUrls) {
             val response = try {
                 val request = Request.Builder()

@@ -22,6 +22,6 @@ public final class RoutingLoaderContinuation extends t8.c_2 {
         // The sign bit marks a resumption; the frame, with the result just stored, is handed back
         // to load.
         this.label |= Integer.MIN_VALUE;
-        return RoutingLoader.load(this.loader, null, this);
+        return this.loader.refreshEnvelope(null, this);
     }
 }

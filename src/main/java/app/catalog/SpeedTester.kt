@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-class SpeedTester : CoroutineContext.Key<CoroutineContext.Element> {
+class SpeedTester : r8.h_2 {
     companion object {
         /**
          * Downloads [bytes] bytes from the speed test endpoint. Whether it succeeds or fails, it then

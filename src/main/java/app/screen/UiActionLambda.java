@@ -26,12 +26,12 @@ import app.ui.screens.EntryListState;
 import app.ui.screens.EntryRowContent;
 import app.ui.screens.PasswordStage;
 import app.ui.screens.PlaybackRepository;
-import app.ui.screens.PlayerController;
+import app.ui.screens.SeekKeyController;
 import app.ui.screens.PlayerScreenKt;
 import app.ui.screens.ProgrammeSectionContent;
 import app.ui.screens.ScheduleKt;
 import app.ui.screens.ScrollCoroutine;
-import app.ui.screens.SeekRequest;
+import app.ui.screens.PlaybackPositionSaver;
 import app.ui.screens.UiState;
 
 /**
@@ -195,7 +195,7 @@ public final class UiActionLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                PlayerController controller = (PlayerController) config;
+                SeekKeyController controller = (SeekKeyController) config;
                 PlaybackRepository playbackDelegate = (PlaybackRepository) store;
                 z0.x0_2 controlsVisible = (z0.x0_2) state;
                 z0.x0_2 pendingResume = (z0.x0_2) owner;
@@ -205,10 +205,10 @@ public final class UiActionLambda implements Function1 {
                 // The hide timer is reset when the recorded focus differs from the new one or when
                 // result.a() is false. It restarts with 700 ms only if a job is already running.
                 if (PlayerScreenKt.isFocused(controlsVisible) != result.b() || !result.a()) {
-                    DebounceTimer hideTimer = controller.hideTimer;
-                    hideTimer.pending = null;
-                    if (hideTimer.job != null) {
-                        hideTimer.restart(700L);
+                    DebounceTimer hideTimer = controller.seekState;
+                    hideTimer.pendingCount = null;
+                    if (hideTimer.pendingValue != null) {
+                        hideTimer.schedule(700L);
                     }
                 }
                 if (!result.a()) {
@@ -222,7 +222,7 @@ public final class UiActionLambda implements Function1 {
                 }
                 return unit;
             case 3:
-                SeekRequest resumeHandler = (SeekRequest) config;
+                PlaybackPositionSaver resumeHandler = (PlaybackPositionSaver) config;
                 PlaybackRepository playbackState = (PlaybackRepository) store;
                 androidx.lifecycle.p_2 lifecycleRegistry = (androidx.lifecycle.p_2) state;
                 z0.l2_2 resumeMarkSaved = (z0.x0_2) owner;
@@ -230,7 +230,7 @@ public final class UiActionLambda implements Function1 {
                 long longValue = ((Long) arg).longValue();
                 // Seeks only if this request is still the stored one, matches the current player
                 // and is not yet handled, and the session lifecycle check passes.
-                if ((SeekRequest) resumeMarkSaved.getValue() == resumeHandler && resumeHandler.matches(playbackState.player) && !resumeHandler.handled && ((androidx.lifecycle.u_2) playbackSession.getValue()).g().c.a(lifecycleRegistry)) {
+                if ((PlaybackPositionSaver) resumeMarkSaved.getValue() == resumeHandler && resumeHandler.isCurrentMediaItem(playbackState.player) && !resumeHandler.isFinished && ((androidx.lifecycle.u_2) playbackSession.getValue()).g().c.a(lifecycleRegistry)) {
                     s4.e0_2 player = playbackState.player;
                     // Kotlin null-check idiom: throws NullPointerException if player is null.
                     player.getClass();

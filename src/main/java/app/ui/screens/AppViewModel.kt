@@ -1244,11 +1244,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         recentPlaybacks.filterTo(updated) { it.item.key != item.key }
         recentPlaybacks = updated
         val repo = repository
-        viewModelScope.launch(Dispatchers.IO) {
-            store.saveRecents(scope, updated, NoSanitizer)
-        }
         uiState.update { state -> state.copy(history = updated.map { it.item }) }
-        if (repo != null) refreshRecents()
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { store.saveRecents(scope, updated, NoSanitizer) }
+            if (repo != null) refreshRecents()
+        }
     }
 
     fun selectPlayback(playback: Playback): Any? {

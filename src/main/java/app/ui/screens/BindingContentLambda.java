@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import input.InputHandler;
 import java.util.List;
 
 /**
@@ -34,7 +33,7 @@ public final class BindingContentLambda implements b9.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = z0.b_2.E(3073);
-                AccountScreens.PinKeypad(this.value, this.enabled, (List) this.first, (InputHandler) this.second, (b9.e_2) this.third, (z0.q_2) obj, flags);
+                AccountScreens.PinKeypad(this.value, this.enabled, (List) this.first, (q1.s_2) this.second, (b9.e_2) this.third, (z0.q_2) obj, flags);
                 break;
             }
             default: {
@@ -49,7 +48,7 @@ public final class BindingContentLambda implements b9.e_2 {
     /**
      * Sets variant 0. value comes from the first argument and goes to PinKeypad.
      */
-    public BindingContentLambda(int i, boolean z, List list, InputHandler inputHandler, b9.e_2 function2, int i2) {
+    public BindingContentLambda(int i, boolean z, List list, q1.s_2 inputHandler, b9.e_2 function2, int i2) {
         this.variant = 0;
         this.value = i;
         this.enabled = z;

@@ -10,11 +10,11 @@ public final class CatalogLayoutWrapper implements b9.e_2 {
     public final boolean playWhenReady;
     public final b9.a_2 onRetry;
     public final b9.c_2 onSelect;
-    public final PinHandler modifier;
+    public final RefreshController modifier;
     public final l1.q_2 outerModifier;
     public final int changed;
 
-    public CatalogLayoutWrapper(l4.p0_2 player, long position, boolean playWhenReady, b9.a_2 onRetry, b9.c_2 onSelect, PinHandler modifier, l1.q_2 outerModifier, int changed) {
+    public CatalogLayoutWrapper(l4.p0_2 player, long position, boolean playWhenReady, b9.a_2 onRetry, b9.c_2 onSelect, RefreshController modifier, l1.q_2 outerModifier, int changed) {
         this.player = player;
         this.position = position;
         this.playWhenReady = playWhenReady;

@@ -108,7 +108,7 @@ public final class CatalogPanelLambda implements b9.e_2 {
                             // empty.
                             boolean tabChanged = composer.f(this.selectedTab);
                             Object slot = composer.P();
-                            z0.t0 empty = z0.m_2.a;
+                            Object empty = z0.m_2.a;
                             if (tabChanged || slot == empty) {
                                 slot = new app.ui.compose.StateValueSource(this.selectedTab, 8);
                                 composer.l0(slot);
@@ -144,7 +144,7 @@ public final class CatalogPanelLambda implements b9.e_2 {
                 // stored callback.
                 boolean viewModelChanged = composer.h(this.viewModel);
                 Object searchSlot = composer.P();
-                z0.t0 searchEmpty = z0.m_2.a;
+                Object searchEmpty = z0.m_2.a;
                 if (viewModelChanged || searchSlot == searchEmpty) {
                     searchSlot = new app.ui.compose.ActionLambda(12, searchState, this.viewModel);
                     composer.l0(searchSlot);

@@ -110,7 +110,7 @@ public final class CatalogRailContent implements b9.f_2 {
                         // Otherwise the stored instance is reused.
                         boolean effectInvalid = composer.h(items) | composer.f(selectedIndexState) | composer.f(gridState);
                         Object scrollEffect = composer.P();
-                        z0.t0 emptySlot = z0.m_2.a;
+                        Object emptySlot = z0.m_2.a;
                         if (effectInvalid || scrollEffect == emptySlot) {
                             IndexOfSuspend effect = new IndexOfSuspend(items, gridState, selectedIndexState, null, 0);
                             composer.l0(effect);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class CatalogScrollContent implements b9.f_2 {
     public final z.t_2 listState;
-    public final CatalogContentState uiState;
+    public final FocusChain uiState;
     public final CatalogItem clickHandler;
     public final Episode refreshHandler;
     public final UiState viewModel;
@@ -26,7 +26,7 @@ public final class CatalogScrollContent implements b9.f_2 {
     public final q1.s_2 trailingFocus;
     public final q1.s_2 contentFocus;
 
-    public CatalogScrollContent(PlayerConfig playerConfig, z.t_2 listState, CatalogContentState uiState, CatalogItem catalogItem, Episode episode, UiState viewModel, AppViewModel playlistViewModel, List sections, y.q_2 lazyState, z0.c1_2 listFocusRequester, List focusRequesters, int selectedIndex, List itemKeys, q1.s_2 leadingFocus, q1.s_2 trailingFocus, q1.s_2 contentFocus) {
+    public CatalogScrollContent(PlaybackRepository playerConfig, z.t_2 listState, FocusChain uiState, CatalogItem catalogItem, Episode episode, UiState viewModel, AppViewModel playlistViewModel, List sections, y.q_2 lazyState, z0.c1_2 listFocusRequester, List focusRequesters, int selectedIndex, List itemKeys, q1.s_2 leadingFocus, q1.s_2 trailingFocus, q1.s_2 contentFocus) {
         this.listState = listState;
         this.uiState = uiState;
         this.clickHandler = catalogItem;
@@ -70,7 +70,7 @@ public final class CatalogScrollContent implements b9.f_2 {
             // trailingFocus and contentFocus are not checked, so a new value for only those keeps
             // the old instance.
             boolean invalid = composer.f(listState) | composer.g(true);
-            CatalogContentState uiState = this.uiState;
+            FocusChain uiState = this.uiState;
             invalid = invalid | composer.h(uiState);
             CatalogItem clickHandler = this.clickHandler;
             invalid = invalid | composer.h(clickHandler);

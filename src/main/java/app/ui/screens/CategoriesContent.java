@@ -18,7 +18,7 @@ public final class CategoriesContent implements b9.e_2 {
     public final int $switch_field;
     public final b9.a_2 onCancel;
     public final y.q_2 state;
-    public final Navigator navigator;
+    public final UiState navigator;
     public final b9.c_2 onItemClick;
     public final List items;
     public final Map selections;
@@ -27,7 +27,7 @@ public final class CategoriesContent implements b9.e_2 {
      * The repository-first overload always selects mode 1, the sheet body. Case 0 uses it to pass
      * its own fields down to the nested content.
      */
-    public CategoriesContent(y.q_2 repository, Navigator navigatorValue, b9.c_2 valueCallback, List list, Map map, b9.a_2 clickAction) {
+    public CategoriesContent(y.q_2 repository, UiState navigatorValue, b9.c_2 valueCallback, List list, Map map, b9.a_2 clickAction) {
         this.$switch_field = 1;
         this.state = repository;
         this.navigator = navigatorValue;
@@ -40,7 +40,7 @@ public final class CategoriesContent implements b9.e_2 {
     /**
      * The clickAction-first overload always selects mode 0, the container that holds the sheet.
      */
-    public CategoriesContent(b9.a_2 clickAction, y.q_2 repository, Navigator navigatorValue, b9.c_2 valueCallback, List list, Map map) {
+    public CategoriesContent(b9.a_2 clickAction, y.q_2 repository, UiState navigatorValue, b9.c_2 valueCallback, List list, Map map) {
         this.$switch_field = 0;
         this.onCancel = clickAction;
         this.state = repository;
@@ -184,7 +184,7 @@ public final class CategoriesContent implements b9.e_2 {
                     composer2.p(true);
                     l1.q_2 listModifier = n.d0_2.J(w.r_2.a);
                     w.f_2 itemSpacing = w.h_2.g(spacing);
-                    Navigator currentNavigator = this.navigator;
+                    UiState currentNavigator = this.navigator;
                     // The checks are combined with non-short-circuit |, so every check runs on
                     // every pass. The list content is rebuilt only when one of these four inputs
                     // changes or the slot is still empty.

@@ -3,9 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import app.catalog.ContentKind;
 import app.catalog.Playback;
-import app.storage.ContentStore;
-import app.util.Sets;
-import app.util.StringUtils;
+import app.offline.PreferenceStore;
 
 /**
  * Back-press handling. Rules are tried in order and the first match wins, so reordering branches
@@ -17,7 +15,7 @@ public final class ContentClickAction implements b9.a_2 {
     public final UiState item;
     public final PlaybackRepository accountState;
     public final boolean isHomeAllowed;
-    public final ContentStore preferences;
+    public final PreferenceStore preferences;
     public final b9.a_2 onBack;
     public final Context context;
     public final z0.x0_2 session;
@@ -28,7 +26,7 @@ public final class ContentClickAction implements b9.a_2 {
         UiState item,
         PlaybackRepository accountState,
         boolean isHomeAllowed,
-        ContentStore preferences,
+        PreferenceStore preferences,
         b9.a_2 onBack,
         Context context,
         z0.x0_2 session) {
@@ -67,11 +65,11 @@ public final class ContentClickAction implements b9.a_2 {
                     navigator.togglePlayback();
                 } else if (playback != null && accountState.isActive()) {
                     accountState.setActive(false);
-                } else if (item.searchResults != null || !StringUtils.isNullOrBlank(item.search)) {
+                } else if (item.searchResults != null || !i9.i_2.G0(item.search)) {
                     navigator.categoryUpdates();
                 } else {
                     ScreenRoute privacy = ScreenRoute.Privacy;
-                    ContentStore prefs = preferences;
+                    PreferenceStore prefs = preferences;
                     b9.a_2 exitAction = onBack;
                     Context appContext = context;
                     z0.x0_2 state = session;
@@ -97,7 +95,7 @@ public final class ContentClickAction implements b9.a_2 {
                         ScreenRoute targetRoot = ScreenRoute.Playlists;
                         screens[2] = targetRoot;
 
-                        boolean isRoot = Sets.of(screens).contains(page);
+                        boolean isRoot = w7.g_2.M(screens).contains(page);
 
                         if (isRoot && isHomeAllowed) {
                             ScreenRoute home = ScreenRoute.Home;

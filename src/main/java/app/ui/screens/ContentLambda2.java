@@ -55,7 +55,7 @@ public final class ContentLambda2 implements b9.e_2 {
                         l1.q_2 paddedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.i(fillMaxWidth, 36 * (!(density < 1.0f) ? density : 1.0f), 0.0f, 2), focusRequester);
                         boolean textChanged = composer.f(semanticsText);
                         Object slot = composer.P();
-                        z0.t0 empty = z0.m_2.a;
+                        Object empty = z0.m_2.a;
                         // Rebuilt when semanticsText changes or the slot is empty, so the stored
                         // lambda never keeps older text.
                         if (textChanged || slot == empty) {

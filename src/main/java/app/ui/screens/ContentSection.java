@@ -29,13 +29,13 @@ public final class ContentSection implements b9.e_2 {
                 z0.q_2 composer = (z0.q_2) p1;
                 // The stored flags go through z0.b_2.E with bit 0 set.
                 int changed = z0.b_2.E(flags | 1);
-                SettingsScreens.SecuritySection(state, navigator, header, onClick, composer, changed);
+                SettingsScreens.parentalControls(state, navigator, header, onClick, composer, changed);
                 break;
             }
             default: {
                 z0.q_2 composer = (z0.q_2) p1;
                 int changed = z0.b_2.E(flags | 1);
-                SettingsScreens.ChannelsSection(state, navigator, header, onClick, composer, changed);
+                SettingsScreens.playlistSettings(state, navigator, header, onClick, composer, changed);
                 break;
             }
         }

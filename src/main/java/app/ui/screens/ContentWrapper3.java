@@ -65,7 +65,7 @@ public final class ContentWrapper3 implements Function2 {
                 String str3 = (String) this.fourth;
                 z0.q_2 composer = (z0.q_2) obj;
                 int flags = z0.b_2.E(this.changed | 1);
-                SettingsScreens.SettingsItem(str, this.onClick, modifier, str2, str3, composer, flags, this.defaultFlags);
+                SettingsScreens.settingsItem(str, (b9.a_2) this.onClick, modifier, str2, str3, composer, flags, this.defaultFlags);
                 break;
             }
         }

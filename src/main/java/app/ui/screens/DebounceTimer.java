@@ -1,8 +1,7 @@
 package app.ui.screens;
 
 import app.scheduling.DebounceTask;
-import app.screen.Handler2;
-import app.screen.UiActionLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one pending value and at most one cancel handle. Every schedule or cancel advances
@@ -11,9 +10,9 @@ import app.screen.UiActionLambda;
 public final class DebounceTimer {
     public final LongGetter clock;
     public final LongGetter timeSource;
-    public final UiActionLambda scheduler;
+    public final Function1 scheduler;
     public final PlaybackPositionEffect valueSink;
-    public final Handler2 launcher;
+    public final f0.o_2 launcher;
     public b9.a_2 cancelJob;
     public Long pendingValue;
     public Integer pendingCount;
@@ -22,7 +21,7 @@ public final class DebounceTimer {
     public int retryCount;
     public long lastTime;
 
-    public DebounceTimer(LongGetter clock, LongGetter timeSource, UiActionLambda scheduler, PlaybackPositionEffect valueSink, Handler2 launcher) {
+    public DebounceTimer(LongGetter clock, LongGetter timeSource, Function1 scheduler, PlaybackPositionEffect valueSink, f0.o_2 launcher) {
         this.clock = clock;
         this.timeSource = timeSource;
         this.scheduler = scheduler;
@@ -55,7 +54,7 @@ public final class DebounceTimer {
         this.pendingCount = null;
         this.pendingValue = null;
         // The sink receives null, so the cleared pending value reaches it.
-        this.valueSink.a(null);
+        this.valueSink.invoke(null);
     }
 
     public final void update(long limit, long timestamp, long timestamp2) {
@@ -80,7 +79,7 @@ public final class DebounceTimer {
         }
         this.pendingValue = Long.valueOf(a.a_2.q(limit, 0L, a.a_2.q(upperBound, 0L, longValue)));
         // The sink sees the new value before the task is rescheduled.
-        this.valueSink.a(this.pendingValue);
+        this.valueSink.invoke(this.pendingValue);
         schedule(timestamp);
     }
 }

@@ -81,7 +81,7 @@ public final class DeferredActionDispatcher
                 z0.x0_2 nameState = (z0.x0_2) this.second;
                 z0.x0_2 shownState = (z0.x0_2) this.third;
                 z0.x0_2 selectedState = (z0.x0_2) this.fourth;
-                nameState.setValue(playlist.name);
+                nameState.setValue(playlist.playlistName);
                 shownState.setValue(Boolean.TRUE);
                 selectedState.setValue(playlist);
                 return m8.n_2.a;

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import java.util.List;
-import z0.ComposeCallbacks;
 
 /**
  * Each call replaces actions[0] with a new dispatcher built from the captured values. The array
@@ -11,10 +10,10 @@ public final class DeferredInitializer implements b9.a_2 {
     public final b9.a_2[] actions;
     public final List items;
     public final UiState scope;
-    public final q1.ClickAction animator;
-    public final ComposeCallbacks host;
+    public final q1.s_2 animator;
+    public final z0.c1_2 host;
 
-    public DeferredInitializer(b9.a_2[] actions, List items, UiState state, q1.ClickAction animator, ComposeCallbacks host) {
+    public DeferredInitializer(b9.a_2[] actions, List items, UiState state, q1.s_2 animator, z0.c1_2 host) {
         this.actions = actions;
         this.items = items;
         this.scope = state;

@@ -13,7 +13,7 @@ public final class DelegatingContent implements b9.e_2 {
     public final l1.q_2 modifier;
     public final Object auxiliary;
     public final Object primary;
-    public final m8.c_2 callback;
+    public final Object callback;
     public final Object placement;
     public final int changed;
     public final int defaults;

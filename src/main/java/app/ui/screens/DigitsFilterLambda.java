@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import text.Strings;
-
 /**
  * Optionally keeps only characters accepted by Character.isDigit, which includes non-ASCII digits,
  * then cuts the text to maxLength before forwarding it. For example, "12a34" with max 3 forwards
@@ -32,7 +30,7 @@ public final class DigitsFilterLambda implements b9.c_2 {
             }
             filtered = sb.toString();
         }
-        this.downstream.invoke(Strings.take(filtered, this.maxLength));
+        this.downstream.invoke(i9.i_2.T0(filtered, this.maxLength));
         return m8.n_2.a;
     }
 }

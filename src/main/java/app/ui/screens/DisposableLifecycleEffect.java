@@ -32,7 +32,7 @@ public final class DisposableLifecycleEffect implements b9.c_2 {
         c9.k_2.e(DisposableEffect, "$this$DisposableEffect");
         // A new observer is built on every run, and the same instance goes to the disposal below.
         // The one added is therefore the one removed.
-        PlayerLifecycleObserver observer = new PlayerLifecycleObserver(this.eventSource, this.playerViewModel, this.seekController, this.isVisible, this.isPaused, this.view);
+        PlayerLifecycleObserver observer = new PlayerLifecycleObserver(this.playerViewModel, this.eventSource, this.seekController, this.isVisible, this.isPaused, this.view);
         u_2 lifecycleSource = this.lifecycleOwner;
         lifecycleSource.g().a(observer);
         // Disposal removes the observer from the lifecycle again

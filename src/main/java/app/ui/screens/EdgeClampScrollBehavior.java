@@ -1,10 +1,7 @@
 package app.ui.screens;
 
-import animation.AnimationSpec;
-import motion.AnimationSpecs;
-import scroll.ScrollSpec;
 
-public final class EdgeClampScrollBehavior implements ScrollSpec {
+public final class EdgeClampScrollBehavior implements s.c_2 {
     public final float edgeOffset;
 
     public EdgeClampScrollBehavior(float edgeOffset) {
@@ -13,7 +10,7 @@ public final class EdgeClampScrollBehavior implements ScrollSpec {
 
     // Scrolls only when the item reaches past either edge inset; otherwise stays put.
     @Override
-    public final float scrollDistance(float offset, float containerSize, float contentSize) {
+    public final float a(float offset, float containerSize, float contentSize) {
         // A negative value means the item starts inside the leading inset.
         float leadingOverflow = offset - this.edgeOffset;
         // Positive when the item's far end reaches past the trailing inset. For example, with edge
@@ -25,7 +22,7 @@ public final class EdgeClampScrollBehavior implements ScrollSpec {
     }
 
     @Override
-    public final AnimationSpec animationSpec() {
-        return AnimationSpecs.defaultSpec();
+    public final o.q0_2 b() {
+        return n.d0_2.a();
     }
 }

@@ -61,13 +61,13 @@ public final class EpisodeListItems implements b9.g_2 {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ImmersiveShelf shelf = (ImmersiveShelf) this.items.get(index);
             composer.b0(-958842857);
-            String shelfId = shelf.id;
+            String shelfId = shelf.key;
             y.q_2 selectedIds = this.selectedIds;
             boolean selectedChanged = composer.f(selectedIds);
             // The non-short-circuit | makes both f calls run on every pass.
             boolean firstInvalid = composer.f(shelfId) | selectedChanged;
             Object firstSlot = composer.P();
-            z0.t0 emptySlot = z0.m_2.a;
+            Object emptySlot = z0.m_2.a;
             if (firstInvalid || firstSlot == emptySlot) {
                 // The two selection states differ only in the last argument: 1 here, and 0 for the
                 // one read inside the box.
@@ -122,7 +122,7 @@ public final class EpisodeListItems implements b9.g_2 {
                 a0.u_2.I(hashCode, composer, hashCode, setHash);
             }
             z0.b_2.B(k2.i_2.c, materialized, composer);
-            String secondId = shelf.id;
+            String secondId = shelf.key;
             boolean secondSelectedChanged = composer.f(selectedIds);
             boolean secondInvalid = composer.f(secondId) | secondSelectedChanged;
             Object secondSlot = composer.P();
@@ -135,7 +135,7 @@ public final class EpisodeListItems implements b9.g_2 {
             y.q_2 row = (y.q_2) rows.get(index);
             boolean selected = (Boolean) secondState.getValue();
             // Group shelves receive onSelectToggle; all other shelves receive onLongPress.
-            b9.c_2 valueCallback = shelf.isGroup ? this.onSelectToggle : this.onLongPress;
+            b9.c_2 valueCallback = shelf.recent ? this.onSelectToggle : this.onLongPress;
             // & binds tighter than ^, so this is (dirty & 0x70) ^ 0x30. Bit 0x20 gives 16 and the
             // test passes through the 0x30 check. Bit 0x10 gives 32 and the test fails. No index
             // bits gives 48, so d(index) decides.

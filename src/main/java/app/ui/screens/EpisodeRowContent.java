@@ -176,7 +176,7 @@ public final class EpisodeRowContent implements b9.g_2 {
                     float padding = 16;
                     l1.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2);
                     Object semantics = composer.P();
-                    z0.t0 empty = z0.m_2.a;
+                    Object empty = z0.m_2.a;
                     // Stored once with no input check, because TitleSemantics.rowTitle never
                     // changes between passes.
                     if(semantics == empty) {

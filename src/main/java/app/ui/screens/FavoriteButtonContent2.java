@@ -3,8 +3,8 @@ package app.ui.screens;
 
 import app.rplayer.android.v2.R;
 
-import icons.filled.FilledIcons;
-import icons.outlined.OutlinedIcons;
+
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ implements Function2 {
                     }
                     z0.b_2.B(k2.i_2.c, materialized, composer);
                     boolean selected = this.selected;
-                    y1.f_2 icon = selected ? FilledIcons.favorite() : OutlinedIcons.favorite();
+                    y1.f_2 icon = selected ? r6.j0_2.m() : s0.a_2.s();
                     // The description names the action a tap performs: remove when selected, add
                     // otherwise.
                     String description = e9.a_2.T(selected ? R.string.remove_favorite : R.string.add_favorite, composer);
@@ -91,7 +91,7 @@ implements Function2 {
                 int n = (Integer) object2;
                 if (composer.S(n & 1, (n & 3) != 2)) {
                     boolean selected = this.selected;
-                    y1.f_2 icon = selected ? FilledIcons.favorite() : OutlinedIcons.favorite();
+                    y1.f_2 icon = selected ? r6.j0_2.m() : s0.a_2.s();
                     // Selected icons use the theme primary. Unselected ones take the current
                     // content tint.
                     float iconSize = this.compact ? 18 : 21;

@@ -72,7 +72,7 @@ public final class FavoriteItemContent implements Function4 {
             long now = clock.g();
             boolean inputsChanged = composer.f(programmes) | composer.e(now);
             Object rememberedValue = composer.P();
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             // The info is recomputed when programmes or now differ from the stored inputs, or when
             // nothing is stored yet.
             if (inputsChanged || rememberedValue == empty) {
@@ -248,11 +248,11 @@ public final class FavoriteItemContent implements Function4 {
                 w.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                         liveProgrammeInfo.progress), 1.0F), accent, rectangle), composer, 0);
                 composer.p(true);
-                Date date = new Date(programme.startTime);
+                Date date = new Date(programme.start);
                 DateFormat dateFormat = this.dateFormat;
                 // Start and end go through the same shared dateFormat and are joined by an en
                 // dash.
-                String timeRange = dateFormat.format(date) + "\u2013" + dateFormat.format(new Date(programme.endTime));
+                String timeRange = dateFormat.format(date) + "\u2013" + dateFormat.format(new Date(programme.end));
                 v2.o0_2 timeStyle = ((w0.f3_2) composer.j(localTypography)).o;
                 w0.e3_2.b(timeRange, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -274,7 +274,7 @@ public final class FavoriteItemContent implements Function4 {
                 rememberedValue3 = new FavoriteToggleAction(viewModel, catalogItem, 0);
                 composer.l0(rememberedValue3);
             }
-            ActionButtons.ActionButton(label, icon, (Function0) rememberedValue3, isFavorite, composer, 0, 0);
+            AccountScreens.ActionButton(label, (b9.a_2) rememberedValue3, null, false, false, icon, isFavorite, composer, 0, 28);
             composer.p(true);
             composer.p(false);
         } else {

@@ -33,7 +33,7 @@ public final class FavoritesFilter implements b9.c_2 {
         if (c9.k_2.a(this.filter, "favorites") && !this.favoriteIds.contains(item.id)) {
             return false;
         }
-        boolean hidden = item.hidden;
+        boolean hidden = item.adult;
         // A hidden item survives only when hideWatched and onlyFavorites are both set, and even
         // then it fails if withRecent is set.
         if (!hidden || (this.hideWatched && this.onlyFavorites)) {
@@ -42,8 +42,8 @@ public final class FavoritesFilter implements b9.c_2 {
                     return false;
                 }
                 // Matches on the title first, then on any of the aliases
-                if (!((Boolean) this.matcher.a(item.title)).booleanValue()) {
-                    List aliases = item.aliases;
+                if (!((Boolean) this.matcher.a(item.name)).booleanValue()) {
+                    List aliases = item.sourceNames;
                     // Once the title has not matched, an empty alias list rejects the item.
                     if (aliases != null && aliases.isEmpty()) {
                         return false;

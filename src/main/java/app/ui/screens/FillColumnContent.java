@@ -128,7 +128,7 @@ public final class FillColumnContent implements b9.e_2 {
                         z0.m2 localDensity = l2.p1_2.h;
                         h3.c_2 density = this.density;
                         z0.o1_2 densityValue = localDensity.a(density);
-                        z0.m2 localSettings = LocalUiSettings.local;
+                        z0.m2 localSettings = ColorSchemes.LocalColorScheme;
                         // settings must be non-null, because its compact field is read below.
                         UiMetrics settings = this.layout;
                         z0.o1_2 uiSettings = localSettings.a(settings);

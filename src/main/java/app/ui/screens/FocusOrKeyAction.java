@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.compose.CanvasDrawContext;
+
 
 /**
  * kind 0 sets focus properties. Any other kind draws path with paint, optionally mirrored. The
@@ -54,12 +54,12 @@ public final class FocusOrKeyAction implements b9.c_2 {
                     if (this.reverse) {
                         // Draw mirrored around the center
                         long pivot = canvasScope.P();
-                        CanvasDrawContext drawContext = canvasScope.j;
-                        long savedSize = drawContext.getSize();
-                        drawContext.getCanvas().n();
+                        a0.s1_2 drawContext = canvasScope.j;
+                        long savedSize = drawContext.C();
+                        drawContext.u().n();
                         // The finally passes savedSize back even if drawing throws.
                         try {
-                            ((p1.f_2) drawContext.transform).B(-1.0f, 1.0f, pivot);
+                            ((p1.f_2) drawContext.k).B(-1.0f, 1.0f, pivot);
                             canvasScope.e(path, paint);
                         } finally {
                             n.d0_2.D(drawContext, savedSize);

@@ -131,7 +131,7 @@ public final class HeaderContent implements b9.e_2 {
                         z0.m2 localDensity = l2.p1_2.h;
                         h3.c_2 density = this.density;
                         z0.o1_2 densityValue = localDensity.a(density);
-                        z0.m2 localMetrics = ColorSchemes.localUiMetrics;
+                        z0.m2 localMetrics = ColorSchemes.LocalColorScheme;
                         UiMetrics section = this.section;
                         z0.o1_2 metricsValue = localMetrics.a(section);
                         z0.m2 localTouchSize = w0.q0_2.c;

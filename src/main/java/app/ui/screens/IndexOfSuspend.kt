@@ -26,5 +26,5 @@ suspend fun CoroutineScope.indexOfSuspendAlt(
 ) {
     val current = counter.intValue
     val idx = items.indexOf(current)
-    if (idx >= 0) q_2.j(player, idx)
+    if (idx >= 0) player.state.scrollToItem(idx)
 }

@@ -65,7 +65,7 @@ public final class InputFieldContent implements b9.e_2 {
                         }
                         b9.c_2 clearSemantics = (b9.c_2) remembered;
                         AtomicInteger semanticsIdCounter = s2.m_2.a;
-                        l1.q_2 clickMod = padded.d(new ClearAndSetSemanticsElement(clearSemantics));
+                        l1.q_2 clickMod = padded.d(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) clearSemantics));
                         l1.g_2 centerVertically = l1.c_2.s;
                         w.p0_2 rowPolicy = w.o0_2.a(w.h_2.g(8), centerVertically, composer, 54);
                         long key = composer.T;

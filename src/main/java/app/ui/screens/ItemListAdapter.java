@@ -1,20 +1,20 @@
 package app.ui.screens;
 
-import app.lazy.Async;
-import app.lazy.ListAdapterBase;
-import app.lazy.ListOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import java.util.AbstractList;
 import java.util.List;
 
 /**
  * List-backed adapter. size reads the list directly, while get first ensures the owner's state is
  * loaded.
  */
-public final class ItemListAdapter extends ListAdapterBase {
+public final class ItemListAdapter extends AbstractList {
     public final List items;
-    public final ListOwner state;
+    public final CoroutineContext state;
 
-    public ItemListAdapter(List items, ListOwner state) {
-        super(0);
+    public ItemListAdapter(List items, CoroutineContext state) {
+        super();
         this.items = items;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class ItemListAdapter extends ListAdapterBase {
     @Override
     public final Object get(int index) {
         // Runs on every element read, so each access waits on the owner's state first.
-        Async.ensureLoaded(state);
+        JobKt.ensureActive(state);
         return items.get(index);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import data.VisibleItem;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -23,11 +23,11 @@ public final class ItemMatchPredicate implements b9.a_2 {
     @Override
     public final Object b() {
         if (this.enabled) {
-            Object items = this.repository.getLayoutInfo().visibleItems;
+            Object items = this.repository.h().k;
             if (!((Collection) items).isEmpty()) {
                 Iterator iterator = ((Iterable) items).iterator();
                 while (iterator.hasNext()) {
-                    if (((VisibleItem) iterator.next()).index == this.index) {
+                    if (((y.m_2) iterator.next()).a == this.index) {
                         return true;
                     }
                 }

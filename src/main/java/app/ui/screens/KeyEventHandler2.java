@@ -78,7 +78,7 @@ public final class KeyEventHandler2 implements Function1 {
         // onStopPlayer runs. The up and repeats are still consumed.
         if (keyCode == 86) {
             if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
-                this.positionSaver.savePosition(playback.player, (Function3) this.saveCallback.getValue());
+                this.positionSaver.savePosition(playback.player, (b9.f_2) this.saveCallback.getValue());
                 s4.e0_2 player = playback.player;
                 player.L();
                 player.I(1, false);
@@ -93,20 +93,20 @@ public final class KeyEventHandler2 implements Function1 {
                 z0.x0_2 controlsVisible = this.controlsVisible;
                 // Non-TV DPAD_LEFT with a pending callback: on down, a false result returns FALSE.
                 // Every other action of that key is consumed.
-                if (!isTv && PlayerControls.isShown(controlsVisible) && keyCode == 21 && (focusChain != null ? focusChain.pendingCallback : null) != null) {
+                if (!isTv && PlayerScreenKt.isFocused(controlsVisible) && keyCode == 21 && (focusChain != null ? focusChain.pendingCallback : null) != null) {
                     if (keyEvent.getAction() == 0) {
                         b7.e_2 action = focusChain.pendingCallback;
                         if (action == null || !((Boolean) action.invoke())) {
                             return Boolean.FALSE;
                         }
                     }
-                } else if (!isTv && PlayerControls.isShown(controlsVisible) && keyCode == 19 && focusChain != null) {
+                } else if (!isTv && PlayerScreenKt.isFocused(controlsVisible) && keyCode == 19 && focusChain != null) {
                     // Non-TV DPAD_UP on down returns FALSE when the chain has no valid focus
                     // target. Otherwise it is consumed.
                     if (keyEvent.getAction() == 0 && !FocusChain.hasValidFocusTarget(focusChain)) {
                         return Boolean.FALSE;
                     }
-                } else if (active && PlayerControls.isShown(controlsVisible) && isSelectKey) {
+                } else if (active && PlayerScreenKt.isFocused(controlsVisible) && isSelectKey) {
                     // Select fires on ACTION_UP only when not canceled, so an aborted press does
                     // nothing.
                     if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
@@ -117,7 +117,7 @@ public final class KeyEventHandler2 implements Function1 {
                     if (active) {
                         return Boolean.FALSE;
                     }
-                    if (!isTv && PlayerControls.isShown(controlsVisible) && isSelectKey) {
+                    if (!isTv && PlayerScreenKt.isFocused(controlsVisible) && isSelectKey) {
                         if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
                             ((Function0) this.onShowControls.getValue()).invoke();
                         }
@@ -150,7 +150,7 @@ public final class KeyEventHandler2 implements Function1 {
                             // On any media key up, pendingCount is cleared, and a pending value,
                             // if present, is scheduled after 700 ms.
                             if (keyEvent.getAction() == 1) {
-                                SeekState seekState = seekController.seekState;
+                                DebounceTimer seekState = seekController.seekState;
                                 seekState.pendingCount = null;
                                 if (seekState.pendingValue != null) {
                                     seekState.schedule(700L);
@@ -185,7 +185,7 @@ public final class KeyEventHandler2 implements Function1 {
                                         return Boolean.TRUE;
                                     }
                                 }
-                                if (isTv && PlayerControls.isShown(controlsVisible) && isHorizontal) {
+                                if (isTv && PlayerScreenKt.isFocused(controlsVisible) && isHorizontal) {
                                     if (keyEvent.getAction() == 0) {
                                         onMediaKey.invoke();
                                     }
@@ -194,7 +194,7 @@ public final class KeyEventHandler2 implements Function1 {
                                     // Pass-through applies to keys other than select, DPAD_DOWN
                                     // and (TV only) DPAD_UP, and to any key while the overlay is
                                     // open with controls hidden. Its down still bumps counter.
-                                    if (!isSelectKey && keyCode != 20 && (!isTv || keyCode != 19) || playback.isOverlayOpen() && !PlayerControls.isShown(controlsVisible)) {
+                                    if (!isSelectKey && keyCode != 20 && (!isTv || keyCode != 19) || playback.isOverlayOpen() && !PlayerScreenKt.isFocused(controlsVisible)) {
                                         if (keyEvent.getAction() == 0) {
                                             counter.h(counter.g() + 1L);
                                         }

@@ -51,7 +51,7 @@ public final class KeyEventHandler3 implements b9.c_2 {
             }
             // The list is filtered again with the current time on every key, so positions can
             // shift between presses.
-            List programmes = GuideScreenKt.filterProgrammes(System.currentTimeMillis(), this.items);
+            List programmes = ScheduleKt.programmesAt(System.currentTimeMillis(), this.items);
             int indexOf = programmes.indexOf((Programme) this.selectedItem.getValue());
             // A selection missing from the list counts as index 0: Down then asks for index 1 and
             // Up for -1.

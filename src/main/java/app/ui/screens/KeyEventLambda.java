@@ -26,12 +26,12 @@ public final class KeyEventLambda implements b9.c_2 {
         switch (kind) {
             case 0: {
                 c9.k_2.e(event, "it");
-                this.handler.processKeyEvent(player, event, -1);
+                this.handler.processKeyEvent((l4.p0_2) player, event, -1);
                 break;
             }
             default: {
                 c9.k_2.e(event, "it");
-                this.handler.processKeyEvent(player, event, 1);
+                this.handler.processKeyEvent((l4.p0_2) player, event, 1);
                 break;
             }
         }

@@ -17,7 +17,7 @@ public final class ListItemContent implements b9.g_2 {
     public final z0.x0_2 focusState;
     public final z0.x0_2 queryState;
     public final z0.c1_2 callbacks;
-    public final ListConfig config;
+    public final FocusChain config;
     public final z0.d1_2 timer;
     public final int columnCount;
     public final q1.s_2 onSelect;
@@ -29,7 +29,7 @@ public final class ListItemContent implements b9.g_2 {
     public final q1.s_2 onPlay;
     public final q1.s_2 onFavorite;
 
-    public ListItemContent(List list, y.q_2 repository, AppViewModel viewModel, UiState uiState, z0.x0_2 focusState, z0.x0_2 queryState, z0.c1_2 callbacks, ListConfig config, z0.d1_2 timer, int columnCount, q1.s_2 onSelect, q1.s_2 onOpen, boolean enabled, z.t_2 listState, List labels, q1.s_2 onBack, q1.s_2 onPlay, q1.s_2 onFavorite) {
+    public ListItemContent(List list, y.q_2 repository, AppViewModel viewModel, UiState uiState, z0.x0_2 focusState, z0.x0_2 queryState, z0.c1_2 callbacks, FocusChain config, z0.d1_2 timer, int columnCount, q1.s_2 onSelect, q1.s_2 onOpen, boolean enabled, z.t_2 listState, List labels, q1.s_2 onBack, q1.s_2 onPlay, q1.s_2 onFavorite) {
         this.items = list;
         this.repository = repository;
         this.playlistViewModel = viewModel;
@@ -102,7 +102,7 @@ public final class ListItemContent implements b9.g_2 {
             z0.b_2.B(k2.i_2.c, composed, composer);
             AppViewModel viewModel = this.playlistViewModel;
             boolean selected = viewModel.isSelected(item);
-            boolean isFavorite = this.uiState.favorites.contains(item.uniqueId);
+            boolean isFavorite = this.uiState.favorites.contains(item.key);
             List programs = (List) this.uiState.epg.get(item.id);
             // A channel with no entry in programsById gets n8.u_2.i, so ChipRow never receives
             // null.

@@ -72,7 +72,7 @@ public final class ListItemContent2 implements b9.g_2 {
             boolean isActive = this.isActive;
             boolean activeInputsChanged = stateInputsChanged | composer.g(isActive);
             Object cachedState = composer.P();
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             if (activeInputsChanged || cachedState == empty) {
                 cachedState = z0.b_2.p(new ItemActiveCalculation(isActive, repository, index));
                 composer.l0(cachedState);

@@ -46,7 +46,7 @@ public final class ListScreenContent implements b9.e_2 {
     /**
      * i2 selects the mode. i is not stored.
      */
-    public ListScreenContent(Navigator navigator, AppViewModel appViewModel, Object label, Object trailing, Object onItemClick, int i, int i2) {
+    public ListScreenContent(UiState navigator, AppViewModel appViewModel, Object label, Object trailing, Object onItemClick, int i, int i2) {
         this.$switch_field = i2;
         this.$leading = navigator;
         this.$items = appViewModel;
@@ -140,7 +140,7 @@ public final class ListScreenContent implements b9.e_2 {
                 AppViewModel appViewModel = (AppViewModel) this.$items;
                 SearchHistory currentLabel = (SearchHistory) this.$label;
                 b9.a_2 onSearch = (b9.a_2) this.$trailing;
-                Navigator onSettings = (Navigator) this.$onItemClick;
+                UiState onSettings = (UiState) this.$onItemClick;
                 if (!composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.V();
                 } else if (searchState.getExpanded()) {
@@ -165,7 +165,7 @@ public final class ListScreenContent implements b9.e_2 {
             case 2: {
                 z0.q_2 composer3 = (z0.q_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreens.scheduleList((Navigator) this.$leading, (AppViewModel) this.$items, (List) this.$label, (y.q_2) this.$trailing, (l1.q_2) this.$onItemClick, composer3, z0.b_2.E(24649));
+                AccountScreens.scheduleList((UiState) this.$leading, (AppViewModel) this.$items, (List) this.$label, (y.q_2) this.$trailing, (l1.q_2) this.$onItemClick, composer3, z0.b_2.E(24649));
                 break;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class ListScreenContent implements b9.e_2 {
                 ((Integer) obj2).getClass();
                 // Mode 3 forwards caller-supplied actions, while mode 4 builds its own. Their flag
                 // constants differ only in bit 0: 27721 = 27720 | 1.
-                ChipLayouts.ScreenContainer((Navigator) this.$leading, (AppViewModel) this.$items, (PlaybackRepository) this.$label, (b9.a_2) this.$trailing, (b9.a_2) this.$onItemClick, composer4, z0.b_2.E(27721));
+                ChipLayouts.ScreenContainer((UiState) this.$leading, (AppViewModel) this.$items, (PlaybackRepository) this.$label, (b9.a_2) this.$trailing, (b9.a_2) this.$onItemClick, composer4, z0.b_2.E(27721));
                 break;
             }
             case 4: {
@@ -181,7 +181,7 @@ public final class ListScreenContent implements b9.e_2 {
                 int intValue5 = (Integer) obj2;
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Object cachedFirst = composer5.P();
-                    z0.t0 emptySlot = z0.m_2.a;
+                    Object emptySlot = z0.m_2.a;
                     if (cachedFirst == emptySlot) {
                         // Both actions wrap the same two states and differ only by mode, 3 versus
                         // 4. Each is created once and then reused.
@@ -194,7 +194,7 @@ public final class ListScreenContent implements b9.e_2 {
                         cachedSecond = new StateResetAction((z0.x0_2) this.$trailing, (z0.x0_2) this.$onItemClick, 4);
                         composer5.l0(cachedSecond);
                     }
-                    ChipLayouts.ScreenContainer((Navigator) this.$leading, (AppViewModel) this.$items, (PlaybackRepository) this.$label, clickAction, (b9.a_2) cachedSecond, composer5, 27720);
+                    ChipLayouts.ScreenContainer((UiState) this.$leading, (AppViewModel) this.$items, (PlaybackRepository) this.$label, clickAction, (b9.a_2) cachedSecond, composer5, 27720);
                 } else {
                     composer5.V();
                 }
@@ -244,7 +244,7 @@ public final class ListScreenContent implements b9.e_2 {
                     // IndexOutOfBoundsException.
                     Iterator iterator = formats.iterator();
                     int index = 0;
-                    z0.t0 emptySlot;
+                    Object emptySlot;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         emptySlot = z0.m_2.a;
@@ -278,10 +278,10 @@ public final class ListScreenContent implements b9.e_2 {
                         boolean focusChanged = composer6.h(focusRequesters) | composer6.d(index);
                         Object cachedFocus = composer6.P();
                         if (focusChanged || cachedFocus == emptySlot) {
-                            cachedFocus = new FocusChangeHandler(focusRequesters, index);
+                            cachedFocus = new FocusOrderLambda2(focusRequesters, index);
                             composer6.l0(cachedFocus);
                         }
-                        AccountScreens.ActionButton(streamFormatName, selectAction, androidx.compose.ui.focus.a_2.a(itemModifier, (b9.c_2) cachedFocus), c9.k_2.a(selected, format), false,
+                        AccountScreens.ActionButton(streamFormatName, selectAction, androidx.compose.ui.focus.a_2.a(itemModifier, (kotlin.jvm.functions.Function1) cachedFocus), c9.k_2.a(selected, format), false,
                                 null, false, composer6, 0, 112);
                         index = nextIndex;
                     }

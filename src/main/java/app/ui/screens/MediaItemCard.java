@@ -13,14 +13,14 @@ public final class MediaItemCard implements b9.e_2 {
     public final e0.d_2 shape;
     public final float progress;
     public final w0.s_2 colors;
-    public final ScrollAxisRange badge;
+    public final LiveProgrammeInfo badge;
     public final CatalogItem item;
     public final z0.x0_2 enabled;
     public final boolean showSubtitle;
     public final String subtitle;
     public final i2.k_2 modifier;
 
-    public MediaItemCard(boolean isActive, e0.d_2 shape, float progress, w0.s_2 colors, ScrollAxisRange badge, CatalogItem item, z0.x0_2 enabled, boolean showSubtitle, String subtitle, i2.k_2 modifier) {
+    public MediaItemCard(boolean isActive, e0.d_2 shape, float progress, w0.s_2 colors, LiveProgrammeInfo badge, CatalogItem item, z0.x0_2 enabled, boolean showSubtitle, String subtitle, i2.k_2 modifier) {
         this.isActive = isActive;
         this.shape = shape;
         this.progress = progress;
@@ -163,7 +163,7 @@ public final class MediaItemCard implements b9.e_2 {
                 composer.b0(-754157805);
             }
             composer.p(false);
-            ScrollAxisRange badge = this.badge;
+            LiveProgrammeInfo badge = this.badge;
             // A non-null badge drives both the progress bar here and the two-line text column
             // below.
             if (badge != null) {

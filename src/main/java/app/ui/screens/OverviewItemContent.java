@@ -13,7 +13,7 @@ import app.rplayer.android.v2.R;
  */
 public final class OverviewItemContent implements b9.f_2 {
     public final z.t_2 navController;
-    public final FocusTracker focusState;
+    public final FocusChain focusState;
     public final CatalogItem item;
     public final Episode episode;
     public final UiState viewModel;
@@ -21,7 +21,7 @@ public final class OverviewItemContent implements b9.f_2 {
     public final q1.s_2 overlay;
     public final q1.s_2 backdrop;
 
-    public OverviewItemContent(z.t_2 navController, FocusTracker focusState, CatalogItem item, Episode episode, UiState viewModel, AppViewModel callbacks, q1.s_2 overlay, q1.s_2 backdrop) {
+    public OverviewItemContent(z.t_2 navController, FocusChain focusState, CatalogItem item, Episode episode, UiState viewModel, AppViewModel callbacks, q1.s_2 overlay, q1.s_2 backdrop) {
         this.navController = navController;
         this.focusState = focusState;
         this.item = item;
@@ -47,14 +47,14 @@ public final class OverviewItemContent implements b9.f_2 {
                     AccountScreens.withKeyedState(modifier, navController, "overview", composer, 390),
                     navController, "overview", null, composer, 384, 4);
             composer.b0(2018110633);
-            FocusTracker focusState = this.focusState;
+            FocusChain focusState = this.focusState;
             // FocusCallbacks is rebuilt only when focusState changed or nothing is stored yet, so
             // later passes reuse the same callback object.
             boolean focusChanged = composer.h(focusState);
             Object onFocus = composer.P();
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             if (focusChanged || onFocus == empty) {
-                onFocus = new FocusCallbacks(focusState, 0);
+                onFocus = new FocusPropertiesApplier2(focusState, 0);
                 composer.l0(onFocus);
             }
             l1.q_2 focusModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(modifier, (b9.c_2) onFocus));
@@ -169,7 +169,7 @@ public final class OverviewItemContent implements b9.f_2 {
                 boolean playChanged = composer.h(appViewModel) | composer.h(catalogItem) | composer.h(episode2);
                 Object play = composer.P();
                 if (playChanged || play == empty) {
-                    play = new EpisodeActions(appViewModel, catalogItem, episode2, 1);
+                    play = new DeferredAction2(appViewModel, catalogItem, episode2, 1);
                     composer.l0(play);
                 }
                 onPlay = (b9.a_2) play;
@@ -201,7 +201,7 @@ public final class OverviewItemContent implements b9.f_2 {
                         boolean resumeActionChanged = composer.h(appViewModel) | composer.h(catalogItem) | composer.h(episode);
                         Object resumeAction = composer.P();
                         if (resumeActionChanged || resumeAction == empty) {
-                            resumeAction = new EpisodeActions(appViewModel, catalogItem, episode, 2);
+                            resumeAction = new DeferredAction2(appViewModel, catalogItem, episode, 2);
                             composer.l0(resumeAction);
                         }
                         clickAction3 = (b9.a_2) resumeAction;

@@ -35,7 +35,7 @@ public final class PagerPage implements b9.g_2 {
         String rating = item.rating;
         final boolean keyChanged = composer.f(key);
         Object rememberedDetails = composer.P();
-        final z0.t0 empty = z0.m_2.a;
+        final Object empty = z0.m_2.a;
         // The details holder is recreated whenever key changes and starts at null, so details from
         // an earlier item never show on this page.
         if (keyChanged || rememberedDetails == empty) {
@@ -78,7 +78,7 @@ public final class PagerPage implements b9.g_2 {
         final boolean invalidClick = composer.f(onClick) | composer.h(item);
         Object rememberedClick = composer.P();
         if (invalidClick || rememberedClick == empty) {
-            rememberedClick = new CatalogItemAction(onClick, item, 4);
+            rememberedClick = new DispatchAction(onClick, item, 4);
             composer.l0(rememberedClick);
         }
         // Code 4 is for the card click. The button below uses code 5 with the same onClick.
@@ -170,7 +170,7 @@ public final class PagerPage implements b9.g_2 {
             composer.l0(rememberedRating);
         }
         final String formattedRating = (String) rememberedRating;
-        final String typeLabel = ChipLayouts.typeLabel(item.type, composer).toUpperCase(Locale.ROOT);
+        final String typeLabel = ChipLayouts.typeLabel(item.kind.pathSegment, composer).toUpperCase(Locale.ROOT);
         // ratingText and year are null when they are unavailable before the three parts are joined
         // with a middle dot.
         final String ratingText = formattedRating != null ? "\u2605 ".concat(formattedRating) : null;
@@ -197,7 +197,7 @@ public final class PagerPage implements b9.g_2 {
         final boolean invalidAction = composer.f(onClick) | composer.h(item);
         Object rememberedAction = composer.P();
         if (invalidAction || rememberedAction == empty) {
-            rememberedAction = new CatalogItemAction(onClick, item, 5);
+            rememberedAction = new DispatchAction(onClick, item, 5);
             composer.l0(rememberedAction);
         }
         final b9.a_2 action = (b9.a_2) rememberedAction;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears pinText when isLocked is false and the j0 test of pinError against PIN_INVALID,
  * PIN_MISMATCH and PIN_LOCKED holds. Otherwise pinText is left unchanged.
  */
-public final class PinErrorResetEffect extends SuspendLambda implements Function2 {
+public final class PinErrorResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isLocked;
     public final String pinError;
     public final z0.x0_2 pinText;

@@ -56,7 +56,7 @@ public final class PlaybackControls implements b9.f_2 {
                         // viewModel therefore reuse one callback object.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object fullscreenAction = composer.P();
-                        z0.t0 empty = z0.m_2.a;
+                        Object empty = z0.m_2.a;
                         if (viewModelChanged || fullscreenAction == empty) {
                             b.g0_2 reference = new b.g0_2(0, viewModel, AppViewModel.class, "toggleFullscreen",
                                     "toggleFullscreen()V", 0, 0, 18);

@@ -83,7 +83,7 @@ public final class PlaybackErrorHandler implements b9.c_2 {
             // position belongs to the failed item.
             chain.cancel();
             z0.x0_2 retryActionNow = this.retryAction;
-            saver.savePosition(exoPlayer, (b9.f_2) retryActionNow.getValue());
+            saver.savePosition((l4.p0_2) exoPlayer, (b9.f_2) retryActionNow.getValue());
             state.i = true;
             // "RATE_LIMITED" never advances to another item; it goes straight to the terminal path
             // below.

@@ -5,7 +5,7 @@ package app.ui.screens;
  */
 public final class PlaybackStateSyncJob extends t8.i_2 implements b9.e_2 {
     public final PlaybackRepository playbackController;
-    public final PlaybackTimer retryHandler;
+    public final DebounceTimer retryHandler;
     public final q1.s_2 focusRequester;
     public final boolean isRetryEnabled;
     public final q1.s_2 fallbackFocusRequester;
@@ -13,7 +13,7 @@ public final class PlaybackStateSyncJob extends t8.i_2 implements b9.e_2 {
     public final z0.x0_2 isPlayingState;
     public final z0.x0_2 isFailedState;
 
-    public PlaybackStateSyncJob(PlaybackRepository playbackController, PlaybackTimer retryHandler, q1.s_2 focusRequester, boolean isRetryEnabled, q1.s_2 fallbackFocusRequester, z0.x0_2 retryState, z0.x0_2 isPlayingState, z0.x0_2 isFailedState, r8.c_2 continuation) {
+    public PlaybackStateSyncJob(PlaybackRepository playbackController, DebounceTimer retryHandler, q1.s_2 focusRequester, boolean isRetryEnabled, q1.s_2 fallbackFocusRequester, z0.x0_2 retryState, z0.x0_2 isPlayingState, z0.x0_2 isFailedState, r8.c_2 continuation) {
         super(2, continuation);
         this.playbackController = playbackController;
         this.retryHandler = retryHandler;

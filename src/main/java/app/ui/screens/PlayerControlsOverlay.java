@@ -110,7 +110,7 @@ public final class PlayerControlsOverlay implements Function2 {
             composer.p(false);
             boolean showAudio = this.showAudioTracks;
             z0.x0_2 dialogState = this.trackDialogState;
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             if (showAudio) {
                 composer.b0(2110526626);
                 String label = e9.a_2.T(R.string.audio_tracks, composer);

@@ -198,7 +198,7 @@ public final class PlayerEventListener implements l4.n0_2 {
             if (!active) {
                 if (!((s4.e0_2) player).r()) {
                     playerState.savePosition(
-                        player,
+                        (l4.p0_2) player,
                         (b9.f_2) errorHandler.getValue()
                     );
                 }
@@ -268,7 +268,7 @@ public final class PlayerEventListener implements l4.n0_2 {
                             // The position is saved before listenerState's callback receives
                             // source.
                             playerState.savePosition(
-                                player,
+                                (l4.p0_2) player,
                                 (b9.f_2) errorHandler.getValue()
                             );
                             ((b9.c_2) listenerState.getValue()).a(source);

@@ -99,7 +99,7 @@ public final class PlayerLayout implements b9.f_2 {
             }
             float minPadding = MainLayout.minContentPadding;
             h3.f_2 minPaddingDp = new h3.f_2(minPadding);
-            float settingsPadding = ((UiMetrics) composer.j(LocalUiSettings.local)).screenPadding;
+            float settingsPadding = ((UiMetrics) composer.j(ColorSchemes.LocalColorScheme)).screenPadding;
             // Padding is chosen between MainLayout.minContentPadding and the contentPadding from
             // LocalUiSettings. It is applied on both edges, hence doublePadding below.
             float padding = ((h3.f_2) w7.g_2.O(minPaddingDp, new h3.f_2(settingsPadding))).i;
@@ -346,7 +346,7 @@ public final class PlayerLayout implements b9.f_2 {
             // stored queue is reused.
             boolean queueChanged = composer.f(selectedItem) | composer.f(sectionItems) | composer.f(playbackItem);
             Object queue = composer.P();
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             if (queueChanged || queue == empty) {
                 queue = AccountScreens.findSeriesNeighbors(state);
                 composer.l0(queue);

@@ -23,8 +23,8 @@ public abstract class PlayerScreen {
     public static final float barHeight;
 
     static {
-        UiMetrics compact = UiMetrics.COMPACT;
-        smallSpacing = UiMetrics.DEFAULT_TV.track;
+        UiMetrics compact = UiMetrics.COMPACT_LANDSCAPE;
+        smallSpacing = UiMetrics.TELEVISION.screenPadding;
         barPadding = 10;
         barHeight = 56;
     }
@@ -44,10 +44,10 @@ public abstract class PlayerScreen {
         // equals 146 (2|16|128) only when all three checks above took their false branch and bit 0
         // is clear.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = $composer.f(context);
             Object historyValue = $composer.P();
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             // SearchHistory is built from the application Context, not the local one. It is
             // rebuilt whenever the local Context differs from the last pass.
             if (contextChanged || historyValue == empty) {
@@ -393,7 +393,7 @@ public abstract class PlayerScreen {
             w0.e3_2.b(title, titleModifier, 0L, 0L, z2.j_2.m, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 1572864, 24960,
                     110524);
             String error = state.error;
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             // The retry button exists only while state.error is non-null. Its group is still
             // opened and closed in both branches so the following groups keep their positions.
             if (error != null) {
@@ -467,7 +467,7 @@ public abstract class PlayerScreen {
         // in PlayerContent.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             h3.f_2 minStartPadding = new h3.f_2(smallSpacing);
-            float screenTrack = ((UiMetrics) $composer.j(LocalUiMetricsKt.LocalUiMetrics)).track;
+            float screenTrack = ((UiMetrics) $composer.j(ColorSchemes.LocalColorScheme)).screenPadding;
             float startPadding = ((h3.f_2) w7.g_2.O(minStartPadding, new h3.f_2(screenTrack))).i;
             l1.n_2 modifierCompanion = l1.n_2.b;
             l1.q_2 barModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
@@ -504,7 +504,7 @@ public abstract class PlayerScreen {
             ScreenRoute page = state.page;
             ScreenRoute settingsRoute = ScreenRoute.Settings;
             ScreenRoute detailsRoute = ScreenRoute.Details;
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             w.q0_2 rowScope = w.q0_2.a;
             // Search results take precedence over the page. While searchResults is non-null, the
             // header shows the close button and the query title whatever page is set.
@@ -773,7 +773,7 @@ public abstract class PlayerScreen {
     public static final List buildNavItems(UiState state, AppViewModel viewModel, z0.q_2 $composer) {
         boolean stateChanged = $composer.h(state);
         Object filterValue = $composer.P();
-        z0.t0 empty = z0.m_2.a;
+        Object empty = z0.m_2.a;
         // onKindFilter is rebuilt on every state change, so the selected flags below always
         // reflect the current state.
         if (stateChanged || filterValue == empty) {

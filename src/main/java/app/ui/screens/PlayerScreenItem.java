@@ -106,7 +106,7 @@ public final class PlayerScreenItem implements b9.f_2 {
             m8.g_2 errorState = this.errorState;
             AppViewModel viewModel = this.viewModel;
             CatalogItem navigator = this.navigator;
-            z0.t0 emptySlot = z0.m_2.a;
+            Object emptySlot = z0.m_2.a;
             w.q0_2 rowScope = w.q0_2.a;
             // The first row button exists only while errorState is non-null. Its group is opened
             // and closed the same way as the top button's.

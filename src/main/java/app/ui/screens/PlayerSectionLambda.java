@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.repository.Repository;
+
 import java.util.List;
 
 /**
@@ -12,7 +12,7 @@ public final class PlayerSectionLambda implements b9.e_2 {
     public final UiState item;
     public final AppViewModel state;
     public final List items;
-    public final Repository modifier;
+    public final y.q_2 modifier;
     public final ControlsPosition colors;
     public final float width;
     public final float height;
@@ -24,7 +24,7 @@ public final class PlayerSectionLambda implements b9.e_2 {
      * categories to items, section to modifier, pos to colors. i2 becomes kind, and i1 is not
      * stored.
      */
-    public PlayerSectionLambda(UiState state, AppViewModel legacyName, List categories, Repository section, ControlsPosition pos, float width, float height, boolean enabled, b9.a_2 onCategoryClick, int i1, int i2) {
+    public PlayerSectionLambda(UiState state, AppViewModel legacyName, List categories, y.q_2 section, ControlsPosition pos, float width, float height, boolean enabled, b9.a_2 onCategoryClick, int i1, int i2) {
         this.kind = i2;
         this.item = state;
         this.state = legacyName;

@@ -36,7 +36,7 @@ public final class PlaylistTrimmer implements z0.g0_2 {
       PlaybackPositionSaver saver = this.queueState;
       ExoPlayer player = this.player;
       // This runs while the player still holds the playlist that is removed further down.
-      saver.savePosition(player, playlist);
+      saver.savePosition((l4.p0_2)player, playlist);
       saver.active = false;
       saver.stage = PlaybackStage.RELEASED;
       l4.n0_2 listener = (l4.n0_2)this.session.i;

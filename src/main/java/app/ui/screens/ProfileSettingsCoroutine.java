@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 /**
  * Mode 0 migrates legacy preference keys to a profile scope; any other mode changes the PIN.
  */
-public final class ProfileSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final AppViewModel repository;
     public final String profileId;

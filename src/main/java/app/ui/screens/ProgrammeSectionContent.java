@@ -22,7 +22,7 @@ public final class ProgrammeSectionContent implements b9.f_2 {
      * Header-mode constructor (mode 0). Here detailsVisible must hold a Boolean, because the
      * header reads its value as one.
      */
-    public ProgrammeSectionContent(UiState programme, CatalogItem item, ProgrammeActions onPlayFromStart, z0.x0_2 detailsVisible) {
+    public ProgrammeSectionContent(UiState programme, CatalogItem item, CatalogGeometry onPlayFromStart, z0.x0_2 detailsVisible) {
         mode = 0;
         this.programme = programme;
         this.item = item;

@@ -53,7 +53,7 @@ public final class QueryFieldItem implements b9.g_2 {
             // select action instead of a stale one.
             boolean invalid = stateChanged | composer.f(callbacks) | composer.f(value);
             Object onSelect = composer.P();
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             if(invalid || onSelect == empty) {
                 onSelect = new SelectActions(searchState, callbacks, value, 2);
                 composer.l0(onSelect);
@@ -101,7 +101,7 @@ public final class QueryFieldItem implements b9.g_2 {
                 onClear = new PairAction(3, searchHandler, value);
                 composer.l0(onClear);
             }
-            PlayerScreen.ActionIcon(clearLabel, clearIcon, (b9.a_2)onClear, false, composer, 0, 8);
+            PlayerScreen.IconTextButton(clearLabel, clearIcon, (b9.a_2)onClear, false, composer, 0, 8);
             composer.p(true);
             composer.p(false);
         }

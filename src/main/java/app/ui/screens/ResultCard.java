@@ -159,7 +159,7 @@ public final class ResultCard implements b9.e_2 {
                 z0.b_2.B(setModifier, badgeBoxModifier, composer);
                 // A null titleOverride falls back to item.title. Any non-null override is used as
                 // given.
-                String badgeTitle = titleOverride == null ? item.title : titleOverride;
+                String badgeTitle = titleOverride == null ? item.name : titleOverride;
                 long badgeTextColor = s1.r_2.c;
                 v2.o0_2 badgeStyle = v2.o0_2.a(((w0.f3_2) composer.j(w0.g3_2.a)).m, 0L, ba.d_2.P(13), null, null, 0L, null,
                         ba.d_2.P(16), null, 0, 16646141);
@@ -212,7 +212,7 @@ public final class ResultCard implements b9.e_2 {
                     a0.u_2.I(identityHashCode4, composer, identityHashCode4, nodeUpdater);
                 }
                 z0.b_2.B(setModifier, infoModifier, composer);
-                String title = item.title;
+                String title = item.name;
                 l1.q_2 titleModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 z0.m2 themeTypography = w0.g3_2.a;
                 v2.o0_2 baseStyle = ((w0.f3_2) composer.j(themeTypography)).h;

@@ -12,7 +12,7 @@ public final class ResultsPanel implements b9.e_2 {
     public final String title;
     public final boolean loading;
     public final List results;
-    public final ScreenConfig config;
+    public final UiMetrics config;
     public final String subtitle;
     public final q1.s_2 focusRequester;
     public final b9.e_2 onResultClick;
@@ -23,7 +23,7 @@ public final class ResultsPanel implements b9.e_2 {
      * Builds variant 0. It differs from the other constructor only in argument order: title first
      * here, config first there.
      */
-    public ResultsPanel(String title, boolean loading, List results, ScreenConfig config, String subtitle,
+    public ResultsPanel(String title, boolean loading, List results, UiMetrics config, String subtitle,
             q1.s_2 focusRequester, b9.e_2 onResultClick, b9.a_2 onAction, z0.x0_2 queryState) {
         this.variant = 0;
         this.title = title;
@@ -40,7 +40,7 @@ public final class ResultsPanel implements b9.e_2 {
     /**
      * Builds variant 1, the inner column content. Variant 0 creates it from the same field values.
      */
-    public ResultsPanel(ScreenConfig config, String title, String subtitle, boolean loading, List results,
+    public ResultsPanel(UiMetrics config, String title, String subtitle, boolean loading, List results,
             q1.s_2 focusRequester, b9.e_2 onResultClick, b9.a_2 onAction, z0.x0_2 queryState) {
         this.variant = 1;
         this.config = config;
@@ -93,15 +93,15 @@ public final class ResultsPanel implements b9.e_2 {
                             a0.u_2.I(hash, modifierContent, hash, setHash);
                         }
                         z0.b_2.B(k2.i_2.c, modifierContent5, modifierContent);
-                        ScreenConfig config = this.config;
+                        UiMetrics config = this.config;
                         // A compact config caps the surface at 280 wide with corner radius 4.
                         // Otherwise the cap is 640 with radius 8.
-                        float maxWidth = config.compact ? 280 : 640;
+                        float maxWidth = config.television ? 280 : 640;
                         String title = this.title;
                         boolean loading = this.loading;
                         List results = this.results;
                         w0.r2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(
-                                l1.n_2.b, 0.0F, maxWidth, 1), 1.0F), e0.e_2.b(config.compact ? 4 : 8),
+                                l1.n_2.b, 0.0F, maxWidth, 1), 1.0F), e0.e_2.b(config.television ? 4 : 8),
                                 ((w0.s_2) modifierContent.j(w0.t_2.a)).F, 0L, 0.0F, null,
                                 h1.k_2.d(385442368, new ResultsPanel(config, title, this.subtitle, loading, results,
                                         this.focusRequester, this.onResultClick, this.onAction, this.queryState),
@@ -163,8 +163,8 @@ public final class ResultsPanel implements b9.e_2 {
                         }
                         k2.h_2 setModifier = k2.i_2.c;
                         z0.b_2.B(setModifier, modifier3, modifierContent);
-                        ScreenConfig config = this.config;
-                        boolean twoPane = config.twoPane;
+                        UiMetrics config = this.config;
+                        boolean twoPane = config.compactLandscape;
                         String title = this.title;
                         String subtitle = this.subtitle;
                         boolean loading = this.loading;
@@ -175,7 +175,7 @@ public final class ResultsPanel implements b9.e_2 {
                         z0.l2_2 queryState = this.queryState;
                         // The two-pane layout needs twoPane set and compact unset. A compact
                         // config always gets the single column.
-                        if (twoPane && !config.compact) {
+                        if (twoPane && !config.television) {
                             // Each branch opens its own group with a distinct key, and the group
                             // is closed by p(false) at the end of that branch. Changing the keys
                             // or sharing one key mixes up the slots of the two layouts.

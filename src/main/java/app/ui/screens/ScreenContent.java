@@ -77,7 +77,7 @@ public final class ScreenContent implements b9.e_2 {
                     k2.h_2 setModifier = k2.i_2.c;
                     z0.b_2.B(setModifier, modifier, composer);
                     // AccountButton is emitted before the row, so it comes first in the column.
-                    AccountScreens.AccountButton(this.viewModel.device, composer, 0);
+                    AccountScreens.AccountButton(this.viewModel.mac, composer, 0);
                     l1.g_2 centerVertically = l1.c_2.s;
                     w.p0_2 rowPolicy = w.o0_2.a(w.h_2.a, centerVertically, composer, 48);
                     long keyHash2 = composer.T;
@@ -99,7 +99,7 @@ public final class ScreenContent implements b9.e_2 {
                     AppViewModel appViewModel = this.navigator;
                     boolean changed = composer.h(appViewModel);
                     Object rememberedValue6 = composer.P();
-                    z0.t0 empty = z0.m_2.a;
+                    Object empty = z0.m_2.a;
                     // NavigationAction2 kind 3 serves the main button and kind 4 the reload
                     // button. Each is rebuilt only when the navigator changed or nothing has been
                     // stored yet.

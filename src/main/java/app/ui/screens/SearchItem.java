@@ -158,7 +158,7 @@ public final class SearchItem implements b9.f_2 {
             z0.b_2.B(setModifier, columnMaterialized, $composer);
             String b = details.title;
             Object semantics = $composer.P();
-            z0.t0 emptySlot = z0.m_2.a;
+            Object emptySlot = z0.m_2.a;
             // The semantics lambda is created once, stored in the slot, and reused on later
             // recompositions.
             if (semantics == emptySlot) {

@@ -18,14 +18,14 @@ public final class SearchSectionItem implements b9.f_2 {
     public final float verticalPadding;
     public final boolean isCollapsed;
     public final boolean showDivider;
-    public final ItemState itemState;
+    public final ShelfController itemState;
     public final List leadingItems;
     public final List trailingItems;
     public final b9.c_2 onItemClick;
     public final b9.c_2 onItemLongClick;
     public final z0.l2_2 resultsState;
 
-    public SearchSectionItem(Details section, boolean isLoading, Set selectedKeys, boolean enabled, float horizontalPadding, float verticalPadding, boolean isCollapsed, boolean showDivider, ItemState itemState, List leadingItems, List trailingItems, b9.c_2 onItemClick, b9.c_2 onItemLongClick, z0.l2_2 resultsState) {
+    public SearchSectionItem(Details section, boolean isLoading, Set selectedKeys, boolean enabled, float horizontalPadding, float verticalPadding, boolean isCollapsed, boolean showDivider, ShelfController itemState, List leadingItems, List trailingItems, b9.c_2 onItemClick, b9.c_2 onItemLongClick, z0.l2_2 resultsState) {
         this.section = section;
         this.isLoading = isLoading;
         this.selectedKeys = selectedKeys;
@@ -65,12 +65,12 @@ public final class SearchSectionItem implements b9.f_2 {
             }
             List leading = this.leadingItems;
             boolean h = composer.h(leading);
-            ItemState itemStateNow = this.itemState;
+            ShelfController itemStateNow = this.itemState;
             boolean z1 = h | composer.h(itemStateNow);
             List trailing = this.trailingItems;
             boolean listsChanged = z1 | composer.h(trailing);
             Object o3 = composer.P();
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             // The click action is rebuilt only when leading, trailing or itemState changed, or
             // when the slot is still empty. Otherwise the stored instance is reused.
             if (listsChanged || o3 == empty) {

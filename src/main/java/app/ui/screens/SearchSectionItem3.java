@@ -71,7 +71,7 @@ public final class SearchSectionItem3 implements b9.g_2 {
                 changed = true;
             }
             Object keyHandler = composer.P();
-            z0.t0 empty = z0.m_2.a;
+            Object empty = z0.m_2.a;
             // The cached handler is replaced whenever an input changed or the slot still holds
             // z0.m_2.a.
             if (changed || keyHandler == empty) {

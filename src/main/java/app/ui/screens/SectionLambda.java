@@ -82,7 +82,7 @@ public final class SectionLambda implements b9.e_2 {
                 z0.q_2 composer = (z0.q_2) obj;
                 // Variants 0 and 2 ignore obj2 and pass a fixed value through z0.b_2.E instead.
                 int changed = z0.b_2.E(37441);
-                SettingsScreenKt.SettingsTabContent(target, this.uiState, this.itemState, grid, this.refreshController, this.onSelect, this.onClick, this.onScroll, this.onFocus, composer, changed);
+                SettingsScreens.sectionContent(target, this.uiState, this.itemState, grid, this.refreshController, this.onSelect, this.onClick, this.onScroll, this.onFocus, composer, changed);
                 break;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class SectionLambda implements b9.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Passes 37440 directly, while variant 0 passes 37441 through E, which is one
                     // higher with bit 0 set.
-                    SettingsScreenKt.SettingsTabContent((FocusTarget) targetState.getValue(), this.uiState, this.itemState, grid, this.refreshController, this.onSelect, this.onClick, this.onScroll, this.onFocus, composer, 37440);
+                    SettingsScreens.sectionContent((FocusTarget) targetState.getValue(), this.uiState, this.itemState, grid, this.refreshController, this.onSelect, this.onClick, this.onScroll, this.onFocus, composer, 37440);
                 } else {
                     composer.V();
                 }
@@ -106,7 +106,7 @@ public final class SectionLambda implements b9.e_2 {
                 b9.a_2 onBack = (b9.a_2) this.secondary;
                 z0.q_2 composer = (z0.q_2) obj;
                 int changed = z0.b_2.E(113467465);
-                SettingsScreenKt.SettingsScreen(this.uiState, this.itemState, this.refreshController, key, this.onSelect, this.onClick, this.onScroll, this.onFocus, onBack, composer, changed);
+                SettingsScreens.settingsScreen(this.uiState, this.itemState, this.refreshController, key, this.onSelect, this.onClick, this.onScroll, this.onFocus, onBack, composer, changed);
                 break;
             }
         }

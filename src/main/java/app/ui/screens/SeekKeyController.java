@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 
 
 public final class SeekKeyController {
-    public final z0.f1_2 keyDownState = z0.b_2.x(null);
+    public final z0.f1_2 positionState = z0.b_2.x(null);
     public final DebounceTimer seekState;
 
-    public SeekKeyController(LongGetter clock, LongGetter timeSource, f0.h1_2 uiActionLambda, f0.o_2 handler) {
+    public SeekKeyController(LongGetter clock, LongGetter timeSource, kotlin.jvm.functions.Function1 uiActionLambda, f0.o_2 handler) {
         this.seekState = new DebounceTimer(clock, timeSource, uiActionLambda, new PlaybackPositionEffect(this, 1), handler);
     }
 
@@ -17,7 +17,7 @@ public final class SeekKeyController {
     }
 
     public final void reset() {
-        this.seekState.b();
+        this.seekState.cancel();
     }
 
     public final void addSeekOffset(long offset) {
@@ -33,7 +33,7 @@ public final class SeekKeyController {
         c9.k_2.e(keyEvent, "event");
         // A canceled key, or a player whose q() is zero or less, drops any pending seek.
         if (keyEvent.isCanceled() || ((s4.e0_2) player).q() <= 0) {
-            this.seekState.b();
+            this.seekState.cancel();
             return;
         }
         DebounceTimer debounceTimer = this.seekState;
@@ -54,7 +54,7 @@ public final class SeekKeyController {
             // A time source of zero or less, or a direction other than 1 or -1, resets the seek
             // state.
             if (((Number) debounceTimer.timeSource.b()).longValue() <= 0 || !(direction == -1 || direction == 1)) {
-                debounceTimer.b();
+                debounceTimer.cancel();
                 return;
             }
             // Ignore repeats of the same key press arriving within 200 ms

@@ -26,7 +26,7 @@ public final class SessionEffect implements b9.c_2 {
             default:
                 {
                     c9.k_2.e((i2.y_2) obj, "it");
-                    String id = channelVariant.channel.id;
+                    String id = channelVariant.item.id;
                     q1.s_2 requester = this.requester;
                     requesters.put(id, requester);
                     return m8.n_2.a;

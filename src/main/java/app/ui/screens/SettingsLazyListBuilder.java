@@ -51,7 +51,7 @@ public final class SettingsLazyListBuilder implements b9.c_2 {
       y.f_2 $this$LazyColumn = (y.f_2)p1;
       c9.k_2.e($this$LazyColumn, "$this$LazyColumn");
       // Placeholder item when nothing is loading, pending or failed and the list is empty.
-      if (this.$items.isEmpty() && !this.$header.busy && !this.$header.catalogPending && this.$header.error == null) {
+      if (this.$items.isEmpty() && !this.$header.isLoading && !this.$header.catalogLoading && this.$header.error == null) {
          SettingsListContent emptyContent = new SettingsListContent(this.$header, 7);
          // Added before the entries, so it would come first. With an empty list, though, it is the
          // only item.

@@ -136,7 +136,7 @@ implements Function3 {
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
                     // Every kind outside 0 to 7, including negative values, renders the access
                     // section.
-                    SettingsScreens.AccessSection(this.state, composer, 8);
+                    SettingsScreens.deviceInfo(this.state, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

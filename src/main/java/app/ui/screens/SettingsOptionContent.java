@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import weight.WeightModifiers;
+
 
 /**
  * Settings row bodies chosen by kind: 0 is theme options, 1 is language options, any other value
@@ -93,10 +93,10 @@ implements Function3 {
                     }
                     Function0 onAutomatic = (Function0) automaticAction;
                     w.q0_2 rowScope = w.q0_2.a;
-                    l1.q_2 automaticModifier = androidx.compose.foundation.layout.d_2.b(WeightModifiers.weight(rowScope, emptyModifier, 1.0F), 1.0F);
+                    l1.q_2 automaticModifier = androidx.compose.foundation.layout.d_2.b(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
                     FocusGrid focusGrid = this.focusGrid;
                     // Grid cells "video" 0 and 1 follow the on-screen order of the two toggles.
-                    SettingsScreens.SettingsToggle(automaticLabel, automaticSelected, onAutomatic, automaticModifier.then(focusGrid.getCellModifier("video", 0)), composer, 0);
+                    SettingsScreens.optionItem(automaticLabel, automaticSelected, (b9.a_2) onAutomatic, automaticModifier.d(focusGrid.getCellModifier("video", 0)), composer, 0);
                     String compatibleLabel = e9.a_2.T(R.string.video_compatible, composer);
                     boolean compatibleSelected = state.videoCompatibility;
                     boolean compatibleChanged = composer.changedInstance(viewModel);
@@ -105,9 +105,9 @@ implements Function3 {
                         compatibleAction = new VideoModeAction(viewModel, 0);
                         composer.updateRememberedValue(compatibleAction);
                     }
-                    SettingsScreens.SettingsToggle(compatibleLabel, compatibleSelected, (Function0) compatibleAction,
-                            androidx.compose.foundation.layout.d_2.b(WeightModifiers.weight(rowScope, emptyModifier, 1.0F), 1.0F)
-                            .then(focusGrid.getCellModifier("video", 1)), composer, 0);
+                    SettingsScreens.optionItem(compatibleLabel, compatibleSelected, (b9.a_2) compatibleAction,
+                            androidx.compose.foundation.layout.d_2.b(rowScope.weight(emptyModifier, 1.0F, true), 1.0F)
+                            .d(focusGrid.getCellModifier("video", 1)), composer, 0);
                     // Closes the row node opened by startReusableNode.
                     composer.p(true);
                 } else {
@@ -172,9 +172,9 @@ implements Function3 {
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        SettingsScreens.SettingsToggle(label, selected, onClick,
+                        SettingsScreens.optionItem(label, selected, (b9.a_2) onClick,
                                 androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F)
-                                .then(this.focusGrid.getCellModifier("language", index)), composer, 0);
+                                .d(this.focusGrid.getCellModifier("language", index)), composer, 0);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -236,9 +236,9 @@ implements Function3 {
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        SettingsScreens.SettingsField(0, onClick, string, label,
+                        SettingsScreens.themeOption(0, (b9.a_2) onClick, string, label,
                                 androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F)
-                                .then(this.focusGrid.getCellModifier("theme", index)), composer, selected);
+                                .d(this.focusGrid.getCellModifier("theme", index)), composer, selected);
                         index = nextIndex;
                     }
                     composer.p(false);

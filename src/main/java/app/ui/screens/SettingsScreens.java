@@ -39,7 +39,7 @@ public abstract class SettingsScreens {
         $composer.c0(1578154893);
         int $dirty = $changed;
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            w0.r2_2.a(androidx.compose.foundation.layout.d_2.e(l1.n_2.b, 1.0f), AppShapes.cardShape, ((w0.s_2) $composer.j(w0.t_2.a)).F, 0L, 0.0f, null, h1.k_2.d(1996177746, new a0.n1_2(content, 5), $composer), $composer, 12582918, 120);
+            w0.r2_2.a(androidx.compose.foundation.layout.d_2.e(l1.n_2.b, 1.0f), SpacingConstants.smallSpacing, ((w0.s_2) $composer.j(w0.t_2.a)).F, 0L, 0.0f, null, h1.k_2.d(1996177746, new a0.n1_2(content, 5), $composer), $composer, 12582918, 120);
         } else {
             $composer.V();
         }
@@ -220,7 +220,7 @@ public abstract class SettingsScreens {
             z0.m2 localColors = w0.t_2.a;
             long containerColor = ((w0.s_2) $composer.j(localColors)).F;
             q.p_2 border = ba.d_2.a(1, s1.r_2.f);
-            e0.d_2 shape = AppShapes.cardShape;
+            e0.d_2 shape = SpacingConstants.smallSpacing;
             long focusedColor = ((w0.s_2) $composer.j(localColors)).q;
             long contentColor = ((w0.s_2) $composer.j(localColors)).p;
             // The toggle action is passed state, viewModel and onPinClick. A state or viewModel
@@ -230,7 +230,7 @@ public abstract class SettingsScreens {
                     | (($dirty & 112) != 32 && (($dirty & 64) == 0 || !$composer.h(viewModel)) ? 0 : 1) | (($dirty & 7168) == 2048 ? 1 : 0);
             Object toggleAction = $composer.P();
             if (invalid != 0 || toggleAction == z0.m_2.a) {
-                toggleAction = new ToggleAction(state, viewModel, onPinClick, 1);
+                toggleAction = new ToggleAction2(state, viewModel, onPinClick, 1);
                 $composer.l0(toggleAction);
             }
             // adultContent drives the selected look of the toggle surface.
@@ -255,7 +255,7 @@ public abstract class SettingsScreens {
         }
         z0.p1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionRestart(state, viewModel, focusGrid, onPinClick, $changed, 0);
+            scopeUpdate.d = new ContentSection(state, viewModel, focusGrid, onPinClick, $changed, 0);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class SettingsScreens {
                 $composer.b0(1438075087);
             }
             $composer.p(false);
-            settingsCard(h1.k_2.d(-2010077287, new SectionCardContent(state, viewModel, focusGrid, 2), $composer), $composer, 6);
+            settingsCard(h1.k_2.d(-2010077287, new SettingsOptionContent(state, viewModel, focusGrid, 2), $composer), $composer, 6);
             String channelsLabel = e9.a_2.T(R.string.channels, $composer);
             l1.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(l1.n_2.b, 0.0f, 4, 0.0f, 0.0f, 13);
             z0.m2 localColors = w0.t_2.a;
@@ -304,7 +304,7 @@ public abstract class SettingsScreens {
             boolean groupingEnabled = state.groupFamilies;
             long containerColor = ((w0.s_2) $composer.j(localColors)).F;
             q.p_2 border = ba.d_2.a(1, s1.r_2.f);
-            e0.d_2 shape = AppShapes.cardShape;
+            e0.d_2 shape = SpacingConstants.smallSpacing;
             long focusedColor = ((w0.s_2) $composer.j(localColors)).q;
             long contentColor = ((w0.s_2) $composer.j(localColors)).p;
             // The grouping action is passed viewModel and state; a change in either slot rebuilds
@@ -322,7 +322,7 @@ public abstract class SettingsScreens {
         }
         z0.p1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionRestart(state, viewModel, focusGrid, onChooseFormat, $changed, 1);
+            scopeUpdate.d = new ContentSection(state, viewModel, focusGrid, onChooseFormat, $changed, 1);
         }
     }
 
@@ -369,14 +369,14 @@ public abstract class SettingsScreens {
             String secondaryLabel2 = secondaryLabel;
             // ($dirty >> 3) & 14 moves onClick's slot into the first slot of selectableSurface: 32
             // >> 3 = 4.
-            AccountScreens.SelectableChip(onClick, modifier, false, false, ((w0.s_2) $composer.j(w0.t_2.a)).F, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(-342784763, new SettingsItemContent(description2, label, secondaryLabel2), $composer), $composer, (($dirty >> 3) & 14) | 12582912, 384, 3116);
+            AccountScreens.SelectableChip(onClick, modifier, false, false, ((w0.s_2) $composer.j(w0.t_2.a)).F, 0L, SpacingConstants.smallSpacing, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(-342784763, new SettingsItemContent(description2, label, secondaryLabel2), $composer), $composer, (($dirty >> 3) & 14) | 12582912, 384, 3116);
         } else {
             $composer.V();
         }
         z0.p1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             // $default is passed on, so a rerun applies the same defaults.
-            scopeUpdate.d = new SettingsItemRestart(label, onClick, itemModifier, description, secondaryLabel, $changed, $default);
+            scopeUpdate.d = new ContentWrapper3(label, onClick, itemModifier, description, secondaryLabel, $changed, $default);
         }
     }
 
@@ -391,13 +391,13 @@ public abstract class SettingsScreens {
         if ($composer.S(($dirty & 1) & 1, ($dirty & 1171) != 1170)) {
             // ($dirty >> 6) & 14 moves onClick from 256 to 4. ($dirty << 3) & 896 moves checked
             // from 32 to 256, the third slot of selectableSurface, which receives checked.
-            AccountScreens.SelectableChip(onClick, androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0f, 2), checked, false, ((w0.s_2) $composer.j(w0.t_2.a)).n_3, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(-2024543690, new OptionItemContent(text, checked), $composer), $composer, ((($dirty >> 6) & 14) | 12582912) | (($dirty << 3) & 896), 384, 3112);
+            AccountScreens.SelectableChip(onClick, androidx.compose.foundation.layout.d_2.i(modifier, 48, 0.0f, 2), checked, false, ((w0.s_2) $composer.j(w0.t_2.a)).n_3, 0L, SpacingConstants.smallSpacing, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(-2024543690, new OptionItemContent(text, checked), $composer), $composer, ((($dirty >> 6) & 14) | 12582912) | (($dirty << 3) & 896), 384, 3112);
         } else {
             $composer.V();
         }
         z0.p1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionItemRestart($changed, onClick, text, modifier, checked);
+            scopeUpdate.d = new ComposableSection($changed, onClick, text, modifier, checked);
         }
     }
 
@@ -414,8 +414,8 @@ public abstract class SettingsScreens {
             switch (focusTarget.ordinal()) {
                 case 0:
                     $composer.b0(189119524);
-                    settingsCard(h1.k_2.d(-1912248849, new SectionCardContent(state, viewModel, focusGrid, 0), $composer), $composer, 6);
-                    settingsCard(h1.k_2.d(847914264, new SectionCardContent(state, viewModel, focusGrid, 1), $composer), $composer, 6);
+                    settingsCard(h1.k_2.d(-1912248849, new SettingsOptionContent(state, viewModel, focusGrid, 0), $composer), $composer, 6);
+                    settingsCard(h1.k_2.d(847914264, new SettingsOptionContent(state, viewModel, focusGrid, 1), $composer), $composer, 6);
                     $composer.p(false);
                     break;
                 case 1: {
@@ -478,7 +478,7 @@ public abstract class SettingsScreens {
                     break;
                 case 4: {
                     $composer.b0(191598656);
-                    settingsCard(h1.k_2.d(-863472855, new StateCardContent(state, 8), $composer), $composer, 6);
+                    settingsCard(h1.k_2.d(-863472855, new SettingsListContent(state, 8), $composer), $composer, 6);
                     String playlistsLabel = e9.a_2.T(R.string.playlists, $composer);
                     int invalid = ($dirty & 896) != 256 && !$composer.h(viewModel) ? 0 : 1;
                     Object playlistsAction = $composer.P();
@@ -519,7 +519,7 @@ public abstract class SettingsScreens {
         }
         z0.p1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsLambdas(focusTarget, state, viewModel, focusGrid, speedTest, onChooseFormat, onEditPin, onClearHistory, onRestore, $changed);
+            scopeUpdate.d = new SectionLambda(focusTarget, state, viewModel, focusGrid, speedTest, onChooseFormat, onEditPin, onClearHistory, onRestore, $changed);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class SettingsScreens {
                 z0.m2 localColors = w0.t_2.a;
                 long containerColor = ((w0.s_2) $composer.j(localColors)).n_3;
                 q.p_2 border = ba.d_2.a(1, s1.r_2.f);
-                e0.d_2 shape = AppShapes.tabShape;
+                e0.d_2 shape = SpacingConstants.defaultPadding;
                 long focusedColor = ((w0.s_2) $composer.j(localColors)).q;
                 long contentColor = ((w0.s_2) $composer.j(localColors)).p;
                 boolean clickChanged = $composer.d(target.ordinal());
@@ -900,7 +900,7 @@ public abstract class SettingsScreens {
             z0.m2 localTypography = w0.g3_2.a;
             v2.o0_2 sectionTitleStyle = ((w0.f3_2) $composer.j(localTypography)).h;
             w0.e3_2.b(sectionTitle, sectionTitleSemanticsModifier, 0L, 0L, z2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, $composer, 1572864, 0, 131004);
-            w0.e3_2.a(((w0.f3_2) $composer.j(localTypography)).k, h1.k_2.d(555552865, new SettingsLambdas(state, viewModel, focusGrid, speedTest, onChooseFormat, onEditPin, onClearHistory, onRestore, selectedSection), $composer), $composer, 48);
+            w0.e3_2.a(((w0.f3_2) $composer.j(localTypography)).k, h1.k_2.d(555552865, new SectionLambda(state, viewModel, focusGrid, speedTest, onChooseFormat, onEditPin, onClearHistory, onRestore, selectedSection), $composer), $composer, 48);
             AccountScreens.ErrorMessage(state.error, null, $composer, 0, 2);
             $composer.p(true);
             $composer.p(true);
@@ -942,7 +942,7 @@ public abstract class SettingsScreens {
         }
         z0.p1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsLambdas(state, viewModel, speedTest, mac, onFocusReturned, onChooseFormat, onEditPin, onClearHistory, onRestore, $changed);
+            scopeUpdate.d = new SectionLambda(state, viewModel, speedTest, mac, onFocusReturned, onChooseFormat, onEditPin, onClearHistory, onRestore, $changed);
         }
     }
 
@@ -961,20 +961,20 @@ public abstract class SettingsScreens {
             boolean keyChanged = ($dirty & 14) == 4;
             Object colors = $composer.P();
             if (keyChanged || colors == z0.m_2.a) {
-                colors = ThemeColorSchemes.colorSchemeFor(themeKey);
+                colors = ColorSchemes.colorSchemeFor(themeKey);
                 $composer.l0(colors);
             }
             w0.s_2 theme = (w0.s_2) colors;
             l1.q_2 modifier = androidx.compose.foundation.layout.d_2.i(itemModifier, 80, 0.0f, 2);
             // onClick moves from 2048 to 4 by >> 9. selected stays at 256, the third slot,
             // matching selectableSurface's third argument.
-            AccountScreens.SelectableChip(onClick, modifier, selected, false, ((w0.s_2) $composer.j(w0.t_2.a)).n_3, 0L, AppShapes.cardShape, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(1808798895, new ThemeOptionContent(theme, label, selected, 5), $composer), $composer, (($dirty >> 9) & 14) | 12582912 | ($dirty & 896), 384, 3112);
+            AccountScreens.SelectableChip(onClick, modifier, selected, false, ((w0.s_2) $composer.j(w0.t_2.a)).n_3, 0L, SpacingConstants.smallSpacing, ba.d_2.a(1, s1.r_2.f), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).q), new s1.r_2(((w0.s_2) $composer.j(w0.t_2.a)).p), null, false, h1.k_2.d(1808798895, new ThemeOptionContent(theme, label, selected, 5), $composer), $composer, (($dirty >> 9) & 14) | 12582912 | ($dirty & 896), 384, 3112);
         } else {
             $composer.V();
         }
         z0.p1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThemeOptionRestart($changed, onClick, themeKey, label, itemModifier, selected);
+            scopeUpdate.d = new PreviewComposable($changed, onClick, themeKey, label, itemModifier, selected);
         }
     }
 }

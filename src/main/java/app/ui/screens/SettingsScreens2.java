@@ -51,9 +51,9 @@ public abstract class SettingsScreens2 {
       // 0x493 selects the force bit and the low bit of each slot. The body is skipped only when
       // all four slots read "same" (1170) and the force bit is clear.
       if ($composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         float barPadding = AccountButton.barPadding;
+         float barPadding = PlayerScreen.barPadding;
          h3.f_2 minPadding = new h3.f_2(barPadding);
-         float screenPadding = ((UiMetrics) $composer.j(ColorSchemes.LocalThemeColors)).screenPadding;
+         float screenPadding = ((UiMetrics) $composer.j(ColorSchemes.LocalColorScheme)).screenPadding;
          float sidePadding = ((h3.f_2) w7.g_2.O(minPadding, new h3.f_2(screenPadding))).i;
          // The grid cell width is 208 times m(). At m() = 1.5 that is 312.
          float panelWidth = ((h3.c_2) $composer.j(l2.p1_2.h)).m() * 208;
@@ -174,9 +174,9 @@ public abstract class SettingsScreens2 {
       // skip at 0x93 / 146 relies on the caller's bits for them.
       int dirty = $changed | ($composer.d(section.ordinal()) ? 4 : 2);
       if ($composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         float barPadding = AccountButton.barPadding;
+         float barPadding = PlayerScreen.barPadding;
          h3.f_2 minPadding = new h3.f_2(barPadding);
-         float screenPadding = ((UiMetrics) $composer.j(ColorSchemes.LocalThemeColors)).screenPadding;
+         float screenPadding = ((UiMetrics) $composer.j(ColorSchemes.LocalColorScheme)).screenPadding;
          float sidePadding = ((h3.f_2) w7.g_2.O(minPadding, new h3.f_2(screenPadding))).i;
          l1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          w.b_2 topArrangement = w.h_2.c;

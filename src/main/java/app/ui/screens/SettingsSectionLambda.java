@@ -40,7 +40,7 @@ public final class SettingsSectionLambda implements b9.e_2 {
    public final void invoke(z0.q_2 composer, int changed) {
       // Skipped only when the two low bits read 2, meaning not forced and nothing marked changed.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         z0.o1_2[] values = new z0.o1_2[]{l2.p1_2.h.a(this.$dimens), ColorSchemes.LocalThemeColors.a(this.$theme), w0.q0_2.c.a(new h3.f_2(0))};
+         z0.o1_2[] values = new z0.o1_2[]{l2.p1_2.h.a(this.$dimens), ColorSchemes.LocalColorScheme.a(this.$theme), w0.q0_2.c.a(new h3.f_2(0))};
          ResultsPanel panel = new ResultsPanel(this.$leadingIcon, this.$isSource, this.$items, this.$theme, this.$subtitle, this.$textStyle, this.$body, this.$onClick, this.$colors);
          // The provided values apply only inside the panel content, not to the caller.
          z0.b_2.b(values, h1.k_2.d(-1205063615, panel, composer), composer, 56);

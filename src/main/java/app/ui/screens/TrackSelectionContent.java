@@ -43,7 +43,7 @@ public final class TrackSelectionContent implements b9.e_2 {
       int currentVariant = this.variant;
       m8.n_2 unit = m8.n_2.a;
       l1.n_2 modifierCompanion = l1.n_2.b;
-      z0.t0 empty = z0.m_2.a;
+      Object empty = z0.m_2.a;
       switch(currentVariant) {
       case 0: {
          z0.q_2 composer = (z0.q_2)composerObject;

@@ -26,7 +26,7 @@ public final class VisibleEpgReference implements n9.f_2, FunctionAdapter {
     }
 
     @Override
-    public final Object m(Object obj, r8.c_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 this.viewModel.visibleEpg((List) obj);

@@ -195,7 +195,7 @@ public final class VodDetailScreenContent implements b9.e_2 {
 
                     String message = e9.a_2.T(R.string.vod_synopsis, composer3);
                     Object nextSlotForSemantics = composer3.P();
-                    z0.t0 expectedKey = z0.m_2.a;
+                    Object expectedKey = z0.m_2.a;
                     // expectedKey is the empty-slot marker; it is reused below for the back
                     // button's cached object.
                     if (nextSlotForSemantics == expectedKey) {
@@ -204,7 +204,7 @@ public final class VodDetailScreenContent implements b9.e_2 {
                     }
                     b9.c_2 semantics = (b9.c_2) nextSlotForSemantics;
 
-                    AppendedSemanticsElement mergeDescendants = new AppendedSemanticsElement(semantics, false);
+                    AppendedSemanticsElement mergeDescendants = new AppendedSemanticsElement(false, (kotlin.jvm.functions.Function1) semantics);
 
                     v2.o0_2 textStyle = ((w0.f3_2) composer3.j(w0.g3_2.a)).g;
 

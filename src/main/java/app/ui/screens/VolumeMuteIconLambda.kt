@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** [kind] 0: the icon of the mute button, the muted speaker while [muted]. */
-class VolumeMuteIconLambda(private val iconSize: Float, private val muted: Boolean, private val kind: Int) : b9.e_2 {
+/** [kind] 0: the icon of the mute button, the muted speaker while [muted] holds true. */
+class VolumeMuteIconLambda(private val iconSize: Float, private val muted: z0.x0_2<*>, private val kind: Int) : b9.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, p1, 0)
@@ -20,7 +20,7 @@ class VolumeMuteIconLambda(private val iconSize: Float, private val muted: Boole
     @Composable
     private fun Content() {
         @Suppress("DEPRECATION")
-        Icon(if (muted) Icons.Filled.VolumeOff else Icons.Filled.VolumeUp, contentDescription = null, modifier = Modifier.size(iconSize.dp))
+        Icon(if (muted.value == true) Icons.Filled.VolumeOff else Icons.Filled.VolumeUp, contentDescription = null, modifier = Modifier.size(iconSize.dp))
     }
 
     private companion object {

@@ -1,0 +1,184 @@
+package app.ui.screens
+
+import android.app.Application
+import android.os.Looper
+import android.provider.Settings
+import app.catalog.CatalogItem
+import app.catalog.ContentKind
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+import standin.ProviderStandIn
+import java.io.File
+import java.time.Duration
+
+/** The jobs the view model carries, against the provider stand-in and the refusing device backend. */
+@RunWith(RobolectricTestRunner::class)
+class AppViewModelTest {
+    private lateinit var provider: ProviderStandIn
+    private lateinit var backend: BackendStandIn
+    private lateinit var url: String
+
+    @Before
+    fun setUp() {
+        provider = ProviderStandIn(File("stubs/standin"))
+        url = provider.start(0)
+        backend = BackendStandIn()
+        System.setProperty("rplayer.routes.url", backend.start(0) + "/routes-v2.json")
+        System.setProperty("rplayer.speedtest.url", "$url/__down")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
+    }
+
+    @After
+    fun tearDown() {
+        provider.stop()
+        backend.stop()
+    }
+
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper until [done] holds or 20 s passed. */
+    private fun awaitState(vm: AppViewModel, done: (UiState) -> Boolean): UiState {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val state = vm.uiState.value
+            if (done(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("state never reached: " + vm.uiState.value)
+    }
+
+    /** A view model past the privacy notice, once the refused device registration was shown. */
+    private fun accepted(): AppViewModel {
+        val vm = AppViewModel(app)
+        vm.acceptPrivacy()
+        awaitState(vm) { it.error != null && !it.isLoadingPlaylists }
+        vm.clearError()
+        return vm
+    }
+
+    private fun loggedIn(user: String = "demo", password: String = "demo123"): AppViewModel {
+        val vm = accepted()
+        vm.login(user, password, url)
+        awaitState(vm) { it.page == ScreenRoute.Home && it.accountReady }
+        return vm
+    }
+
+    private fun liveCatalog(vm: AppViewModel): List<CatalogItem> {
+        vm.loadCatalog(ContentKind.Live, null, null)
+        @Suppress("UNCHECKED_CAST")
+        return awaitState(vm) { !it.catalogLoading && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>
+    }
+
+    @Test
+    fun privacyNoticeIsShownUntilAccepted() {
+        val vm = AppViewModel(app)
+        assertEquals(ScreenRoute.Privacy, vm.uiState.value.page)
+        vm.acceptPrivacy()
+        assertEquals(ScreenRoute.Login, vm.uiState.value.page)
+        assertEquals(ScreenRoute.Login, AppViewModel(app).uiState.value.page)
+    }
+
+    @Test
+    fun refusedDeviceRegistrationShowsAnError() {
+        val vm = AppViewModel(app)
+        vm.acceptPrivacy()
+        val state = awaitState(vm) { it.error != null && !it.isLoadingPlaylists }
+        assertNull(state.registration)
+        assertFalse(state.accountReady)
+        assertTrue(state.mac.isNotEmpty())
+    }
+
+    @Test
+    fun loginWithProviderAccountOpensHomeWithItsFormats() {
+        val state = loggedIn().uiState.value
+        assertEquals(listOf("m3u8", "ts"), state.outputs)
+        assertEquals("m3u8", state.playlistFormat)
+    }
+
+    @Test
+    fun accountCheckMapsRefusalsToTheirCodes() {
+        val cases = listOf(
+            Triple("demo", "wrong", "INVALID_CREDENTIALS"),
+            Triple("old", "old123", "ACCOUNT_EXPIRED"),
+            Triple("banned", "banned123", "ACCOUNT_BANNED"),
+        )
+        for ((user, password, code) in cases) {
+            val vm = accepted()
+            vm.login(user, password, url)
+            val state = awaitState(vm) { it.error != null && !it.isLoadingPlaylists }
+            assertTrue(user + ": " + state.error, state.error!!.startsWith(code))
+            assertFalse(state.accountReady)
+        }
+    }
+
+    @Test
+    fun liveCatalogLoadsWithoutAdultChannels() {
+        val items = liveCatalog(loggedIn())
+        assertTrue(items.any { it.name == "UK: News HD" })
+        assertFalse(items.any { it.adult })
+    }
+
+    @Test
+    fun adultCategoryAsksForThePin() {
+        val vm = loggedIn()
+        liveCatalog(vm)
+        var changed: Any? = null
+        vm.changePin("1234", "", { value: Any? -> changed = value })
+        awaitState(vm) { changed != null && it.adultEnabled }
+        @Suppress("UNCHECKED_CAST")
+        val adult = (vm.uiState.value.fullCatalog!!.categories as List<app.catalog.Category>).first { it.adult }
+        vm.pinLockedUntil(adult.id)
+        assertEquals(adult.id, vm.uiState.value.pinCategory)
+        vm.pinLockedUntil("0000")
+        assertEquals("PIN_INVALID", vm.uiState.value.error)
+        vm.pinLockedUntil("1234")
+        @Suppress("UNCHECKED_CAST")
+        val shown = awaitState(vm) { it.pinCategory == null && it.catalog.items.isNotEmpty() && it.category == adult.id }
+        assertTrue((shown.catalog.items as List<CatalogItem>).all { it.categoryId == adult.id })
+    }
+
+    @Test
+    fun searchFindsItemsOfEveryKind() {
+        val vm = loggedIn()
+        vm.onSearch("news")
+        @Suppress("UNCHECKED_CAST")
+        val results = awaitState(vm) { !it.isSearching && it.searchResults != null }.searchResults!!
+        assertTrue(results.isNotEmpty())
+        assertTrue(results.all { it.name.contains("News", ignoreCase = true) })
+    }
+
+    @Test
+    fun favouriteIsKeptForThePlaylist() {
+        val vm = loggedIn()
+        val item = liveCatalog(vm).first()
+        vm.toggleFavorite(item)
+        assertTrue(item.key in vm.uiState.value.favorites)
+        vm.pinLockedUntil("favorites")
+        @Suppress("UNCHECKED_CAST")
+        val shown = awaitState(vm) { it.category == "favorites" && it.catalog.items.size == 1 }.catalog.items as List<CatalogItem>
+        assertEquals(item.id, shown.single().id)
+    }
+
+    @Test
+    fun playingAChannelBuildsItsStreamUrlAndRecent() {
+        val vm = loggedIn()
+        val item = liveCatalog(vm).first { it.name == "UK: News HD" }
+        vm.play(item, null, false)
+        val playback = vm.uiState.value.playback
+        assertNotNull(playback)
+        assertEquals("$url/live/demo/demo123/${item.id}.m3u8", playback!!.url)
+        assertEquals(item.id, vm.uiState.value.history.first().id)
+    }
+}

@@ -1,0 +1,47 @@
+// Stands for androidx.compose.runtime.Recomposer (compose runtime): a real recomposer and its state flow as a minified field.
+package z0;
+
+import androidx.compose.runtime.Recomposer;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** One object per real Recomposer, so that identity checks on it hold. */
+public final class t1_2 {
+    private static final Map<Recomposer, t1_2> SEEN = new WeakHashMap<>();
+    private static final Field STATE;
+
+    static {
+        try {
+            STATE = Recomposer.class.getDeclaredField("_state");
+            STATE.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new LinkageError("Recomposer._state", e);
+        }
+    }
+
+    /** The real recomposer. */
+    public final Recomposer real;
+    /** _state. */
+    public final n9.d0_2 t;
+
+    private t1_2(Recomposer recomposer) {
+        this.real = recomposer;
+        try {
+            this.t = n9.d0_2.of((MutableStateFlow) STATE.get(recomposer));
+        } catch (IllegalAccessException e) {
+            throw new LinkageError("Recomposer._state", e);
+        }
+    }
+
+    /** A real recomposer as this type; the same recomposer always gives the same object. */
+    public static t1_2 of(Recomposer recomposer) {
+        if (recomposer == null) {
+            return null;
+        }
+        synchronized (SEEN) {
+            return SEEN.computeIfAbsent(recomposer, t1_2::new);
+        }
+    }
+}
