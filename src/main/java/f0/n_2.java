@@ -7,7 +7,7 @@ import app.ui.screens.UiState;
 
 /**
  * Restart blocks of composables: the composable runs again with the arguments it had; kind picks
- * the composable.
+ * the composable (0 PlayerHeader, 2 PlayerContent).
  */
 public final class n_2 implements b9.e_2 {
     public final int kind;
@@ -27,8 +27,16 @@ public final class n_2 implements b9.e_2 {
     @Override
     public final Object h(Object composer, Object force) {
         ((Integer) force).intValue();
-        PlayerScreen.PlayerContent((UiState) this.first, (AppViewModel) this.second, (PlaybackRepository) this.third,
-                (z0.q_2) composer, z0.b_2.E(this.changed | 1));
+        switch (this.kind) {
+            case 0:
+                PlayerScreen.PlayerHeader((UiState) this.first, (AppViewModel) this.second, (b9.a_2) this.third,
+                        (z0.q_2) composer, z0.b_2.E(this.changed | 1));
+                break;
+            default:
+                PlayerScreen.PlayerContent((UiState) this.first, (AppViewModel) this.second, (PlaybackRepository) this.third,
+                        (z0.q_2) composer, z0.b_2.E(this.changed | 1));
+                break;
+        }
         return m8.n_2.a;
     }
 }

@@ -351,7 +351,7 @@ public final class PlayerLayout implements b9.f_2 {
                 queue = AccountScreens.findSeriesNeighbors(state);
                 composer.l0(queue);
             }
-            ChannelQueue channelQueue = (ChannelQueue) queue;
+            EpisodeNavigation channelQueue = (EpisodeNavigation) queue;
             app.catalog.Playback currentPlayback = state.playback;
             boolean currentFullscreen = state.fullscreen;
             // Each viewModel callback below is stored in the same way. It is recreated only when
@@ -367,7 +367,7 @@ public final class PlayerLayout implements b9.f_2 {
             boolean errorChanged = composer.h(viewModel);
             Object playbackError = composer.P();
             if (errorChanged || playbackError == empty) {
-                playbackError = new app.catalog.ViewModelReference2(2, viewModel, AppViewModel.class, "playbackError",
+                playbackError = new app.catalog.FunctionAdapter(2, viewModel, AppViewModel.class, "playbackError",
                         "playbackError(Lapp/rplayer/android/data/Playback;Ljava/lang/String;)V", 0, 0, 2);
                 composer.l0(playbackError);
             }
@@ -441,7 +441,7 @@ public final class PlayerLayout implements b9.f_2 {
             if (playback != null) {
                 app.catalog.CatalogItem item = playback.item;
                 // Favorite status is matched on channelKey, not on id.
-                if (state.favorites.contains(item.channelKey)) {
+                if (state.favorites.contains(item.key)) {
                     isFavorite = true;
                 } else {
                     isFavorite = false;

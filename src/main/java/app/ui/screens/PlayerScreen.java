@@ -185,7 +185,7 @@ public abstract class PlayerScreen {
             boolean disposableInvalid = $composer.g(liveCatalog) | (viewModelBits == 32 || $composer.h(viewModel));
             Object disposableValue = $composer.P();
             if (disposableInvalid || disposableValue == empty) {
-                disposableValue = new DisposableEffectLambda(liveCatalog, viewModel, 1);
+                disposableValue = new FocusModifierHandler(liveCatalog, viewModel, 1);
                 $composer.l0(disposableValue);
             }
             z0.b_2.d(viewModel, liveKey, (b9.c_2) disposableValue, $composer);
@@ -762,7 +762,7 @@ public abstract class PlayerScreen {
         if (scopeUpdate != null) {
             // The restart block re-runs PlayerHeader with state, viewModel, directionKey and the
             // original $changed.
-            scopeUpdate.d = new NavigationAction2(state, viewModel, directionKey, $changed, 0);
+            scopeUpdate.d = new f0.n_2(state, viewModel, directionKey, $changed, 0);
         }
     }
 
