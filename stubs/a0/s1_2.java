@@ -20,7 +20,7 @@ public final class s1_2 {
 
     /** The library's draw context (null for a typeface tracker). */
     public final DrawContext real;
-    /** transform: the library's DrawTransform of the context. */
+    /** transform: the library's DrawTransform of the context, as a p1.f_2 whose context is this one. */
     public final Object k;
     /** The typeface resolved when the tracker was made (TypefaceDirtyTrackerLinkedList.typeface). */
     public final Object j;
@@ -35,7 +35,7 @@ public final class s1_2 {
 
     private s1_2(DrawContext context) {
         this.real = context;
-        this.k = context.getTransform();
+        this.k = new p1.f_2(context, this);
         this.j = null;
         this.resolveResult = null;
         this.next = null;

@@ -3,6 +3,7 @@ package f0;
 
 import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.MutableState;
 import java.lang.reflect.Field;
 
 /**
@@ -10,14 +11,20 @@ import java.lang.reflect.Field;
  * when it was seen (e is the input session, which the text input code sets here).
  */
 public final class y0_2 {
-    private static final Field KEYBOARD_ACTION_RUNNER;
+    private static final Field KEYBOARD_ACTION_RUNNER = field("keyboardActionRunner");
+    private static final Field AUTOFILL_HIGHLIGHT_ON = field("autofillHighlightOn$delegate");
+    private static final Field JUST_AUTOFILLED = field("justAutofilled$delegate");
+    private static final Field SELECTION_PREVIEW_HIGHLIGHT_RANGE = field("selectionPreviewHighlightRange$delegate");
+    private static final Field DELETION_PREVIEW_HIGHLIGHT_RANGE = field("deletionPreviewHighlightRange$delegate");
+    private static final Field SELECTION_BACKGROUND_COLOR = field("selectionBackgroundColor");
 
-    static {
+    private static Field field(String name) {
         try {
-            KEYBOARD_ACTION_RUNNER = LegacyTextFieldState.class.getDeclaredField("keyboardActionRunner");
-            KEYBOARD_ACTION_RUNNER.setAccessible(true);
+            Field field = LegacyTextFieldState.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
         } catch (NoSuchFieldException e) {
-            throw new LinkageError("LegacyTextFieldState.keyboardActionRunner", e);
+            throw new LinkageError("LegacyTextFieldState." + name, e);
         }
     }
 
@@ -33,6 +40,18 @@ public final class y0_2 {
     public Object e;
     /** keyboardActionRunner. */
     public final ActionRunner r;
+    /** autofillHighlightOn: the library's state. */
+    public final MutableState<Boolean> s;
+    /** justAutofilled: the library's state. */
+    public final MutableState<Boolean> t;
+    /** selectionPreviewHighlightRange: the library's state, its value as a v2.n0_2. */
+    public final androidx.compose.runtime.State<Object> A;
+    /** deletionPreviewHighlightRange: the library's state, its value as a v2.n0_2. */
+    public final androidx.compose.runtime.State<Object> B;
+    /** highlightPaint. */
+    public final r6.h0_2 y;
+    /** selectionBackgroundColor. */
+    public final long z;
     /** onValueChange. */
     public final t_2 v;
     /** onImeActionPerformed. */
@@ -40,6 +59,7 @@ public final class y0_2 {
     /** onImeActionPerformedWithResult. */
     public final t_2 x;
 
+    @SuppressWarnings("unchecked")
     private y0_2(LegacyTextFieldState state) {
         this.real = state;
         this.a = new TextDelegate(state.getTextDelegate());
@@ -48,9 +68,17 @@ public final class y0_2 {
         this.e = state.getInputSession();
         try {
             this.r = new ActionRunner((KeyboardActionRunner) KEYBOARD_ACTION_RUNNER.get(state));
+            this.s = (MutableState<Boolean>) AUTOFILL_HIGHLIGHT_ON.get(state);
+            this.t = (MutableState<Boolean>) JUST_AUTOFILLED.get(state);
+            MutableState<Object> selectionPreview = (MutableState<Object>) SELECTION_PREVIEW_HIGHLIGHT_RANGE.get(state);
+            MutableState<Object> deletionPreview = (MutableState<Object>) DELETION_PREVIEW_HIGHLIGHT_RANGE.get(state);
+            this.A = () -> v2.n0_2.of(selectionPreview.getValue());
+            this.B = () -> v2.n0_2.of(deletionPreview.getValue());
+            this.z = SELECTION_BACKGROUND_COLOR.getLong(state);
         } catch (IllegalAccessException e) {
-            throw new LinkageError("LegacyTextFieldState.keyboardActionRunner", e);
+            throw new LinkageError("LegacyTextFieldState", e);
         }
+        this.y = r6.h0_2.of(state.getHighlightPaint());
         this.v = new t_2(state.getOnValueChange(), this);
         this.w = new t_2(state.getOnImeActionPerformed(), this);
         this.x = new t_2(state.getOnImeActionPerformedWithResult(), this);

@@ -15,12 +15,12 @@ public final class i0_2 {
     /** density. */
     public final h3.c_2 G;
     /** viewConfiguration. */
-    public final ViewConfiguration I;
+    public final Configuration I;
 
     i0_2(LayoutNode node) {
         this.real = node;
         this.G = h3.c_2.of(node.getDensity());
-        this.I = node.getViewConfiguration();
+        this.I = new Configuration(node.getViewConfiguration());
     }
 
     /** A real layout node as this type. */
@@ -31,6 +31,21 @@ public final class i0_2 {
     /** invalidateLayer(). */
     public void k() {
         real.invalidateLayer$ui_release();
+    }
+
+    /** The node's ViewConfiguration (in real). */
+    public static final class Configuration {
+        /** The library's view configuration. */
+        public final ViewConfiguration real;
+
+        Configuration(ViewConfiguration configuration) {
+            this.real = configuration;
+        }
+
+        /** maximumFlingVelocity. */
+        public float a() {
+            return real.getMaximumFlingVelocity();
+        }
     }
 
     @Override

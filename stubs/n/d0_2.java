@@ -145,8 +145,9 @@ public final class d0_2 {
         }
     }
 
-    /** DrawContext.size = size. */
+    /** The end of withTransform: drawContext.canvas.restore(), then DrawContext.size = size. */
     public static void D(a0.s1_2 drawContext, long size) {
+        drawContext.u().l();
         D(drawContext.real, size);
     }
 

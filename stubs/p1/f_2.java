@@ -41,6 +41,13 @@ public final class f_2 {
         this.j = a0.s1_2.of(context);
     }
 
+    /** The transform of a draw context whose minified form is owner (so owner's k and this j point at each other). */
+    public f_2(DrawContext context, a0.s1_2 owner) {
+        this.keyboard = null;
+        this.transform = context.getTransform();
+        this.j = owner;
+    }
+
     /** A real draw context's transform as this type. */
     public static f_2 of(DrawContext context) {
         return context == null ? null : new f_2(context);

@@ -144,6 +144,21 @@ public final class u0 {
         real.hideSelectionToolbar$foundation_release();
     }
 
+    /** copy(cancelSelection): the clipboard work it starts. */
+    public kotlinx.coroutines.Job d(boolean cancelSelection) {
+        return real.copy$foundation_release(cancelSelection);
+    }
+
+    /** paste(): the clipboard work it starts. */
+    public kotlinx.coroutines.Job o() {
+        return real.paste$foundation_release();
+    }
+
+    /** cut(): the clipboard work it starts. */
+    public kotlinx.coroutines.Job f() {
+        return real.cut$foundation_release();
+    }
+
     /** hideSelectionToolbar(), as n(). */
     public void hideSelectionToolbar() {
         n();

@@ -44,6 +44,11 @@ public final class p_2 {
         }
     }
 
+    /** drawPath(path, paint). */
+    public void c(s1.i_2 path, r6.h0_2 paint) {
+        real.drawPath(path.real, paint.real);
+    }
+
     /** restore(). */
     public void l() {
         real.restore();

@@ -11,6 +11,7 @@ public final class n0_2 {
     private static final MethodHandle COLLAPSED = impl("getCollapsed-impl", boolean.class, long.class);
     private static final MethodHandle MAX = impl("getMax-impl", int.class, long.class);
     private static final MethodHandle MIN = impl("getMin-impl", int.class, long.class);
+    private static final MethodHandle LENGTH = impl("getLength-impl", int.class, long.class);
 
     /**
      * The read R8 left where the class is first touched; the library keeps no such value, and no
@@ -56,6 +57,15 @@ public final class n0_2 {
     public static boolean c(long range) {
         try {
             return (boolean) COLLAPSED.invokeExact(range);
+        } catch (Throwable t) {
+            throw fail(t);
+        }
+    }
+
+    /** length. */
+    public static int d(long range) {
+        try {
+            return (int) LENGTH.invokeExact(range);
         } catch (Throwable t) {
             throw fail(t);
         }

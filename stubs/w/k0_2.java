@@ -43,6 +43,16 @@ public final class k0_2 {
         return invoke(LEFT, layoutDirection);
     }
 
+    /** calculateLeftPadding(layoutDirection). */
+    public float a(h3.m_2 layoutDirection) {
+        return a(layoutDirection.real);
+    }
+
+    /** calculateRightPadding(layoutDirection). */
+    public float b(h3.m_2 layoutDirection) {
+        return b(layoutDirection.real);
+    }
+
     /** calculateRightPadding(layoutDirection). */
     public float b(LayoutDirection layoutDirection) {
         return invoke(RIGHT, layoutDirection);

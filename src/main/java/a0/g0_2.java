@@ -27,6 +27,10 @@ public final class g0_2 implements b9.a_2 {
                 // Opens the track dialog on the subtitle tracks (the player's text track type).
                 ((z0.x0_2) this.state).setValue(Integer.valueOf(androidx.media3.common.C.TRACK_TYPE_TEXT));
                 break;
+            case 4:
+                // Home pressed on the home route: the home screen is asked to take the focus back.
+                ((z0.x0_2) this.state).setValue(Boolean.TRUE);
+                break;
             default:
                 // Asked before a focus request: true once the target is placed (the flag is
                 // raised by its layout callback).

@@ -30,10 +30,10 @@ public final class x_2 implements b9.c_2 {
             case 7: {
                 // A text field's scroll: the delta moves the offset as far as it can stay within
                 // 0 and the maximum, and the part taken is what was consumed.
-                app.screen.PagerState position = (app.screen.PagerState) this.captured;
+                f0.y1_2 position = (f0.y1_2) this.captured;
                 float delta = ((Number) arg).floatValue();
-                float offset = position.scrollOffset.g();
-                float maximum = position.maxOffset.g();
+                float offset = position.a_3.g();
+                float maximum = position.b.g();
                 float target = offset + delta;
                 float consumed;
                 if (target > maximum) {
@@ -43,7 +43,7 @@ public final class x_2 implements b9.c_2 {
                 } else {
                     consumed = delta;
                 }
-                position.scrollOffset.h(offset + consumed);
+                position.a_3.h(offset + consumed);
                 return Float.valueOf(consumed);
             }
             default: {

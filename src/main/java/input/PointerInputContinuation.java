@@ -6,9 +6,9 @@ public final class PointerInputContinuation extends ContinuationImpl {
     public k9.a0_2 scope;
     public Object result;
     public int label;
-    public final HandlerCoroutine owner;
+    public final e2.o0_2 owner;
 
-    public PointerInputContinuation(HandlerCoroutine owner, ContinuationImpl completion) {
+    public PointerInputContinuation(e2.o0_2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

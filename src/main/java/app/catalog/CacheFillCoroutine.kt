@@ -23,7 +23,7 @@ class CacheFillCoroutine(
             // The entry may already be fresh, e.g. filled by a coroutine
             // that held the lock before us; reuse it.
             cache.getFresh(key)?.let { return it }
-            val data = cache.loadList(key)
+            val data = cache.runOnIo(key)
             // The load time stored here is the time the entry's freshness is measured from.
             cache.secondaryEntries[key] = CacheEntry(System.currentTimeMillis(), data, 0L)
             return data

@@ -17,7 +17,7 @@ public final class CatalogImportContinuation extends ContinuationImpl {
    public List items;
    public long timestamp;
    public int position;
-   public ScheduleProvider owner;
+   public DeviceAuthClient owner;
    public String url;
    public String name;
    public JSONObject json;

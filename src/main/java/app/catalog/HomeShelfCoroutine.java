@@ -11,8 +11,6 @@ import android.widget.Toast;
 import app.rplayer.android.v2.R;
 
 import app.toast.ToastHolder;
-import app.tasks.BlockingTask;
-import app.tasks.TaskResult;
 import app.ui.screens.AppViewModel;
 import app.ui.screens.UiState;
 
@@ -112,7 +110,7 @@ public final class HomeShelfCoroutine extends t8.i_2 implements b9.e_2 {
                 return new HomeShelfCoroutine((CatalogRepository) this.receiver, (CatalogItem) this.argument, completion, 0);
             case 1:
                 {
-                    HomeShelfCoroutine coroutine = new HomeShelfCoroutine((BlockingTask) this.argument, completion, 1);
+                    HomeShelfCoroutine coroutine = new HomeShelfCoroutine((b9.a_2) this.argument, completion, 1);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -152,7 +150,7 @@ public final class HomeShelfCoroutine extends t8.i_2 implements b9.e_2 {
                 case 0:
                     {
                         a.a_2.Q(result);
-                        ArtworkCache cache = ((CatalogRepository) this.receiver).artworkCache;
+                        ArtworkCache cache = ((CatalogRepository) this.receiver).getArtworkCache();
                         CatalogItem item = (CatalogItem) this.argument;
                         cache.getClass();
                         c9.k_2.e(item, "item");
@@ -190,7 +188,7 @@ public final class HomeShelfCoroutine extends t8.i_2 implements b9.e_2 {
                     {
                         a.a_2.Q(result);
                         r8.i_2 context = ((k9.v_2) this.receiver).h();
-                        BlockingTask task = (BlockingTask) this.argument;
+                        b9.a_2 task = (b9.a_2) this.argument;
                         try {
                             // lets the compiler accept the InterruptedException handler below
                             if (false) {
@@ -216,7 +214,7 @@ public final class HomeShelfCoroutine extends t8.i_2 implements b9.e_2 {
                             }
                             // blocking.m() runs whether resultOf returns or throws.
                             try {
-                                return TaskResult.resultOf((TaskResult) task.body);
+                                return task.b();
                             } finally {
                                 blocking.m();
                             }
@@ -286,7 +284,7 @@ public final class HomeShelfCoroutine extends t8.i_2 implements b9.e_2 {
                     }
                 case 5:
                     a.a_2.Q(result);
-                    return ((AppViewModel) this.receiver).drainPending.drain((String) this.argument);
+                    return ((AppViewModel) this.receiver).drainPending.getFavorites((String) this.argument);
                 case 6:
                     {
                         a.a_2.Q(result);

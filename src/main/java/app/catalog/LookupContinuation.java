@@ -6,11 +6,11 @@ import t8.c_2;
 public final class LookupContinuation extends c_2 {
     public Object result;
     public int label;
-    public final ScheduleProvider provider;
+    public final DeviceAuthClient provider;
 
-    public LookupContinuation(ScheduleProvider provider, c_2 completion) {
-        this.provider = provider;
+    public LookupContinuation(DeviceAuthClient provider, c_2 completion) {
         super(completion);
+        this.provider = provider;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class LookupContinuation extends c_2 {
         // The sign bit flags the label for lookup, while the low bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
         // Resumes by re-entering lookup with null arguments.
-        return this.provider.lookup(null, null, this);
+        return this.provider.confirmLogin(null, null, this);
     }
 }

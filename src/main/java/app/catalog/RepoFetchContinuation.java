@@ -16,6 +16,6 @@ public final class RepoFetchContinuation extends t8.c_2 {
         // with this repository and this object.
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return CatalogRepository.loadList(this.repository, null, this);
+        return this.repository.fetchDetails(null, false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class RouteLoadContinuation extends t8.c_2 {
         // Stores the resumed value, sets label's sign bit and re-enters find with null and this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.find(null, this);
+        return this.loader.fetchDetails(null, this);
     }
 }

@@ -23,7 +23,9 @@ class ScheduleFetcher(
             ?: throw CatalogException("SERVICE_UNAVAILABLE")
     }
 
-    private suspend fun queryServices(
+    companion object {
+    @JvmStatic
+    suspend fun queryServices(
         attempted: MutableSet<String>,
         client: DeviceAuthClient,
         urlKey: String,
@@ -66,5 +68,6 @@ class ScheduleFetcher(
         }
 
         return null
+    }
     }
 }

@@ -13,11 +13,11 @@ public final class SyncContinuation extends t8.c_2 {
     public CatalogException error;
     public c9.w_2 cursor;
     public s9.a_2 buffer;
-    public final c4.x_2 owner;
+    public final RoutingLoader owner;
     public Object result;
     public int flags;
 
-    public SyncContinuation(c4.x_2 policy, t8.c_2 encloser) {
+    public SyncContinuation(RoutingLoader policy, t8.c_2 encloser) {
         super(encloser);
         this.owner = policy;
     }
@@ -28,6 +28,6 @@ public final class SyncContinuation extends t8.c_2 {
         // Stores the result and sets the top bit of flags, then re-enters owner.m with this
         // object.
         this.flags |= 0x80000000;
-        return owner.m(null, this);
+        return owner.refreshEnvelope(null, this);
     }
 }

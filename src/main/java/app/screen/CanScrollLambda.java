@@ -1,10 +1,10 @@
 package app.screen;
 
 public final class CanScrollLambda implements b9.a_2 {
-    public final PagerState scrollState;
+    public final f0.y1_2 scrollState;
     public final int kind;
 
-    public CanScrollLambda(PagerState state, int kind) {
+    public CanScrollLambda(f0.y1_2 state, int kind) {
         this.kind = kind;
         this.scrollState = state;
     }
@@ -17,10 +17,10 @@ public final class CanScrollLambda implements b9.a_2 {
     public final Object b() {
         switch(this.kind){
             case 0:
-                PagerState state = this.scrollState;
-                return state.scrollOffset.g() < state.maxOffset.g();
+                f0.y1_2 state = this.scrollState;
+                return state.a_3.g() < state.b.g();
             default:
-                return this.scrollState.scrollOffset.g() > 0.0F;
+                return this.scrollState.a_3.g() > 0.0F;
         }
     }
 }

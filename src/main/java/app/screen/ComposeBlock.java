@@ -24,13 +24,13 @@ public final class ComposeBlock implements b9.c_2 {
                     i2.z0_2 placeable = (i2.z0_2) this.third;
                     i2.y0_2 scope = (i2.y0_2) obj;
                     int cursorOffset = horizontalScrollLayoutModifier.cursorOffset;
-                    PagerState pagerState = horizontalScrollLayoutModifier.scrollerPosition;
+                    f0.y1_2 pagerState = horizontalScrollLayoutModifier.scrollerPosition;
                     a3.l0_2 transformedText = horizontalScrollLayoutModifier.transformedText;
-                    CollectionUtils collectionUtils = (CollectionUtils) horizontalScrollLayoutModifier.textLayoutResultProvider.b();
+                    f0.c2_2 collectionUtils = (f0.c2_2) horizontalScrollLayoutModifier.textLayoutResultProvider.b();
                     // The layout result is passed only when the provider returns a non-null value,
                     // and null otherwise. The right-to-left flag comes from the measure scope's
                     // layout direction.
-                    r1.c_2 cursorRect = TextFieldUtils.g(scope, cursorOffset, transformedText, collectionUtils != null ? collectionUtils.a : null, measureScope.getLayoutDirection() == h3.m_2.Rtl, placeable.i);
+                    r1.c_2 cursorRect = f0.u0.g(scope, cursorOffset, transformedText, collectionUtils != null ? collectionUtils.a : null, measureScope.getLayoutDirection() == h3.m_2.Rtl, placeable.i);
                     s.n0_2 orientation = s.n0_2.Horizontal;
                     int width = placeable.i;
                     pagerState.a(orientation, cursorRect, this.index, width);

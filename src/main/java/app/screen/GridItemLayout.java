@@ -1,7 +1,7 @@
 package app.screen;
 
-import app.screen.k1_2;
-import app.screen.u0;
+import f0.k1_2;
+import f0.u0;
 
 import z0.l2_2;
 
@@ -45,7 +45,7 @@ public final class GridItemLayout implements b9.f_2 {
         // inputs changed or the slot still holds the empty marker.
         boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
         Object resolvedSlot = composer.P();
-        z0.t0 empty = z0.m_2.a;
+        Object empty = z0.m_2.a;
         if (styleChanged || resolvedSlot == empty) {
             resolvedSlot = v2.e0_2.i(style, layoutDirection);
             composer.l0(resolvedSlot);

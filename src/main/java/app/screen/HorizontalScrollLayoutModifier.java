@@ -5,12 +5,12 @@ package app.screen;
  * kind 0.
  */
 public final class HorizontalScrollLayoutModifier implements i2.a0_2 {
-    public final PagerState scrollerPosition;
+    public final f0.y1_2 scrollerPosition;
     public final int cursorOffset;
     public final a3.l0_2 transformedText;
     public final b9.a_2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(PagerState scrollerPosition, int cursorOffset, a3.l0_2 transformedText, b9.a_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(f0.y1_2 scrollerPosition, int cursorOffset, a3.l0_2 transformedText, b9.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -5,17 +5,17 @@ import app.rplayer.android.v2.R;
 import app.ui.screens.AppViewModel;
 import app.ui.screens.CardData;
 import app.ui.screens.CardStyle;
-import app.ui.screens.FocusChangeAction;
+import app.ui.screens.FocusPropertiesLambda2;
 import app.ui.screens.HomeSearchState;
 import app.ui.screens.PlaybackRepository;
 import app.ui.screens.PlayerScreen;
 import app.ui.screens.AccountScreens;
-import app.ui.screens.SettingsScreen;
+import app.ui.screens.SettingsScreens2;
 import app.ui.screens.SettingsSection;
 import app.ui.screens.StateResetAction;
 import app.ui.screens.UiState;
 
-import app.screen.u0;
+import f0.u0;
 
 import l2.m2;
 
@@ -110,7 +110,7 @@ public final class MultiStepCallback implements b9.e_2 {
                     h1.e_2 content = (h1.e_2) this.callback;
                     z0.q_2 composer = (z0.q_2) first;
                     ((Integer) second).getClass();
-                    SettingsScreen.SectionCard(section, onClick, content, composer, z0.b_2.E(433));
+                    SettingsScreens2.sectionScreen(section, onClick, content, composer, z0.b_2.E(433));
                     break;
                 }
             case 6:
@@ -155,7 +155,7 @@ public final class MultiStepCallback implements b9.e_2 {
                         // otherFocusRequester is not picked up while this slot stays in the
                         // composition.
                         if (onFocus == z0.m_2.a) {
-                            onFocus = new FocusChangeAction(otherFocusRequester, 6);
+                            onFocus = new FocusPropertiesLambda2(otherFocusRequester, 6);
                             composer.l0(onFocus);
                         }
                         AccountScreens.ActionButton(label, onCancel, androidx.compose.ui.focus.a_2.a(modifier, (b9.c_2) onFocus), false, false, null, false,
@@ -176,7 +176,7 @@ public final class MultiStepCallback implements b9.e_2 {
                     c9.k_2.e(currentPin, "currentPin");
                     // The StateResetAction built from dialogState and resultState is handed to
                     // changePin.
-                    viewModel.changePin(newPin, currentPin, new StateResetAction(dialogState, resultState, 7));
+                    viewModel.changePin(newPin, currentPin, changed -> new StateResetAction(dialogState, resultState, 7).b());
                     break;
                 }
             case 9:

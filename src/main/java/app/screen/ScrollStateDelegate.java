@@ -8,7 +8,7 @@ public final class ScrollStateDelegate implements s.f1_2 {
     public final s.f1_2 delegate;
     public final z0.e0_2 canScrollBackward, canScrollForward;
 
-    public ScrollStateDelegate(s.f1_2 delegate, PagerState state) {
+    public ScrollStateDelegate(s.f1_2 delegate, f0.y1_2 state) {
         this.delegate = delegate;
         this.canScrollBackward = z0.b_2.p(new CanScrollLambda(state, 0));
         this.canScrollForward = z0.b_2.p(new CanScrollLambda(state, 1));

@@ -5,11 +5,11 @@ package app.screen;
  * them needs its own p(false).
  */
 public final class ScrollableModifierFactory implements b9.f_2 {
-    public final PagerState scrollState;
+    public final f0.y1_2 scrollState;
     public final boolean enabled;
     public final u.j_2 flingBehavior;
 
-    public ScrollableModifierFactory(PagerState scrollState, boolean enabled, u.j_2 flingBehavior) {
+    public ScrollableModifierFactory(f0.y1_2 scrollState, boolean enabled, u.j_2 flingBehavior) {
         this.scrollState = scrollState;
         this.enabled = enabled;
         this.flingBehavior = flingBehavior;
@@ -21,8 +21,8 @@ public final class ScrollableModifierFactory implements b9.f_2 {
         z0.q_2 composer2 = (z0.q_2) composer;
         int intValue = ((Number) value).intValue();
         composer2.b0(805428266);
-        PagerState state = this.scrollState;
-        z0.f1_2 orientation = state.orientation;
+        f0.y1_2 state = this.scrollState;
+        z0.f1_2 orientation = state.f;
         s.n0_2 nrtl = (s.n0_2) orientation.getValue();
         Object localLayoutDirection = composer2.j(l2.p1_2.n);
         h3.m_2 sub = h3.m_2.Rtl;
@@ -66,7 +66,7 @@ public final class ScrollableModifierFactory implements b9.f_2 {
             delegate = delegate2;
         }
         // Gestures are off when maxOffset is zero, even if enabled is true.
-        l1.q_2 modifier3 = androidx.compose.foundation.gestures.a_2.b((ScrollStateDelegate) delegate, (s.n0_2) orientation.getValue(), this.enabled && state.maxOffset.g() != 0.0F, isRtl1, this.flingBehavior);
+        l1.q_2 modifier3 = androidx.compose.foundation.gestures.a_2.b((ScrollStateDelegate) delegate, (s.n0_2) orientation.getValue(), this.enabled && state.b.g() != 0.0F, isRtl1, this.flingBehavior);
         composer2.p(false);
         return modifier3;
     }

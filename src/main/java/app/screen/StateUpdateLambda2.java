@@ -58,7 +58,7 @@ public final class StateUpdateLambda2 implements b9.c_2 {
                 {
                     app.catalog.CatalogItem item = (app.catalog.CatalogItem) obj;
                     c9.k_2.e(item, "it");
-                    ret.setValue(item.n_3);
+                    ret.setValue(item.key);
                     return m8.n_2.a;
                 }
             case 7:

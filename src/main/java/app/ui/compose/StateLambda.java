@@ -71,14 +71,14 @@ public final class StateLambda
         Object obj3 = this.arg1;
         switch (caseId) {
             case 0: {
-                InnerLambda innerLambda = (InnerLambda) obj3;
-                AppObjectLambdaRunner runner = (AppObjectLambdaRunner) obj2;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState innerLambda = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) obj3;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory runner = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) obj2;
                 i2.n1_2 layoutState = (i2.n1_2) obj1;
-                PreloadCallback preloadCallback = (PreloadCallback) obj;
+                androidx.compose.foundation.lazy.layout.PrefetchScheduler preloadCallback = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) obj;
                 z0.h0_2 effectScope = (z0.h0_2) value;
                 // The binder is attached before the effect is created, so the ScreenEffect
                 // wrapping innerLambda already sees it.
-                innerLambda.binder = new EntryBinder(runner, layoutState, preloadCallback);
+                innerLambda.setPrefetchHandleProvider$foundation_release(new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(runner, layoutState.real, preloadCallback));
                 return new ScreenEffect(1, innerLambda);
             }
             case 1: {
@@ -274,7 +274,7 @@ public final class StateLambda
                     long positionMs = position.longValue();
                     ((b9.a_2) durationState.getValue()).b();
                     PlayerScreenKt.updateProgress(timer, positionMs);
-                    seekKeyController.seekState.c(positionMs, 350L, 0L);
+                    seekKeyController.seekState.update(positionMs, 350L, 0L);
                 }
                 return unit;
             }
@@ -425,7 +425,7 @@ public final class StateLambda
                 c9.t_2 previousValue = (c9.t_2) obj3;
                 s.m0_2 flingBehavior = (s.m0_2) obj2;
                 s.k1_2 scrollScope = (s.k1_2) obj1;
-                f0.h1_2 onScroll = (f0.h1_2) obj;
+                b9.c_2 onScroll = (b9.c_2) obj;
                 o.i_2 animationFrame = (o.i_2) value;
                 z0.f1_2 config = animationFrame.e;
                 // change is measured against the value already consumed, so each frame only passes

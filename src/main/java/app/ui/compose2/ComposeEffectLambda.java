@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import app.ui.compose.g0_2;
-import app.ui.compose.m1_2;
-import app.ui.compose.s1_2;
+import a0.g0_2;
+import app.ui.compose.SwitchTask;
+import a0.s1_2;
 
 import a3.c0_2;
 
@@ -15,22 +15,22 @@ import androidx.lifecycle.u_2;
 
 import ba.l_2;
 
-import app.ui.compose2.d_2;
+import androidx.activity.OnBackPressedCallback;
 
 import c9.k_2;
 import c9.r_2;
 import c9.t_2;
 
 
-import app.screen.a2_2;
-import app.screen.b2_2;
-import app.screen.c2_2;
-import app.screen.d2_2;
-import app.screen.e1_2;
+import f0.a2_2;
+import f0.b2_2;
+import f0.c2_2;
+import f0.d2_2;
+import f0.e1_2;
 import app.screen.CallbackLambda;
-import app.screen.l1_2;
-import app.screen.q0_2;
-import app.screen.y0_2;
+import f0.l1_2;
+import f0.q0_2;
+import f0.y0_2;
 
 import h3.q_2;
 
@@ -48,7 +48,7 @@ import k9.x_2;
 
 import l.a0_2;
 
-import app.melverio.j1_2;
+import l2.j1_2;
 
 import m4.j_2;
 
@@ -243,7 +243,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
         boolean z = !n0_2.c(colorScheme.m().b) && ((Boolean) colorScheme.m.getValue()).booleanValue() && !(colorScheme.f instanceof a3.w_2);
         // Each handler is built whether or not its entry is added.
         q0.n0_2 clipboardAction = new q0.n0_2(colorScheme, null, 1);
-        m1_2 switchTask2 = new m1_2(coroutineScope, clipboardAction);
+        SwitchTask switchTask2 = new SwitchTask(coroutineScope, clipboardAction);
         Resources resources = context.getResources();
         h1_2 clickHandler = new h1_2(8, switchTask2, null);
         if (z) {
@@ -252,7 +252,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
         e1_2 autofillItem2 = e1_2.Autofill;
         boolean z2 = !n0_2.c(colorScheme.m().b) && !(colorScheme.f instanceof a3.w_2);
         q0.n0_2 clipboardAction2 = new q0.n0_2(colorScheme, null, 2);
-        m1_2 switchTask4 = new m1_2(coroutineScope, clipboardAction2);
+        SwitchTask switchTask4 = new SwitchTask(coroutineScope, clipboardAction2);
         Resources resources2 = context.getResources();
         h1_2 clickHandler2 = new h1_2(8, switchTask4, null);
         if (z2) {
@@ -267,7 +267,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
             }
         }
         q0.n0_2 clipboardAction3 = new q0.n0_2(colorScheme, null, 3);
-        m1_2 switchTask6 = new m1_2(coroutineScope, clipboardAction3);
+        SwitchTask switchTask6 = new SwitchTask(coroutineScope, clipboardAction3);
         Resources resources3 = context.getResources();
         h1_2 clickHandler3 = new h1_2(8, switchTask6, null);
         if (z3) {
@@ -411,7 +411,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
             case 0: {
                 b.h0_2 composeInit = (b.h0_2) obj4;
                 u_2 cachedList = (u_2) obj3;
-                d_2 composeRegistry = (d_2) obj2;
+                OnBackPressedCallback composeRegistry = (OnBackPressedCallback) obj2;
                 composeInit.a(cachedList, composeRegistry);
                 return new a0.y_2(3, composeRegistry);
             }
@@ -744,37 +744,37 @@ public final class ComposeEffectLambda implements b9.c_2 {
                         return unit;
                     case 20:
                         // The edit list is applied only when editSession.a returns one.
-                        List a = editSession.a(new b.k0_2(6));
+                        List a = editSession.a(new callbacks.ResultMapper(6));
                         if (a != null) {
                             textEditor.a(a);
                         }
                         return unit;
                     case 21:
-                        List a2 = editSession.a(new b.k0_2(7));
+                        List a2 = editSession.a(new callbacks.ResultMapper(7));
                         if (a2 != null) {
                             textEditor.a(a2);
                         }
                         return unit;
                     case 22:
-                        List a3 = editSession.a(new b.k0_2(8));
+                        List a3 = editSession.a(new callbacks.ResultMapper(8));
                         if (a3 != null) {
                             textEditor.a(a3);
                         }
                         return unit;
                     case 23:
-                        List a4 = editSession.a(new b.k0_2(9));
+                        List a4 = editSession.a(new callbacks.ResultMapper(9));
                         if (a4 != null) {
                             textEditor.a(a4);
                         }
                         return unit;
                     case 24:
-                        List a5 = editSession.a(new b.k0_2(10));
+                        List a5 = editSession.a(new callbacks.ResultMapper(10));
                         if (a5 != null) {
                             textEditor.a(a5);
                         }
                         return unit;
                     case 25:
-                        List a6 = editSession.a(new b.k0_2(11));
+                        List a6 = editSession.a(new callbacks.ResultMapper(11));
                         if (a6 != null) {
                             textEditor.a(a6);
                         }
@@ -1080,7 +1080,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                         if (menuButton.c != 0) {
                             icon = new h1.e_2(new b2_2(1, menuButton), true, -1930700965);
                         }
-                        r.e_2.b(listItemScope, actionItem, icon, new m1_2(8, menuButton, menuState), 6);
+                        r.e_2.b(listItemScope, actionItem, icon, new SwitchTask(8, menuButton, menuState), 6);
                     } else if (menuItem instanceof i0.h_2) {
                         // i0.h_2 items are dropped below API 28.
                         if (Build.VERSION.SDK_INT >= 28) {
@@ -1099,7 +1099,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 k_2.e((h0_2) obj, "$this$DisposableEffect");
                 // A null focusChain gets no listener but is still passed to the returned DisposableHandler.
                 if (focusChain != null) {
-                    focusChain.listener = new g0_2(mutableState, 4);
+                    focusChain.pendingAction = new g0_2(mutableState, 4);
                 }
                 return new app.ui.compose.DisposableHandler(4, focusChain, shelfController);
             }
@@ -1135,7 +1135,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                     n.d0_2.p(lazyListScope2, null, new h1.e_2(new PlaybackControls(appViewModel2, 1), true, 533745213), 3);
                 }
                 // The live header and its row are added only for ContentKind.Live.
-                if (playback.current.kind == ContentKind.Live) {
+                if (playback.item.kind == ContentKind.Live) {
                     n.d0_2.p(lazyListScope2, null, AccountScreens.liveHeaderItem, 3);
                     n.d0_2.p(lazyListScope2, null, new h1.e_2(new app.offline.SwitchingLambda(3, uiState, playback), true, 1098117611), 3);
                 }
@@ -1273,11 +1273,11 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 y_2 toggleState = (y_2) obj;
                 k_2.e(toggleState, "it");
                 mutableState5.setValue(toggleState.b());
-                DebounceTimer debounceTimer = seekKeyController.debounceTimer;
+                DebounceTimer debounceTimer = seekKeyController.seekState;
                 // pending is always cleared. The 700 ms restart happens only while a job exists.
-                debounceTimer.pending = null;
-                if (debounceTimer.job != null) {
-                    debounceTimer.restart(700L);
+                debounceTimer.pendingCount = null;
+                if (debounceTimer.pendingValue != null) {
+                    debounceTimer.schedule(700L);
                 }
                 if (toggleState.b()) {
                     ((b9.a_2) composeState2.getValue()).b();

@@ -27,12 +27,12 @@ class RefreshCoroutine(
         }
 
         if (useCache) {
-            cache.j(position)
+            cache.state.scrollToItem(position)
         } else {
-            pager.i(position)
+            pager.state.scrollToItem(position)
         }
 
-        val step = RefreshStep(useCache, cache, pager, position, 1)
+        val step = SelectionCheck(useCache, cache, pager, position, 1)
         val ok = AccountScreens.delayAndCheck(onEmpty, step)
         if (!ok) {
             onComplete.requestFocus()

@@ -9,7 +9,7 @@ import q1.s_2
 // refreshSuspend: lida com refresh e direcionamento ao controller
 // ----------------------
 suspend fun CoroutineScope.refreshSuspend(
-    pinHandler: PinHandler,
+    pinHandler: RefreshController,
     autoRefresh: Boolean,
     playbackRepository: PlaybackRepository,
     isSync: Boolean,
@@ -29,7 +29,7 @@ suspend fun CoroutineScope.refreshSuspend(
     }
     if (!isSync) {
         // Position is saved only when not syncing.
-        saver.save(playbackRepository.player, callbackState.value)
+        saver.report(playbackRepository.player, callbackState.value)
     }
     // A sync retry waits 100 ms before calling s_2.b on updater.
     if (isSync && retry) {

@@ -56,13 +56,13 @@ public final class SearchGridContent implements b9.c_2 {
             if (!empty) {
                 String key = "search-section:" + kind;
                 ComposeMapper keyFn = new ComposeMapper(1);
-                CallbackLambda content = new CallbackLambda(state, kind, list, 2);
+                CatalogRailContent content = new CatalogRailContent(state, kind, list, 2);
                 gridScope.o(key, keyFn, "search-section", new h1.e_2(content, true, -663574279));
             }
             app.ui.compose.ContentLambda contentLambda = new app.ui.compose.ContentLambda(28, (byte) 0);
             int size = list.size();
             app.screen.CallbackLambda itemLambda = new app.screen.CallbackLambda(26, contentLambda, list);
-            ComposeFunction4Holder spanHolder = new ComposeFunction4Holder(list, 22);
+            ContentTypeSelector spanHolder = new ContentTypeSelector(list, 22);
             SearchSectionItem3 sectionItem = new SearchSectionItem3(list, this.query, this.focusRequester, state, this.callbacks, this.nextFocusRequester, this.expanded, this.gridSpacing);
             // The item block is added even for an empty section; with size 0 it contributes no
             // cells.

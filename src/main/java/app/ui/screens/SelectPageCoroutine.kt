@@ -41,17 +41,17 @@ class SelectPageCoroutine(
 
         val item = items[index]
         selectedState.value = item.key
-        ComposeHelpers.setSelectedIndex(listState, index)
+        listState.intValue = index
 
         adapter.selectItem(item, index)
 
         if (useFlow) {
-            cache.j(index)
+            cache.state.scrollToItem(index)
         } else {
-            pager.i(index)
+            pager.state.scrollToItem(index)
         }
 
-        val step = RefreshStep(useFlow, cache, pager, index, 2)
+        val step = SelectionCheck(useFlow, cache, pager, index, 2)
         val ok = AccountScreens.delayAndCheck(onDone, step)
         if (!ok) {
             onEmpty.requestFocus()

@@ -145,8 +145,10 @@ class AppViewModelTest {
         assertEquals("PIN_INVALID", vm.uiState.value.error)
         vm.pinLockedUntil("1234")
         @Suppress("UNCHECKED_CAST")
-        val shown = awaitState(vm) { it.pinCategory == null && it.catalog.items.isNotEmpty() && it.category == adult.id }
-        assertTrue((shown.catalog.items as List<CatalogItem>).all { it.categoryId == adult.id })
+        val shown = awaitState(vm) { state ->
+            state.pinCategory == null && (state.catalog.items as List<CatalogItem>).let { items -> items.isNotEmpty() && items.all { it.categoryId == adult.id } }
+        }
+        assertTrue((shown.catalog.items as List<CatalogItem>).all { it.adult })
     }
 
     @Test
@@ -180,5 +182,101 @@ class AppViewModelTest {
         assertNotNull(playback)
         assertEquals("$url/live/demo/demo123/${item.id}.m3u8", playback!!.url)
         assertEquals(item.id, vm.uiState.value.history.first().id)
+    }
+
+    @Test
+    fun seriesDetailsListEpisodesOfEverySeason() {
+        val vm = loggedIn()
+        vm.loadCatalog(ContentKind.Series, null, null)
+        @Suppress("UNCHECKED_CAST")
+        val series = (awaitState(vm) { it.kind == ContentKind.Series && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>)
+            .first { it.id == "701" }
+        vm.openSeries(series, null)
+        val state = awaitState(vm) { it.page == ScreenRoute.Details && !it.isLoading && it.details != null }
+        @Suppress("UNCHECKED_CAST")
+        val episodes = state.details!!.episodes as List<app.catalog.Episode>
+        assertEquals(setOf(1, 2), episodes.map { it.season }.toSet())
+        assertEquals(episodes.first().id, state.selectedEpisodeId)
+    }
+
+    @Test
+    fun liveGuideShowsTheProgrammeOnAirNow() {
+        val vm = loggedIn()
+        val item = liveCatalog(vm).first { it.name == "UK: News HD" }
+        vm.visibleEpg(listOf(item))
+        val guide = awaitState(vm) { it.epg[item.id]?.isNotEmpty() == true }.epg[item.id]!!
+        val now = System.currentTimeMillis()
+        assertTrue(guide.any { it.start <= now && now < it.end })
+    }
+
+    @Test
+    fun qualityVariantsOfAChannelAreOffered() {
+        val vm = loggedIn()
+        val item = liveCatalog(vm).first { it.name == "UK: News HD" }
+        vm.play(item, null, false)
+        val variants = vm.uiState.value.channelVariants
+        assertEquals(2, variants.size)
+        assertEquals(2, vm.uiState.value.playback!!.sources.size)
+    }
+
+    @Test
+    fun movieResumesWhereItStoppedAndEndCountsAsWatched() {
+        val vm = loggedIn()
+        vm.loadCatalog(ContentKind.Movies, null, null)
+        @Suppress("UNCHECKED_CAST")
+        val movie = (awaitState(vm) { it.kind == ContentKind.Movies && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>).first()
+        vm.play(movie, null, false)
+        val playback = vm.uiState.value.playback!!
+        assertEquals("$url/movie/demo/demo123/${movie.id}.${movie.extension}", playback.url)
+        vm.savePosition(playback, 600_000L, 5_400_000L)
+        assertEquals(600_000L, vm.resumePosition(playback))
+        vm.savePosition(playback, 5_390_000L, 5_400_000L)
+        assertEquals(0L, vm.resumePosition(playback))
+    }
+
+    @Test
+    fun settingsAreKeptForTheNextStart() {
+        val vm = loggedIn()
+        vm.setOutputFormat("ts")
+        vm.setTheme("light")
+        vm.setLanguage("de")
+        val next = AppViewModel(app).uiState.value
+        assertEquals("ts", next.playlistFormat)
+        assertEquals("light", next.theme)
+        assertEquals("de", next.language)
+    }
+
+    @Test
+    fun clearingHistoryAndRestoringForgetWhatWasPlayed() {
+        val vm = loggedIn()
+        val item = liveCatalog(vm).first { !it.adult }
+        vm.play(item, null, false)
+        vm.setOutputFormat("ts")
+        vm.clearRecent()
+        assertTrue(vm.uiState.value.history.isEmpty())
+        vm.logout()
+        val prefs = vm.store.preferences
+        val end = System.currentTimeMillis() + 10_000
+        while (prefs.contains("output") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertFalse(prefs.contains("output"))
+        assertTrue(prefs.getBoolean("login.manual.required", false))
+    }
+
+    @Test
+    fun speedTestMeasuresTheDownloadRate() {
+        val scope = object : k9.v_2 {
+            override val coroutineContext = kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()
+        }
+        val controller = RefreshController(scope)
+        controller.refresh()
+        val end = System.currentTimeMillis() + 20_000
+        while (controller.loading.value == true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        val result = controller.errorMessage.value as catalog.LoadSuccess
+        assertTrue((result.measurement as app.catalog.Estimate).downloadMbps > 0.0)
     }
 }
