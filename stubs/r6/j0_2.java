@@ -1,4 +1,4 @@
-// R8-merged holder: kotlin.io.CloseableKt, kotlin.coroutines.intrinsics, material icon getters and the full-line grid span
+// R8-merged holder: kotlin.io.CloseableKt, kotlin.coroutines.intrinsics, material icon getters, the full-line grid span and androidx.core.view.WindowInsetsControllerCompat$Impl (the base of the per-API controllers)
 package r6;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -13,9 +13,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.CloseableKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j0_2 {
-    private j0_2() {
+public abstract class j0_2 {
+    /** WindowInsetsControllerCompat.Impl(): the per-API controllers of v3 extend it. */
+    protected j0_2() {
     }
+
+    /** Impl.hide(WindowInsetsCompat.Type.systemBars()) */
+    public abstract void x();
+
+    /** Impl.setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    public abstract void o();
+
+    /** Impl.show(WindowInsetsCompat.Type.systemBars()) */
+    public abstract void y();
 
     /** closeFinally(closeable, cause) */
     public static void d(Closeable closeable, Throwable cause) {

@@ -10,4 +10,9 @@ public final class b_2 {
     public b_2(int rowCount, int columnCount) {
         this.real = new CollectionInfo(rowCount, columnCount);
     }
+
+    /** A real collection info as this type. */
+    public b_2(CollectionInfo real) {
+        this.real = real;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * The keyboard controller given is not needed by the members called here (they act on the system
  * bars only).
  */
-public final class v0_2 {
+public final class v0_2 extends r6.j0_2 {
     /** The real controller. */
     public final WindowInsetsControllerCompat real;
 
@@ -19,16 +19,19 @@ public final class v0_2 {
     }
 
     /** hide(WindowInsetsCompat.Type.systemBars()). */
+    @Override
     public void x() {
         real.hide(WindowInsetsCompat.Type.systemBars());
     }
 
     /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+    @Override
     public void o() {
         real.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     /** show(WindowInsetsCompat.Type.systemBars()). */
+    @Override
     public void y() {
         real.show(WindowInsetsCompat.Type.systemBars());
     }

@@ -11,18 +11,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class t1_2 {
     private static final Map<Recomposer, t1_2> SEEN = new WeakHashMap<>();
     private static final Field STATE;
+    private static final Field STATE_LOCK;
+    private static final Field CLOSE_CAUSE;
 
     static {
         try {
             STATE = Recomposer.class.getDeclaredField("_state");
             STATE.setAccessible(true);
+            STATE_LOCK = Recomposer.class.getDeclaredField("stateLock");
+            STATE_LOCK.setAccessible(true);
+            CLOSE_CAUSE = Recomposer.class.getDeclaredField("closeCause");
+            CLOSE_CAUSE.setAccessible(true);
         } catch (NoSuchFieldException e) {
-            throw new LinkageError("Recomposer._state", e);
+            throw new LinkageError("Recomposer fields", e);
         }
     }
 
     /** The real recomposer. */
     public final Recomposer real;
+    /** stateLock. */
+    public final Object b;
     /** _state. */
     public final n9.d0_2 t;
 
@@ -30,8 +38,18 @@ public final class t1_2 {
         this.real = recomposer;
         try {
             this.t = n9.d0_2.of((MutableStateFlow) STATE.get(recomposer));
+            this.b = STATE_LOCK.get(recomposer);
         } catch (IllegalAccessException e) {
-            throw new LinkageError("Recomposer._state", e);
+            throw new LinkageError("Recomposer fields", e);
+        }
+    }
+
+    /** closeCause = cause. */
+    public void d(Throwable cause) {
+        try {
+            CLOSE_CAUSE.set(real, cause);
+        } catch (IllegalAccessException e) {
+            throw new LinkageError("Recomposer.closeCause", e);
         }
     }
 

@@ -49,7 +49,7 @@ public final class h1_2 implements b9.c_2 {
                     if (cause != null && runnerCause != null && !(runnerCause instanceof CancellationException)) {
                         cause.addSuppressed(runnerCause);
                     }
-                    recomposer.d = cause;
+                    recomposer.d(cause);
                     recomposer.t.i(null, z0.q1_2.ShutDown);
                 }
                 return m8.n_2.a;

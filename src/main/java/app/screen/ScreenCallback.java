@@ -39,20 +39,20 @@ public final class ScreenCallback implements b9.c_2 {
                 i2.y0_2 placementScope = (i2.y0_2) obj;
                 VerticalScrollModifier layoutModifier = (VerticalScrollModifier) this.owner;
                 i2.z0_2 placeable = (i2.z0_2) this.payload;
-                ScrollerPosition scrollerPosition = layoutModifier.scrollerPosition;
+                f0.y1_2 scrollerPosition = layoutModifier.scrollerPosition;
                 int i = layoutModifier.cursorOffset;
                 a3.l0_2 paragraph = layoutModifier.transformedText;
-                TextLayoutHolder textLayout = (TextLayoutHolder) layoutModifier.textLayoutResultProvider.b();
-                r1.c_2 cursorRect = CursorGeometry.cursorRect(placementScope, i, paragraph, textLayout != null ? textLayout.value : null, false, placeable.i);
+                f0.c2_2 textLayout = (f0.c2_2) layoutModifier.textLayoutResultProvider.b();
+                r1.c_2 cursorRect = f0.u0.g(placementScope, i, paragraph, textLayout != null ? textLayout.a : null, false, placeable.i);
                 s.n0_2 orientation = s.n0_2.Vertical;
                 int height = placeable.j;
                 // From VerticalScrollModifier.f this is the clamped visible height. height is the
                 // full content height.
                 int i3 = this.index;
-                scrollerPosition.scroll(orientation, cursorRect, i3, height);
+                scrollerPosition.a(orientation, cursorRect, i3, height);
                 // A negated, rounded offset moves content up. A position of 40.6 places it at y =
                 // -41.
-                i2.y0_2.j(placementScope, placeable, 0, Math.round(-scrollerPosition.scrollPosition.g()));
+                i2.y0_2.j(placementScope, placeable, 0, Math.round(-scrollerPosition.a_3.g()));
                 return m8.n_2.a;
             case 1:
                 q1.m_2 focusPropertiesScope = (q1.m_2) obj;

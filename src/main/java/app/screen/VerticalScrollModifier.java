@@ -1,18 +1,17 @@
 package app.screen;
 
-import app.ui.compose.IntrinsicDefaults;
 
 /**
  * Measures content at full height and exposes only the constrained height, scrolled so the cursor
  * stays in view.
  */
 public final class VerticalScrollModifier implements i2.a0_2 {
-    public final ScrollerPosition scrollerPosition;
+    public final f0.y1_2 scrollerPosition;
     public final int cursorOffset;
     public final a3.l0_2 transformedText;
     public final b9.a_2 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int i, a3.l0_2 paragraph, b9.a_2 provider) {
+    public VerticalScrollModifier(f0.y1_2 scrollerPosition, int i, a3.l0_2 paragraph, b9.a_2 provider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = i;
         this.transformedText = paragraph;
@@ -21,22 +20,22 @@ public final class VerticalScrollModifier implements i2.a0_2 {
 
     @Override
     public final int b(k2.r0 intrinsicMeasureScope, i2.o0_2 intrinsicMeasurable, int i) {
-        return IntrinsicDefaults.minWidth(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+        return a0.u_2.l(this, intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int c(k2.r0 intrinsicMeasureScope, i2.o0_2 intrinsicMeasurable, int i) {
-        return IntrinsicDefaults.minHeight(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+        return a0.u_2.e(this, intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final l1.q_2 d(l1.q_2 q) {
-        return IntrinsicDefaults.then(this, q);
+        return a0.u_2.q(this, q);
     }
 
     @Override
     public final int e(k2.r0 intrinsicMeasureScope, i2.o0_2 intrinsicMeasurable, int i) {
-        return IntrinsicDefaults.maxWidth(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+        return a0.u_2.i(this, intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class VerticalScrollModifier implements i2.a0_2 {
 
     @Override
     public final int g(k2.r0 intrinsicMeasureScope, i2.o0_2 intrinsicMeasurable, int i) {
-        return IntrinsicDefaults.maxHeight(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+        return a0.u_2.b(this, intrinsicMeasureScope, intrinsicMeasurable, i);
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class ComposableSection implements b9.e_2 {
                     l1.q_2 modifier = (l1.q_2) this.second;
                     z0.q_2 composer = (z0.q_2) composerArg;
                     int updated = z0.b_2.E(1);
-                    SettingsItems.SwitchItem(title, flag, onClick, modifier, composer, updated);
+                    SettingsScreens.optionItem(title, flag, onClick, modifier, composer, updated);
                     break;
                 }
         }
