@@ -7,11 +7,6 @@ public abstract class p_2 extends Modifier.Node {
     /** isAttached (kept up to date as the node is attached and detached). */
     public boolean v_3;
 
-    /** coroutineScope. */
-    public final kotlinx.coroutines.CoroutineScope n0() {
-        return getCoroutineScope();
-    }
-
     /** shouldAutoInvalidate. */
     public boolean o0() {
         return super.getShouldAutoInvalidate();

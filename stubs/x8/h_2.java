@@ -13,4 +13,9 @@ public final class h_2 {
     public static String z(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    /** writeText(file, text) */
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
 }

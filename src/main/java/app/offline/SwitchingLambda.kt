@@ -2,6 +2,8 @@ package app.offline
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.catalog.CatalogItem
 import app.catalog.ContentKind
 import app.catalog.Playback
@@ -13,6 +15,9 @@ import app.ui.screens.ChipLayouts
 import app.ui.screens.FocusGrid
 import app.ui.screens.RefreshController
 import app.ui.screens.UiState
+import b0.c_2
+import b0.l0_2
+import b0.p0_2
 
 /** A three-argument function whose body is chosen by [caseIndex]. */
 class SwitchingLambda(
@@ -198,8 +203,8 @@ class SwitchingLambda(
                 val rememberI = p3 as Int
                 if (composer.S(rememberI and 0x1, (rememberI and 0x11) != 16)) {
                     @Suppress("UNCHECKED_CAST")
-                    val streams = state.epg[nav.source.id] as List<Programme>?
-                    ChipLayouts.ProgrammeList(streams ?: emptyList(), null, composer, 0, 2)
+                    val streams = state.epg[nav.item.id] as List<Programme>?
+                    (programmeList as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(streams ?: emptyList<Programme>(), null, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -212,7 +217,7 @@ class SwitchingLambda(
                 val composer = p2 as z0.q_2
                 val rememberI = p3 as Int
                 if (composer.S(rememberI and 0x1, (rememberI and 0x11) != 16)) {
-                    ChipLayouts.CountHeader(contentKind, filteredEpisodes.size, composer, 0)
+                    (countHeader as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentKind, filteredEpisodes.size, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -226,8 +231,8 @@ class SwitchingLambda(
                 val rememberI = p3 as Int
                 if (composer.S(rememberI and 0x1, (rememberI and 0x11) != 16)) {
                     @Suppress("UNCHECKED_CAST")
-                    val streams = uiState.epg[uiState.playback.source.id] as List<Programme>?
-                    ChipLayouts.ProgrammeList(streams ?: emptyList(), selectedEpisode.value as Programme?, composer, 0, 0)
+                    val streams = uiState.epg[uiState.playback?.item?.id] as List<Programme>?
+                    (programmeList as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(streams ?: emptyList<Programme>(), selectedEpisode.value as Programme?, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -248,7 +253,7 @@ class SwitchingLambda(
                     // first related item.
                     val anchorKey = n.d0_2.x("related:", first_element_key.key)
                     val titleModifier = androidx.compose.foundation.layout.a_2.o(
-                        AccountScreens.scrollAnchor(l1.n_2.b, listState, anchorKey, composer, 6),
+                        (scrollAnchor as Function5<Any?, Any?, Any?, Any?, Any?, l1.q_2>).invoke(l1.n_2.b, listState, anchorKey, composer, 6),
                         0.0f, 6.0f, 0.0f, 0.0f, 13)
                     val typographyKey = w0.g3_2.a
                     val currentTypography = composer.j(typographyKey)
@@ -271,7 +276,7 @@ class SwitchingLambda(
                     val currentTypography = composer.j(typographyKey)
                     val tVal = (currentTypography as w0.f3_2).j
                     w0.e3_2.b(title, null, 0L, 0L, z2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, tVal, composer, 1572864, 0, 131006)
-                    ChipLayouts.SpeedTestStatus(controller, grid.stateFor("speedtest", 0), composer, 8, 0)
+                    (speedTestStatus as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(controller, grid.getCellModifier("speedtest", 0), composer, 8)
                 } else {
                     composer.V()
                 }
@@ -312,4 +317,11 @@ class SwitchingLambda(
                 Unit
             }
         }
+
+    private companion object {
+        val programmeList: @Composable (List<*>, Programme?) -> Unit = { programmes, selected -> ChipLayouts.ProgrammeList(programmes, selected) }
+        val countHeader: @Composable (ContentKind, Int) -> Unit = { kind, count -> ChipLayouts.CountHeader(kind, count) }
+        val scrollAnchor: @Composable (Modifier, z.t_2, String) -> l1.q_2 = { modifier, listState, key -> AccountScreens.scrollAnchor(modifier, listState, key) }
+        val speedTestStatus: @Composable (RefreshController, Modifier) -> Unit = { controller, modifier -> ChipLayouts.SpeedTestStatus(controller, modifier) }
+    }
 }

@@ -14,20 +14,17 @@ import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.HomeShelves;
 import app.catalog.OrderingComparator;
-import catalog.KeySelector;
+import app.catalog.UiCallbacks;
 import app.catalog.DiscoveryCandidate;
 import app.catalog.RecentPlayback;
 import app.catalog.TitleUtils;
 import app.catalog.ContentFilters;
 import app.catalog.TopCandidates;
 
-import collections.BaseIterator;
-import collections.EntryList;
 
 
 
 
-import fileio.TextFiles;
 
 
 import app.ui.screens.AppViewModel;
@@ -46,32 +43,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import listutil.Lists;
 
-import mappers.CatalogItemsSelector;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import parsing.Numbers;
 
 
 import app.offline.PreferenceStore;
 
 import app.catalog.ContentKind;
 
-import sequences.DistinctIterator;
-import sequences.ItemSequence;
-import sequences.SequenceOps;
-import sequences.SequenceSource;
 
-import session.SessionState;
+import androidx.compose.foundation.text.TextDragObserver;
 
 import app.catalog.ArtworkCache;
 
 
-import tasks.CoroutineSupport;
 
 /**
  * One suspend lambda shared by several unrelated tasks, chosen by variant. The meaning of first,
@@ -84,29 +73,29 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
     public final int variant;
 
     public ContentLoader(Object first, Object second, Object third, r8.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, continuation);
     }
 
     /**
      * Variant 0 leaves first unset here; create fills it with the coroutine scope before the body
      * runs.
      */
-    public ContentLoader(SessionState sessionState, ScreenController screenController, r8.c_2 continuation) {
+    public ContentLoader(e2.b0_2 sessionState, TextDragObserver screenController, r8.c_2 continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.second = sessionState;
         this.third = screenController;
-        super(2, continuation);
     }
 
     @Override
     public final r8.c_2 o(Object obj, r8.c_2 continuation) {
         switch (this.variant) {
             case 0:
-                ContentLoader contentLoader = new ContentLoader((SessionState) this.second, (ScreenController) this.third, continuation);
+                ContentLoader contentLoader = new ContentLoader((e2.b0_2) this.second, (TextDragObserver) this.third, continuation);
                 contentLoader.first = obj;
                 return contentLoader;
             case 1:
@@ -126,7 +115,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                 return contentLoader5;
 
             case 5:
-                ContentLoader contentLoader6 = new ContentLoader((Episode) this.first, (List) this.second, (ContentKind) this.third, continuation, 5);
+                ContentLoader contentLoader6 = new ContentLoader((Episode) this.first, (List) this.second, (z0.c1_2) this.third, continuation, 5);
                 return contentLoader6;
 
             case 6:
@@ -173,34 +162,34 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                 k9.v_2 coroutineScope = (k9.v_2) this.first;
                 // Two independent coroutines are launched on the same scope and state. Only the
                 // second launch's result is returned.
-                CoroutineSupport.launch(coroutineScope, null, new LaunchedBlock((SessionState) this.second, (ScreenController) this.third, null, 1), 1);
-                return CoroutineSupport.launch(coroutineScope, null, new LaunchedBlock((SessionState) this.second, (ScreenController) this.third, null, 2), 1);
+                k9.x_2.u(coroutineScope, null, new LaunchedBlock((e2.b0_2) this.second, (TextDragObserver) this.third, null, 1), 1);
+                return k9.x_2.u(coroutineScope, null, new LaunchedBlock((e2.b0_2) this.second, (TextDragObserver) this.third, null, 2), 1);
             }
 
             case 1: {
                 a.a_2.Q(obj);
-                r8.i_2 context = this.context;
+                r8.i_2 context = this.j;
                 CatalogRepository catalogRepository = (CatalogRepository) this.first;
-                CatalogCache cache = catalogRepository.cache;
+                CatalogCache cache = catalogRepository.getDiskCache();
                 ContentKind contentType = (ContentKind) this.second;
                 // A cached entry, when present, becomes the first candidate. The snapshot passed
                 // in becomes the second.
-                CacheEntry entry = cache.get(contentType, null, new ClosingTask(0, context));
-                CatalogSnapshot catalogSnapshot = entry != null ? new CatalogSnapshot(entry.savedAt, entry.catalog) : null;
+                CacheEntry entry = cache.load(contentType, null, new ClosingTask(0, context));
+                CatalogSnapshot catalogSnapshot = entry != null ? new CatalogSnapshot(entry.catalog, entry.savedAt) : null;
                 // Stops before filtering if the coroutine was cancelled during the cache read.
-                CoroutineSupport.ensureActive(context);
-                ArrayList snapshots = Lists.listOfNotNull(new CatalogSnapshot[]{catalogSnapshot, (CatalogSnapshot) this.third});
+                k9.x_2.i(context);
+                List snapshots = w7.g_2.N(new CatalogSnapshot[]{catalogSnapshot, (CatalogSnapshot) this.third});
                 ArrayList arrayList = new ArrayList();
                 Iterator it = snapshots.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     CatalogSnapshot snapshot = (CatalogSnapshot) next;
-                    Object shared = CatalogCache.SHARED;
+                    Object shared = CatalogCache.fileLock;
                     // A snapshot stamped in the future gives a negative age and is rejected. An
                     // age of exactly 604800000 ms (7 × 24 × 3600 × 1000) is also rejected.
-                    long age = System.currentTimeMillis() - snapshot.timestamp;
+                    long age = System.currentTimeMillis() - snapshot.savedAt;
                     // only snapshots younger than a week are used
-                    if (0L <= age && age < 604800000L && catalogRepository.matches(contentType, snapshot.data)) {
+                    if (0L <= age && age < 604800000L && catalogRepository.matchesCache(contentType, snapshot.catalog)) {
                         arrayList.add(next);
                     }
                 }
@@ -213,10 +202,10 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                 if (!it2.hasNext()) {
                     return next2;
                 }
-                long newest = ((CatalogSnapshot) next2).timestamp;
+                long newest = ((CatalogSnapshot) next2).savedAt;
                 do {
                     Object next3 = it2.next();
-                    long timestamp = ((CatalogSnapshot) next3).timestamp;
+                    long timestamp = ((CatalogSnapshot) next3).savedAt;
                     // The comparison is strict, so on equal timestamps the earlier candidate (the
                     // cached one) wins.
                     if (newest < timestamp) {
@@ -229,7 +218,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
 
             case 2: {
                 a.a_2.Q(obj);
-                ArtworkCache detailsStore = ((CatalogRepository) this.first).artworkCache;
+                ArtworkCache detailsStore = ((CatalogRepository) this.first).getArtworkCache();
                 CatalogItem catalogItem = (CatalogItem) this.second;
                 Details details = (Details) this.third;
                 // Writes through the same store are serialized on its lock.
@@ -245,7 +234,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                             // write to a temporary file first, then move it into place
                             File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
                             String json = detailsStore.toJson(details).toString();
-                            TextFiles.writeText(tempFile, json);
+                            x8.h_2.writeText(tempFile, json);
                             // If the rename fails, the temporary file is removed and the existing
                             // file is left as it was; afterWrite still runs.
                             if (!tempFile.renameTo(file)) {
@@ -265,10 +254,10 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             case 3: {
                 List matches = (List) this.third;
                 a.a_2.Q(obj);
-                r8.i_2 context = this.context;
+                r8.i_2 context = this.j;
                 for (CatalogItem catalogItem : (List<CatalogItem>) ((Catalog) this.first).items) {
                     // Checked per item so a long catalog scan stops promptly on cancellation.
-                    CoroutineSupport.ensureActive(context);
+                    k9.x_2.i(context);
                     if (!catalogItem.adult && ((Boolean) ((b9.c_2) this.second).a(catalogItem.name)).booleanValue()) {
                         matches.add(catalogItem);
                     }
@@ -281,12 +270,12 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             case 4: {
                 a.a_2.Q(obj);
                 HomeSearchState searchState = (HomeSearchState) this.first;
-                boolean pending = searchState.isPending();
+                boolean pending = searchState.getExpanded();
                 z0.x0_2 query = searchState.query;
                 if (pending && ((String) query.getValue()).length() > 0 && ((UiState) this.second).page != ScreenRoute.Home) {
-                    ((SearchHistory) this.third).add((String) query.getValue());
+                    ((SearchHistory) this.third).saveQuery((String) query.getValue());
                     // Clearing the pending flag keeps the same query from being recorded twice.
-                    searchState.pending.setValue(Boolean.FALSE);
+                    searchState.expanded.setValue(Boolean.FALSE);
                 }
                 return m8.n_2.a;
             }
@@ -296,7 +285,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             // episode with an empty list changes nothing.
             case 5: {
                 List episodes = (List) this.second;
-                ContentKind selectedSeason = (ContentKind) this.third;
+                z0.c1_2 selectedSeason = (z0.c1_2) this.third;
                 a.a_2.Q(obj);
                 Episode episode = (Episode) this.first;
                 if (episode != null) {
@@ -334,7 +323,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                         recents = n8.u_2.i;
                         break parse;
                     }
-                    EntryList contentTypes = ContentKind.ENTRIES;
+                    List contentTypes = ContentKind.entries;
                     int capacity;
                     // The initial capacity is never below 16.
                     Map hiddenCategories = new LinkedHashMap<>((capacity = n8.x_2.Z(n8.o_2.e0(contentTypes, 10))) < 16 ? 16 : capacity);
@@ -419,13 +408,13 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                     RecentPlayback recent = (RecentPlayback) next;
                     CatalogItem catalogItem = recent.item;
                     // Resumable means non-adult, not Live, and with stored progress above zero.
-                    if (!catalogItem.adult && catalogItem.type != ContentKind.Live && preferenceStore.getProgress(listKey, AppViewModel.keyOf(recent)) > 0L) {
+                    if (!catalogItem.adult && catalogItem.kind != ContentKind.Live && preferenceStore.getProgress(listKey, AppViewModel.keyOf(recent)) > 0L) {
                         resumable.add(next);
                     }
                 }
                 ArrayList resumableKeys = new ArrayList<>(n8.o_2.e0(resumable, 10));
                 for (Object next : resumable) {
-                    resumableKeys.add(((RecentPlayback) next).item.uniqueKey);
+                    resumableKeys.add(((RecentPlayback) next).item.key);
                 }
                 Set resumableKeySet = n8.n_2.I0(resumableKeys);
                 return new PlaylistSnapshot(keys, recents, resumableKeySet);
@@ -435,23 +424,23 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
             // catalogs. Adult owned items are left out of the owned sets.
             default: {
                 a.a_2.Q(obj);
-                r8.i_2 context = this.context;
+                r8.i_2 context = this.j;
                 Iterable catalogs = (List) this.first;
                 ArrayList wrapped = new ArrayList<>(n8.o_2.e0(catalogs, 10));
                 for (Catalog catalog : (Iterable<Catalog>) catalogs) {
                     List items = catalog.items;
                     ItemListAdapter itemsAdapter = new ItemListAdapter(items, context);
-                    List sections = catalog.sections;
+                    List sections = catalog.categories;
                     ItemListAdapter sectionsAdapter = new ItemListAdapter(sections, context);
                     // The sections and items lists are swapped into the new Catalog's argument
                     // order.
                     wrapped.add(new Catalog(sectionsAdapter, itemsAdapter));
                 }
                 ArrayList ownedItems = (ArrayList) this.second;
-                i9.g_2 pattern = TitleUtils.PATTERN;
+                i9.g_2 pattern = TitleUtils.junkRegex;
                 long currentTimeMillis = System.currentTimeMillis();
-                ItemSequence sequence = SequenceOps.flatMap(n8.n_2.i0(wrapped), new CatalogItemsSelector(29));
-                KeySelector keySelector = new KeySelector(0);
+                h9.j_2 sequence = h9.m_2.Y(n8.n_2.i0(wrapped), new UiCallbacks(29));
+                UiCallbacks keySelector = new UiCallbacks(0);
                 ArrayList visibleOwned = new ArrayList<>();
                 for (Object item : ownedItems) {
                     if (!((CatalogItem) item).adult) {
@@ -460,7 +449,7 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                 }
                 ArrayList ownedKeyList = new ArrayList<>(n8.o_2.e0(visibleOwned, 10));
                 for (Object item : visibleOwned) {
-                    ownedKeyList.add(((CatalogItem) item).uniqueKey);
+                    ownedKeyList.add(((CatalogItem) item).key);
                 }
                 // Owned keys keep already owned items out of the top-rated list.
                 Set ownedKeys = n8.n_2.I0(ownedKeyList);
@@ -473,8 +462,8 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                 ArrayList ownedCategoryList = new ArrayList<>(n8.o_2.e0(visibleOwnedAgain, 10));
                 for (Object item : visibleOwnedAgain) {
                     CatalogItem catalogItem = (CatalogItem) item;
-                    ContentKind type = catalogItem.type;
-                    String category = catalogItem.category;
+                    ContentKind type = catalogItem.kind;
+                    String category = catalogItem.categoryId;
                     ownedCategoryList.add(new m8.g_2(type, category));
                 }
                 // Pairs of type and category let top-rated entries be marked when the user owns
@@ -490,18 +479,18 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                 TopCandidates topRated = new TopCandidates(new SortKeyComparator(4, ratingOrder));
                 // Items repeated across catalogs are dropped by key, so the index counts distinct
                 // items only.
-                BaseIterator iterator = new DistinctIterator(new SequenceSource(sequence), keySelector);
+                Iterator iterator = new h9.c_2(0, keySelector, sequence).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     // Guards against the int index wrapping past Integer.MAX_VALUE.
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        w7.g_2.X();
                         throw null;
                     }
                     CatalogItem catalogItem = (CatalogItem) next;
-                    ContentKind type = catalogItem.type;
+                    ContentKind type = catalogItem.kind;
                     // dates before 2000-01-01 or in the future are skipped
                     if (type == ContentKind.Movies) {
                         long addedAt = catalogItem.addedAt;
@@ -517,10 +506,10 @@ public final class ContentLoader extends t8.i_2 implements b9.e_2 {
                             recentSeries.offer(new DiscoveryCandidate(catalogItem, index, modifiedAt, false, 0.0, 24));
                         }
                     }
-                    Double rating = Numbers.toDoubleOrNull(catalogItem.rating);
+                    Double rating = i9.p_2.toDoubleOrNull(catalogItem.rating);
                     // Items with a missing or non-numeric rating never reach the top-rated list.
-                    if (!ownedKeys.contains(catalogItem.uniqueKey) && rating != null) {
-                        String category = catalogItem.category;
+                    if (!ownedKeys.contains(catalogItem.key) && rating != null) {
+                        String category = catalogItem.categoryId;
                         topRated.offer(new DiscoveryCandidate(catalogItem, index, 0L, ownedCategories.contains(new m8.g_2(type, category)), rating, 4));
                     }
                     index = nextIndex;

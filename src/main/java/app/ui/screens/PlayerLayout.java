@@ -93,14 +93,14 @@ public final class PlayerLayout implements b9.f_2 {
             float railWidth = showNavigation && !portrait ? (float) 80 : 0;
             float topBarHeight;
             if (showNavigation) {
-                topBarHeight = MainLayout.topBarHeight;
+                topBarHeight = PlayerScreen.barHeight;
             } else {
                 topBarHeight = 0;
             }
-            float minPadding = MainLayout.minContentPadding;
+            float minPadding = PlayerScreen.barPadding;
             h3.f_2 minPaddingDp = new h3.f_2(minPadding);
             float settingsPadding = ((UiMetrics) composer.j(ColorSchemes.LocalColorScheme)).screenPadding;
-            // Padding is chosen between MainLayout.minContentPadding and the contentPadding from
+            // Padding is chosen between PlayerScreen.barPadding and the contentPadding from
             // LocalUiSettings. It is applied on both edges, hence doublePadding below.
             float padding = ((h3.f_2) w7.g_2.O(minPaddingDp, new h3.f_2(settingsPadding))).i;
             float availableWidth = scope.c() - railWidth;
@@ -113,7 +113,7 @@ public final class PlayerLayout implements b9.f_2 {
             // The side player aims for 44% of the width left after the rail, both paddings and the
             // panel spacing. For example, a width of 1000, padding of 16 and spacing of 24 give
             // (1000 - 32 - 24) * 0.44 = 415.36.
-            float preferredWidth = (availableWidth - doublePadding - MainLayout.panelSpacing) * 0.44F;
+            float preferredWidth = (availableWidth - doublePadding - PlayerScreen.smallSpacing) * 0.44F;
             // The width is settled among three candidates: the 44% share, 360, and the width at
             // which a 16:9 player fills 60% of maxPlayerHeight. With 624 that last one is 624 *
             // 0.6 * 16 / 9 = 665.6.
@@ -145,16 +145,16 @@ public final class PlayerLayout implements b9.f_2 {
                 HomeSearchState dependencies = this.dependencies;
                 SearchHistory navigator = this.navigator;
                 h1.e_2 content = h1.k_2.d(-1505348193,
-                        new MainContent(dependencies, showNavigation, state, viewModel, navigator, portrait, this.channelList, scrollState, position, sidePlayerWidth, sidePlayerHeight, controlsVisible, pagerState), composer);
+                        new CatalogPanelLambda(dependencies, showNavigation, state, viewModel, navigator, portrait, this.channelList, scrollState, position, sidePlayerWidth, sidePlayerHeight, controlsVisible, pagerState), composer);
                 boolean showNavigationContent;
                 // On Settings the navigation content appears only when dependencies.canNavigate()
                 // allows it. Elsewhere it follows showNavigation.
-                if (showNavigation && (screen != ScreenRoute.Settings || dependencies.canNavigate())) {
+                if (showNavigation && (screen != ScreenRoute.Settings || dependencies.getExpanded())) {
                     showNavigationContent = true;
                 } else {
                     showNavigationContent = false;
                 }
-                h1.e_2 navigation = h1.k_2.d(-666078968, new NavigationContent(dependencies, viewModel, navigator, onBack, state, 1), composer);
+                h1.e_2 navigation = h1.k_2.d(-666078968, new ListScreenContent(dependencies, viewModel, navigator, onBack, state, 1), composer);
                 // Portrait stacks, from top to bottom: the navigation content, a block reserved
                 // for the top player with its info, the content box taking the remaining height,
                 // and the bottom bar.
@@ -198,7 +198,7 @@ public final class PlayerLayout implements b9.f_2 {
                         composer.b0(1893244780);
                         w.c_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(l1.n_2.b,
                                 1.0F), topPlayerHeight), s1.r_2.b, s1.h0_2.a), composer);
-                        MainLayout.playerInfo(state, viewModel, composer, 72);
+                        PlayerScreen.PlayerControls(state, viewModel, composer, 72);
                     } else {
                         composer.b0(1885298643);
                     }
@@ -234,7 +234,7 @@ public final class PlayerLayout implements b9.f_2 {
                     // shown.
                     if (showNavigation && !imeVisible) {
                         composer.b0(2000754444);
-                        MainLayout.bottomBar(state, viewModel, composer, 72);
+                        PlayerScreen.PlayerSurface(state, viewModel, composer, 72);
                     } else {
                         composer.b0(1885298643);
                     }
@@ -270,7 +270,7 @@ public final class PlayerLayout implements b9.f_2 {
                     z0.b_2.B(setModifier, rowModifier, composer);
                     if (showNavigation) {
                         composer.b0(-2041984688);
-                        MainLayout.navigationRail(state, viewModel, composer, 72);
+                        PlayerScreen.PlayerToolbar(state, viewModel, composer, 72);
                     } else {
                         composer.b0(1114329162);
                     }

@@ -226,7 +226,7 @@ public abstract class PlayerScreen {
         // only when both checks were false and bit 0 is clear.
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(viewModel) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            w0.g1_2.a(null, ((w0.s_2) $composer.j(w0.t_2.a)).F, 0L, 0, null, h1.k_2.d(-661028842, new SurfaceContent(state, viewModel, 0), $composer),
+            w0.g1_2.a(null, ((w0.s_2) $composer.j(w0.t_2.a)).F, 0L, 0, null, h1.k_2.d(-661028842, new NavigationItemContent(state, viewModel, 0), $composer),
                     $composer, 199680);
         } else {
             $composer.V();
@@ -450,7 +450,7 @@ public abstract class PlayerScreen {
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(viewModel) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             w0.s_2 colors = (w0.s_2) $composer.j(w0.t_2.a);
-            w0.l1_2.a(null, colors.F, 0L, null, h1.k_2.d(-1516710085, new ToolbarContent(state, viewModel, colors, 0), $composer), $composer, 196608);
+            w0.l1_2.a(null, colors.F, 0L, null, h1.k_2.d(-1516710085, new CatalogRailContent(state, viewModel, colors, 0), $composer), $composer, 196608);
         } else {
             $composer.V();
         }
