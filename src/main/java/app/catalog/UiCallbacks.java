@@ -205,9 +205,9 @@ public final class UiCallbacks implements b9.c_2 {
                 // True only for Live items; every other type gives false.
                 return item.kind == ContentKind.Live;
             }
-            // Every id not listed, not only 29, lands here and must receive a CatalogGroup.
+            // Every id not listed, not only 29, lands here and must receive a Catalog.
             default:
-                return n8.n_2.i0(((CatalogGroup) obj).items);
+                return n8.n_2.i0(((Catalog) obj).items);
         }
     }
 }
