@@ -23,10 +23,14 @@ public final class m1_2 {
     public final boolean d;
     /** singleLine. */
     public final boolean e;
+    /** preparedSelectionState. */
+    public final q0.z0_2 f;
     /** offsetMapping. */
     public final OffsetMapping g;
     /** undoManager. */
     public final d2_2 h;
+    /** keyCombiner. */
+    public final j0_2 i;
     /** onValueChange. */
     public final b9.c_2 k;
     /** imeAction. */
@@ -39,8 +43,10 @@ public final class m1_2 {
         this.c = a3.c0_2.of(input.getValue());
         this.d = input.getEditable();
         this.e = input.getSingleLine();
+        this.f = q0.z0_2.of(input.getPreparedSelectionState());
         this.g = input.getOffsetMapping();
         this.h = d2_2.of(input.getUndoManager());
+        this.i = j0_2.of((androidx.compose.foundation.text.DeadKeyCombiner) read("keyCombiner"));
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function1<Object, Object> onValueChange =
                 (kotlin.jvm.functions.Function1<Object, Object>) read("onValueChange");

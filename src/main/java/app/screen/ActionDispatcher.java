@@ -12,10 +12,10 @@ import app.offline.PreferenceStore;
 import app.ui.screens.AppViewModel;
 import app.ui.screens.UiState;
 
-import app.screen.d2_2;
-import app.screen.j0_2;
-import app.screen.m1_2;
-import app.screen.q0_2;
+import f0.d2_2;
+import f0.j0_2;
+import f0.m1_2;
+import f0.q0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -294,7 +294,7 @@ public final class ActionDispatcher extends c9.i_2 implements b9.c_2 {
                     Long remaining = null;
                     // The remaining time is null for live items, for items with hideProgress set,
                     // and when G0 holds for profileId.
-                    if (itemKind != live && !item.hideProgress && !i9.i_2.G0(viewModel.profileId)) {
+                    if (itemKind != live && !item.adult && !i9.i_2.G0(viewModel.profileId)) {
                         Iterator iterator = ((Iterable) viewModel.recentPlaybacks).iterator();
                         Object candidate;
                         do {
