@@ -1,10 +1,9 @@
 package app.ui.screens;
 
-import app.catalog.Playback;
-
 /**
  * Player actions of the details screen, bound to the state they were built from: kind 5 toggles
- * the favourite of the playing item, kind 6 plays the next episode of the playing series.
+ * the favourite of the playing item, kind 6 plays the next episode of the playing series, as
+ * PlaybackAction kinds 1 and 2 do.
  */
 public final class CaptureAction implements b9.a_2 {
     public final UiState state;
@@ -19,21 +18,6 @@ public final class CaptureAction implements b9.a_2 {
 
     @Override
     public final Object b() {
-        switch (this.kind) {
-            case 5: {
-                Playback playback = this.state.playback;
-                if (playback != null) {
-                    this.viewModel.toggleFavorite(playback.item);
-                }
-                return m8.n_2.a;
-            }
-            default: {
-                EpisodeNavigation navigation = AccountScreens.findSeriesNeighbors(this.state);
-                if (navigation != null && navigation.next != null) {
-                    this.viewModel.play(navigation.series, navigation.next, false);
-                }
-                return m8.n_2.a;
-            }
-        }
+        return new PlaybackAction(this.state, this.viewModel, this.kind == 5 ? 1 : 2).b();
     }
 }
