@@ -36,9 +36,9 @@ public final class d_2 {
     }
 
     /** BorderStroke(width.dp, color) */
-    public static q.p_2 a(int width, long color) {
+    public static q.p_2 a(float width, long color) {
         try {
-            return q.p_2.of((BorderStroke) BORDER_STROKE.invokeExact((float) width, color));
+            return q.p_2.of((BorderStroke) BORDER_STROKE.invokeExact(width, color));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

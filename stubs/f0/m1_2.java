@@ -31,6 +31,8 @@ public final class m1_2 {
     public final d2_2 h;
     /** keyCombiner. */
     public final j0_2 i;
+    /** keyMapping. */
+    public final KeyMappingView j;
     /** onValueChange. */
     public final b9.c_2 k;
     /** imeAction. */
@@ -47,6 +49,7 @@ public final class m1_2 {
         this.g = input.getOffsetMapping();
         this.h = d2_2.of(input.getUndoManager());
         this.i = j0_2.of((androidx.compose.foundation.text.DeadKeyCombiner) read("keyCombiner"));
+        this.j = new KeyMappingView(read("keyMapping"));
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function1<Object, Object> onValueChange =
                 (kotlin.jvm.functions.Function1<Object, Object>) read("onValueChange");
@@ -90,6 +93,25 @@ public final class m1_2 {
             return field.get(real);
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("TextFieldKeyInput." + name, e);
+        }
+    }
+
+    /** The field's KeyMapping: a(event) is map(event), the command as q0_2. */
+    public static final class KeyMappingView {
+        private final Object mapping;
+
+        KeyMappingView(Object mapping) {
+            this.mapping = mapping;
+        }
+
+        public q0_2 a(android.view.KeyEvent event) {
+            try {
+                Method map = Class.forName("androidx.compose.foundation.text.KeyMapping")
+                        .getMethod("map-ZmokQxo", android.view.KeyEvent.class);
+                return q0_2.of((androidx.compose.foundation.text.KeyCommand) map.invoke(mapping, event));
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("KeyMapping.map", e);
+            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.ConstraintsKt: constrainHeight.
+// Stands for androidx.compose.ui.unit.ConstraintsKt: constrainHeight and offset.
 package h3;
 
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -9,6 +9,8 @@ import java.lang.invoke.MethodType;
 public final class b_2 {
     private static final MethodHandle CONSTRAIN_HEIGHT = impl(ConstraintsKt.class, "constrainHeight-K40F9xA", int.class, long.class, int.class);
 
+    private static final MethodHandle OFFSET = impl(ConstraintsKt.class, "offset-NN6Ew-U", long.class, long.class, int.class, int.class);
+
     private b_2() {
     }
 
@@ -16,6 +18,15 @@ public final class b_2 {
     public static int f(int height, long constraints) {
         try {
             return (int) CONSTRAIN_HEIGHT.invokeExact(constraints, height);
+        } catch (Throwable t) {
+            throw fail(t);
+        }
+    }
+
+    /** offset(constraints, horizontal, vertical) (the constraints come last). */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        try {
+            return (long) OFFSET.invokeExact(constraints, horizontal, vertical);
         } catch (Throwable t) {
             throw fail(t);
         }

@@ -1,22 +1,40 @@
 package app.rplayer.android
 
+import android.content.res.Configuration
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.screen.MultiStepCallback
 import app.ui.screens.AppViewModel
+import app.ui.screens.ColorSchemes
+import app.ui.screens.PlaybackRepository
+import app.ui.screens.UiMetrics
 
-/** The root composable that MainActivity sets as its content: the one view model and its state. */
+/**
+ * The root composable that MainActivity sets as its content: the one view model, the player, the
+ * chosen theme and the layout metrics of a TV, a phone in landscape or a phone in portrait, around
+ * the player screen.
+ */
 @Composable
 fun App(isTv: Boolean, activity: ComponentActivity) {
     val viewModel: AppViewModel = viewModel()
-    viewModel.uiState.collectAsState()
-    MaterialTheme(colorScheme = darkColorScheme()) {
-        Surface(modifier = Modifier.fillMaxSize()) {}
+    val state by viewModel.uiState.collectAsState()
+    val repository = remember { PlaybackRepository(activity) }
+    val metrics = when {
+        isTv -> UiMetrics.TELEVISION
+        LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE -> UiMetrics.COMPACT_LANDSCAPE
+        else -> UiMetrics.DEFAULT
+    }
+    MaterialTheme(colorScheme = ColorSchemes.colorSchemeFor(state.theme ?: "").real) {
+        CompositionLocalProvider(ColorSchemes.LocalColorScheme.b provides metrics) {
+            MultiStepCallback(state, viewModel, repository, 2).invoke(currentComposer, 0)
+        }
     }
 }

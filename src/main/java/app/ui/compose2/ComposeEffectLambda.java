@@ -1211,7 +1211,7 @@ public final class ComposeEffectLambda implements b9.c_2 {
                 String str5 = (String) obj2;
                 z.i_2 lazyGridScope3 = (z.i_2) obj;
                 k_2.e(lazyGridScope3, "$this$LazyVerticalGrid");
-                List t = SettingsScreens2.items;
+                List t = SettingsScreens2.SECTIONS;
                 UiCallbacks uiCallbacks = new UiCallbacks(21);
                 int size = t.size();
                 CallbackLambda callbackLambda = new CallbackLambda(19, uiCallbacks, t);

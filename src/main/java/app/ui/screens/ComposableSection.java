@@ -169,7 +169,7 @@ public final class ComposableSection implements b9.e_2 {
                         z2.j_2 bold = z2.j_2.m;
                         w0.e3_2.b(onAir, null, onAirColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                                 131002);
-                        String time = HomeScreens.programmeTime(programme, composer);
+                        String time = ChipLayouts.UITypography(programme, composer);
                         // The weight is the literal 1.0F, so this check never fires. It matters
                         // only if the weight becomes a variable.
                         if (!(1.0F > 0.0)) {

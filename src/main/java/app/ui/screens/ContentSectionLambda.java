@@ -9,14 +9,12 @@ import app.catalog.ContentKind;
 import app.catalog.Playlist;
 import app.rplayer.android.v2.R;
 
-import border.Assertions;
-import checks.Requirements;
+import app.ui.compose.SwitchTask;
 import composeutil.AccountScreens2;
 import icons.DeleteOutlineIcon;
 import lambdas.ContentLambda;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import app.ui.screens.SemanticsSetter;
-import strings.CatalogKeys;
 import theme.ThemeChips;
 import theme.ThemeDimens;
 
@@ -88,7 +86,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                     // A missing preference comes back as null and is replaced by an empty string,
                     // so equals never receives null.
                     String savedPlaylist = ((SharedPreferences) playlistViewModel2.drainPending.prefs).getString("playlist", "");
-                    boolean equals = playlist.id.equals(savedPlaylist != null ? savedPlaylist : "");
+                    boolean equals = playlist.playlistId.equals(savedPlaylist != null ? savedPlaylist : "");
                     w.p0_2 rowPolicy = w.o0_2.a(w.h_2.g(8), l1.c_2.s, composer, 54);
                     long keyHash = composer.T;
                     // This folds the 64-bit key hash into an int by XOR-ing its halves. For
@@ -120,14 +118,14 @@ public final class ContentSectionLambda implements b9.g_2 {
                     boolean changed = composer.changedInstance(playlistViewModel2) | composer.changedInstance(playlist);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == z0.m_2.a) {
-                        remembered = new ContentLambda(1, playlistViewModel2, playlist);
+                        remembered = new SwitchTask(15, playlistViewModel2, playlist);
                         composer.updateRememberedValue(remembered);
                     }
                     b9.a_2 onSelect = (b9.a_2) remembered;
                     // A weight must be positive. Keep this check in step with the 1.0 passed to
                     // LayoutWeightElement just below.
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     l1.q_2 cardModifier = androidx.compose.foundation.layout.d_2.i(new LayoutWeightElement(1.0f, true), 56, 0.0f, 2);
                     e0.d_2 cardShape = e0.e_2.b(10);
@@ -144,8 +142,8 @@ public final class ContentSectionLambda implements b9.g_2 {
                         borderColor = ((w0.s_2) composer.j(w0.t_2.a)).A;
                     }
                     composer.p(false);
-                    AccountScreens.SelectableChip(onSelect, cardModifier, equals, false, 0L, 0L, cardShape, Assertions.stroke(borderWidth, borderColor), null, null, null, false, h1.k_2.d(172122155, new OpenPlaylistItem(playlist, equals), composer), composer, 0, 384, 3896);
-                    String removeLabel = e9.a_2.T(R.string.remove, composer) + " " + playlist.name;
+                    AccountScreens.SelectableChip(onSelect, cardModifier, equals, false, 0L, 0L, cardShape, ba.d_2.a(borderWidth, borderColor), null, null, null, false, h1.k_2.d(172122155, new OpenPlaylistItem(playlist, equals), composer), composer, 0, 384, 3896);
+                    String removeLabel = e9.a_2.T(R.string.remove, composer) + " " + playlist.playlistName;
                     y1.f_2 icon = DeleteOutlineIcon.cached;
                     // Builds the delete icon once and caches it
                     if (icon == null) {
@@ -296,7 +294,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                         boolean changed5 = composer4.changedInstance(playlistViewModel4) | composer4.changedInstance(catalogItem);
                         Object remembered5 = composer4.rememberedValue();
                         if (changed5 || remembered5 == z0.m_2.a) {
-                            remembered5 = new ActionLambda(playlistViewModel4, catalogItem, 2);
+                            remembered5 = new ItemClickHandler(playlistViewModel4, catalogItem, 2);
                             composer4.updateRememberedValue(remembered5);
                         }
                         AccountScreens.EpisodeCard(catalogItem, uiState3, (b9.a_2) remembered5, composer4, 64);
@@ -306,7 +304,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                         boolean changed6 = composer4.changedInstance(playlistViewModel4) | composer4.changedInstance(catalogItem);
                         Object remembered6 = composer4.rememberedValue();
                         if (changed6 || remembered6 == z0.m_2.a) {
-                            remembered6 = new ActionLambda(playlistViewModel4, catalogItem, 3);
+                            remembered6 = new ItemClickHandler(playlistViewModel4, catalogItem, 3);
                             composer4.updateRememberedValue(remembered6);
                         }
                         // The two ActionLambda tags, 2 for live and 3 here, select different
@@ -338,9 +336,9 @@ public final class ContentSectionLambda implements b9.g_2 {
                     Iterable iterable = (List) menuOption2.j;
                     l1.q_2 companion2 = l1.n_2.b;
                     Vertical arrangementVertical = w.h_2.c;
-                    w.q_2 columnPolicy = w.o_2.a(w.h_2.g(MenuBadge.spacing), l1.c_2.u, composer5, 6);
+                    w.q_2 columnPolicy = w.o_2.a(w.h_2.g(SettingsScreens2.PADDING), l1.c_2.u, composer5, 6);
                     long keyHash2 = composer5.T;
-                    int k2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+                    int k3 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     z0.k1_2 localMap2 = composer5.l();
                     l1.q_2 materialized2 = l1.a_2.c(companion2, composer5);
                     k2.j_2.d.getClass();
@@ -354,8 +352,8 @@ public final class ContentSectionLambda implements b9.g_2 {
                     z0.b_2.B(k2.i_2.e, columnPolicy, composer5);
                     z0.b_2.B(k2.i_2.d, localMap2, composer5);
                     k2.h_2 keyHashSetter2 = k2.i_2.f;
-                    if (composer5.S || !c9.k_2.a(composer5.rememberedValue(), Integer.valueOf(k2))) {
-                        a0.u_2.I(k2, composer5, k2, keyHashSetter2);
+                    if (composer5.S || !c9.k_2.a(composer5.rememberedValue(), Integer.valueOf(k3))) {
+                        a0.u_2.I(k3, composer5, k3, keyHashSetter2);
                     }
                     z0.b_2.B(k2.i_2.c, materialized2, composer5);
                     String title = e9.a_2.T(intValue12, composer5);
@@ -365,10 +363,10 @@ public final class ContentSectionLambda implements b9.g_2 {
                     // composition and kept afterwards.
                     Object remembered8 = composer5.rememberedValue();
                     if (remembered8 == z0.m_2.a) {
-                        remembered8 = SectionSemantics.titleBlock;
+                        remembered8 = new ComposeMapper(11);
                         composer5.updateRememberedValue(remembered8);
                     }
-                    l1.q_2 titleModifier = SemanticsSetter.apply(padded, false, (b9.c_2) remembered8);
+                    l1.q_2 titleModifier = s2.m_2.a(padded, false, (b9.c_2) remembered8);
                     v2.o0_2 titleStyle = ((w0.f3_2) composer5.j(w0.g3_2.a)).i;
                     w0.e3_2.b(title, titleModifier, ((w0.s_2) composer5.j(w0.t_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131064);
                     composer5.startReplaceGroup(954458262);
@@ -376,7 +374,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                     // Only kinds present in the viewModel list are kept, in the order of the
                     // option's own list. If none match, just the title is shown.
                     for (Object obj7 : iterable) {
-                        if (((ArrayList) this.viewModel).contains((app.catalog.MenuOption) obj7)) {
+                        if (((ArrayList) this.viewModel).contains((SettingsSection) obj7)) {
                             arrayList.add(obj7);
                         }
                     }
@@ -384,7 +382,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                     // lets the entry count vary between compositions.
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        app.catalog.MenuOption kind = (app.catalog.MenuOption) it.next();
+                        SettingsSection kind = (SettingsSection) it.next();
                         // The action is keyed on the callback and the kind's ordinal, so a
                         // different kind in the same position gets a fresh action.
                         boolean changed9 = composer5.changed(valueCallback) | composer5.d(kind.ordinal());
@@ -393,7 +391,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                             remembered9 = new ContentLambda(4, valueCallback, kind);
                             composer5.updateRememberedValue(remembered9);
                         }
-                        MenuBadge.Entry(kind, (b9.a_2) remembered9, composer5, 0);
+                        SettingsScreens2.showSection(kind, (b9.a_2) remembered9, composer5, 0);
                     }
                     // These close, in order, the loop group, the column node and the item group.
                     composer5.p(false);
@@ -419,12 +417,12 @@ public final class ContentSectionLambda implements b9.g_2 {
                     boolean changed10 = composer6.changedInstance(playlistViewModel5) | composer6.changedInstance(catalogItem2);
                     Object remembered10 = composer6.rememberedValue();
                     if (changed10 || remembered10 == z0.m_2.a) {
-                        remembered10 = new ActionLambda(playlistViewModel5, catalogItem2, 7);
+                        remembered10 = new ItemClickHandler(playlistViewModel5, catalogItem2, 7);
                         composer6.updateRememberedValue(remembered10);
                     }
                     // The same "related:" key is built for both focus modifiers, so item focus and
                     // section focus refer to one entry under "more-like-this".
-                    ChipLayouts.ItemInfoCard(catalogItem2, (b9.a_2) remembered10, AccountScreens.withFocusKey(AccountScreens.withKeyedState(l1.n_2.b, (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), composer6, 6), (y.q_2) this.state, CatalogKeys.join("related:", catalogItem2.id), "more-like-this", composer6, 3072, 0), false, null, false, null, false, composer6, 0, 248);
+                    ChipLayouts.ItemInfoCard(catalogItem2, (b9.a_2) remembered10, AccountScreens.withFocusKey(AccountScreens.withKeyedState(l1.n_2.b, (y.q_2) this.state, "related:".concat(catalogItem2.id), composer6, 6), (y.q_2) this.state, "related:".concat(catalogItem2.id), "more-like-this", composer6, 3072, 0), false, null, false, null, false, composer6, 0, 248);
                     composer6.p(false);
                 } else {
                     composer6.skipToGroupEnd();

@@ -6,16 +6,12 @@ import app.catalog.CatalogItem;
 import app.catalog.ContentKind;
 import app.rplayer.android.v2.R;
 import app.ui.compose.LayoutLambda;
-import constraints.ConstraintsOps;
-import icons.AppIcons;
-import layout.ColumnScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.layout.MeasureScope;
-import padding.PaddedPlacement;
-import padding.Paddings;
-import playback.PlaybackIcons;
-import spans.GridSpans;
-import textstyle.RulesLambda;
+import androidx.compose.material.icons.outlined.PrivacyTipKt;
+import androidx.compose.material.icons.filled.ReplayKt;
 
 /**
  * One function object serves many unrelated blocks, and kind picks the block on every call.
@@ -44,7 +40,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 // or 48 skip, while 0, 17 or 32 run. Every composable kind below uses this same
                 // test.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    y1.f_2 imagePainter = AppIcons.privacyButtonIcon();
+                    y1.f_2 imagePainter = y1.f_2.of(PrivacyTipKt.getPrivacyTip(Icons.Outlined.INSTANCE));
                     l1.n_2 modifiers = l1.n_2.b;
                     w0.l0_2.b(imagePainter, null, d_2.k(modifiers, 18), 0, composer, 432, 8);
                     w.c_2.b(d_2.n(modifiers, 8), composer);
@@ -64,7 +60,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 int intValue = (Integer) p2;
                 c9.k_2.e(rowScope, "$this$TextButton");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    y1.f_2 imagePainter = AppIcons.privacyButtonIcon();
+                    y1.f_2 imagePainter = y1.f_2.of(PrivacyTipKt.getPrivacyTip(Icons.Outlined.INSTANCE));
                     l1.n_2 modifiers = l1.n_2.b;
                     w0.l0_2.b(imagePainter, null, d_2.k(modifiers, 18), 0, composer, 432, 8);
                     w.c_2.b(d_2.n(modifiers, 8), composer);
@@ -122,7 +118,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 int intValue = (Integer) p2;
                 c9.k_2.e(rowScope, "$this$OutlinedButton");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    y1.f_2 imagePainter = PlaybackIcons.restartIcon();
+                    y1.f_2 imagePainter = y1.f_2.of(ReplayKt.getReplay(Icons.Filled.INSTANCE));
                     l1.n_2 modifiers = l1.n_2.b;
                     w0.l0_2.b(imagePainter, null, d_2.k(modifiers, 18), 0, composer, 432, 8);
                     w.c_2.b(d_2.n(modifiers, 6), composer);
@@ -277,7 +273,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                     z0.b_2.B(k2.i_2.c, modifierMaterialized, composer);
                     // Icon and title are the row's two children, spaced by the spacedBy gap and
                     // vertically centred by the row policy.
-                    w0.l0_2.b(AppIcons.privacyTitleIcon(), null, d_2.k(modifiers, 20), ((w0.s_2) composer.j(w0.t_2.a)).s, composer, 432, 0);
+                    w0.l0_2.b(y1.f_2.of(PrivacyTipKt.getPrivacyTip(Icons.Outlined.INSTANCE)), null, d_2.k(modifiers, 20), ((w0.s_2) composer.j(w0.t_2.a)).s, composer, 432, 0);
                     int i = R.string.privacy;
                     w0.e3_2.b(e9.a_2.T(i, composer), null, 0, 0, z2.j_2.m, null, 0, null, 0, 0, false, 0, 0, null, ((w0.f3_2) composer.j(w0.g3_2.a)).h, composer, 1572864, 0, 131006);
                     // Closes the node opened by startReusableNode above. The two must stay paired,
@@ -376,52 +372,52 @@ public final class ScreenContentLambda implements b9.f_2 {
                 c9.k_2.e(spanScope, "$this$gridItemsIndexed");
                 c9.k_2.e(catalogItem, "item");
                 // Live items span up to two columns, everything else a single one.
-                return new z.d_2(GridSpans.packSpan(catalogItem.kind == ContentKind.Live ? Math.min(2, spanScope.getMaxLineSpan()) : 1));
+                return new z.d_2(LazyGridSpanKt.GridItemSpan(catalogItem.kind == ContentKind.Live ? Math.min(2, spanScope.getMaxLineSpan()) : 1));
             }
             case 22: {
-                MeasureScope measureScope = (MeasureScope) receiver;
+                i2.r0 measureScope = (i2.r0) receiver;
                 // The child is measured with the incoming constraints unchanged, and its own width
                 // and height become this layout's size.
                 i2.z0_2 placeable = ((i2.o0_2) p1).e(((h3.a_2) p2).a);
                 int width = placeable.i;
                 int height = placeable.j;
-                return measureScope.layoutWithRules(width, height, n8.v_2.i, new RulesLambda(15), new LayoutLambda(placeable, 11));
+                return measureScope.g0(width, height, n8.v_2.i, null, new LayoutLambda(placeable, 11));
             }
             case 23: {
-                MeasureScope measureScope = (MeasureScope) receiver;
+                i2.r0 measureScope = (i2.r0) receiver;
                 i2.o0_2 measurable = (i2.o0_2) p1;
                 h3.a_2 constraints = (h3.a_2) p2;
                 // Horizontal inset in pixels, taken from Paddings.horizontal at the current
                 // density.
-                int padding = measureScope.roundToPx(Paddings.horizontal);
+                int padding = measureScope.K(Paddings.horizontal);
                 long constraintsValue = constraints.a;
                 // The child is measured with constraints offset by twice the inset on the width
                 // axis, and 0 on the height axis.
-                i2.z0_2 measuredPlaceable = measurable.e(ConstraintsOps.offset(padding * 2, 0, constraintsValue));
+                i2.z0_2 measuredPlaceable = measurable.e(h3.b_2.offset(padding * 2, 0, constraintsValue));
                 int height = measuredPlaceable.j;
                 // The reported width is the child width minus both insets. For example, a 400 px
                 // child with a 16 px inset yields 368, while the height passes through unchanged.
                 int width = measuredPlaceable.i - (padding * 2);
                 PaddedPlacement placement = new PaddedPlacement(padding, 1, measuredPlaceable);
-                return measureScope.layout(width, height, n8.v_2.i, placement);
+                return measureScope.n(width, height, n8.v_2.i, placement);
             }
             // Any kind outside 0 to 23 ends up here, so an unknown kind is treated as this
             // vertical-inset measurement.
             default: {
-                MeasureScope measureScope = (MeasureScope) receiver;
+                i2.r0 measureScope = (i2.r0) receiver;
                 i2.o0_2 measurable = (i2.o0_2) p1;
                 h3.a_2 constraints = (h3.a_2) p2;
-                int padding = measureScope.roundToPx(Paddings.vertical);
+                int padding = measureScope.K(Paddings.vertical);
                 long constraintsValue = constraints.a;
                 // Mirror of kind 23 on the other axis: only the height is offset, by twice the
                 // vertical inset.
-                i2.z0_2 measuredPlaceable = measurable.e(ConstraintsOps.offset(0, padding * 2, constraintsValue));
+                i2.z0_2 measuredPlaceable = measurable.e(h3.b_2.offset(0, padding * 2, constraintsValue));
                 // For example, a 300 px tall child with a 12 px inset reports 276, while the width
                 // passes through unchanged.
                 int height = measuredPlaceable.j - (padding * 2);
                 int width = measuredPlaceable.i;
                 PaddedPlacement placement = new PaddedPlacement(padding, 0, measuredPlaceable);
-                return measureScope.layout(width, height, n8.v_2.i, placement);
+                return measureScope.n(width, height, n8.v_2.i, placement);
             }
         }
     }
