@@ -29,6 +29,16 @@ public final class o_2 implements b9.e_2, b9.f_2 {
                 }
                 return m8.n_2.a;
             }
+            case 15: {
+                // Runs the task p2 after p1 milliseconds on the captured handler; the result cancels it.
+                android.os.Handler handler = (android.os.Handler) this.captured;
+                Runnable task = ((b9.a_2) p2)::b;
+                handler.postDelayed(task, ((Long) p1).longValue());
+                return (b9.a_2) () -> {
+                    handler.removeCallbacks(task);
+                    return m8.n_2.a;
+                };
+            }
             default: {
                 // A drag over the player moves on: the change is taken and the distance added up,
                 // for the end of the drag to tell a swipe.

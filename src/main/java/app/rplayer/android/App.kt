@@ -2,13 +2,16 @@ package app.rplayer.android
 
 import android.content.res.Configuration
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screen.MultiStepCallback
@@ -34,7 +37,9 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
     }
     MaterialTheme(colorScheme = ColorSchemes.colorSchemeFor(state.theme ?: "").real) {
         CompositionLocalProvider(ColorSchemes.LocalColorScheme.b provides metrics) {
-            MultiStepCallback(state, viewModel, repository, 2).invoke(currentComposer, 0)
+            Surface(modifier = Modifier.fillMaxSize()) {
+                MultiStepCallback(state, viewModel, repository, 2).invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.content.Context
+import android.media.session.MediaSession
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -19,6 +20,11 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
  * - shown: the side panel over the player is open.
  */
 class PlaybackRepository(context: Context) {
+    private val context: Context = context.applicationContext ?: context
+
+    /** The media session of the playback on screen: media keys play and pause the player. */
+    private var session: MediaSession? = null
+
     /** Counts what the player reads from the network. */
     @JvmField
     val traffic = TrafficMonitor()
@@ -101,7 +107,22 @@ class PlaybackRepository(context: Context) {
         player.playWhenReady = true
     }
 
+    /** Opens the media session of a new playback. */
+    fun openSession() {
+        release()
+        session = MediaSession(context, "player").apply {
+            setCallback(object : MediaSession.Callback() {
+                override fun onPlay() = player.play()
+
+                override fun onPause() = player.pause()
+            })
+            isActive = true
+        }
+    }
+
+    /** Releases the media session of the playback that left the screen. */
     fun release() {
-        player.release()
+        session?.release()
+        session = null
     }
 }

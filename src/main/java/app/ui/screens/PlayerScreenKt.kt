@@ -2,6 +2,9 @@
 
 package app.ui.screens
 
+import android.os.Handler
+import android.os.Looper
+import android.view.SurfaceView
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -27,6 +30,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -37,11 +42,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.catalog.ContentKind
 import app.catalog.Playback
 import app.rplayer.android.v2.R
 import java.text.DateFormat
@@ -112,11 +121,12 @@ fun tryRecover(lastTry: c9.v_2, attempts: c9.u_2, lifecycle: Any?, player: ExoPl
  * Prepares [player] for [playback]: its sources [urls] as one list (the first is the stream, the
  * others its alternatives), the saved position of [saver] and play on [autoPlay]; [listener] is
  * added when it is a player listener. The states of the screen are reset: [loading] true, the
- * others empty. [ref] keeps the prepared media item.
+ * others empty ([save] keeps the callback that stores the position). [ref] keeps the prepared
+ * media item; the repository opens the media session of the playback.
  */
 fun setupPlayer(
     ref: c9.w_2,
-    repository: Any?,
+    repository: PlaybackRepository,
     urls: List<*>,
     playback: Playback,
     saver: PlaybackPositionSaver,
@@ -126,7 +136,7 @@ fun setupPlayer(
     listener: Any?,
     position: z0.x0_2<Any?>,
     duration: z0.x0_2<Any?>,
-    playing: z0.x0_2<Any?>,
+    save: z0.x0_2<Any?>,
     loading: z0.x0_2<Any?>,
     speed: z0.x0_2<Any?>,
     view: View?,
@@ -140,12 +150,11 @@ fun setupPlayer(
     }
     if (items.isEmpty()) return
     ref.i = items.first()
-    saver.mediaItem = items.first() as? l4.b0_2
+    saver.mediaItem = l4.b0_2.of(items.first())
     if (listener is Player.Listener) {
         player.addListener(listener)
     }
     loading.value = true
-    playing.value = false
     position.value = 0L
     duration.value = 0L
     speed.value = null
@@ -153,6 +162,7 @@ fun setupPlayer(
     player.setMediaItems(items, startIndex.coerceIn(0, items.size - 1), androidx.media3.common.C.TIME_UNSET)
     player.playWhenReady = autoPlay
     player.prepare()
+    repository.openSession()
     view?.keepScreenOn = autoPlay
 }
 
@@ -295,9 +305,9 @@ fun PlayerControls(
 }
 
 /**
- * The player's screen over the playing video: the title, the error with its retry, the sources of
- * a channel ([variants], when [showVariants]), the favourite and the next episode of [episodes].
- * [tv] picks the remote's layout. The video itself is the view the repository keeps.
+ * The player's screen: the effects that prepare the player for [playback] and follow its events,
+ * the video surface and, while the repository shows them, the controls over it. Nothing is drawn
+ * without a playback; the effects still run, so leaving a playback releases it.
  */
 @Composable
 fun PlayerScreen(
@@ -324,37 +334,85 @@ fun PlayerScreen(
     episodes: EpisodeNavigation?,
     onNextEpisode: () -> Any?,
 ) {
+    val playerRepository = repository as PlaybackRepository
+    val player = playerRepository.player
+    val view = LocalView.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val save = remember { z0.b_2.x<Any?>(b9.f_2 { item, duration, position -> onSavePosition(item, duration, position) }) }
+    val onBackClick = remember { z0.b_2.x<Any?>(onClose) }
+    val loading = remember { z0.b_2.x<Any?>(false) }
+    val content = remember { z0.b_2.x<Any?>(emptyList<Any?>()) }
+    val positionMs = remember { z0.b_2.x<Any?>(0L) }
+    val durationMs = remember { z0.b_2.x<Any?>(0L) }
+    val speedLabel = remember { z0.b_2.x<Any?>(null) }
+    val subtitleText = remember { z0.b_2.x<Any?>(null) }
+    val tracks = remember { z0.b_2.x<Any?>(null) }
+    val position = remember { z0.d1_2(0L) }
+    val playing = remember { z0.b_2.x<Any?>(false) }
+    val ready = remember { z0.b_2.x<Any?>(false) }
+    val muted = remember { z0.b_2.x<Any?>(false) }
+    val volume = remember { z0.b1_2(1f) }
+    val trackDialog = remember { z0.b_2.x<Any?>(null) }
+    val lastKey = remember { z0.d1_2(0L) }
+    val saver = remember(playback) { PlaybackPositionSaver(playback) }
+    SideEffect {
+        save.value = b9.f_2 { item, duration, position -> onSavePosition(item, duration, position) }
+        onBackClick.value = onClose
+    }
+    val seekKeys = remember(saver) {
+        SeekKeyController(
+            LongGetter(playerRepository, 1),
+            LongGetter(playerRepository, 0),
+            { target: Any? -> if (saver.isCurrentMediaItem(player) && !saver.isFinished) player.seekTo(target as Long) },
+            f0.o_2(15, Handler(Looper.getMainLooper())),
+        )
+    }
+    Effect(playback, PlaybackEffect(playerRepository, saver, playback, loading, content, androidx.lifecycle.p_2.STARTED, seekKeys, positionMs, durationMs, save, speedLabel, view, subtitleText, onBackClick))
+    Effect(player, PlayerDisposableEffect(player, tracks, playerRepository, position, playing, ready, muted, volume))
+    Effect(playback, app.ui.compose2.ComposeEffectLambda(view, playerRepository, playback, 13))
+    if (playback == null) return
     Box(modifier.background(Color.Black)) {
-        if (playback == null) return@Box
-        Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(playback.item.name.orEmpty(), color = Color.White, style = MaterialTheme.typography.titleMedium)
-            val onAir = programmes.filterIsInstance<app.catalog.Programme>().firstOrNull { System.currentTimeMillis() in it.start until it.end }
-            if (onAir != null) {
-                Text(stringResource(R.string.on_air) + ": " + onAir.title.orEmpty(), color = Color.White, style = MaterialTheme.typography.labelMedium)
-            }
-            if (errorKey != null) {
+        AndroidView(
+            factory = { context -> SurfaceView(context).also { player.setVideoSurfaceView(it) } },
+            modifier = Modifier.fillMaxSize(),
+            onRelease = { player.clearVideoSurfaceView(it) },
+        )
+        if (errorKey != null) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 AccountScreens.ErrorMessage(errorKey)
                 TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.mobile_retry)) }
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onToggleFullscreen() }) {
-                    Text(stringResource(if (fullscreen) R.string.minimize else R.string.full_screen))
-                }
-                TextButton(onClick = { onFavorite() }) {
-                    Text(stringResource(if (favorite) R.string.remove_favorite else R.string.add_favorite))
-                }
-                if (episodes?.next != null) {
-                    TextButton(onClick = { onNextEpisode() }) { Text(stringResource(R.string.next_episode)) }
-                }
-                TextButton(onClick = { onClose() }) { Text(stringResource(R.string.back)) }
-            }
-            if (showVariants) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (variant in variants) {
-                        TextButton(onClick = { onSelectVariant(variant) }) { Text(variant.toString(), maxLines = 1) }
-                    }
-                }
+        }
+        if (playerRepository.isOverlayOpen()) {
+            val focusOrder = remember { arrayListOf(q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2()) }
+            val onInteraction = { lastKey.h(System.currentTimeMillis()) }
+            val seekButtons = playback.item.kind != ContentKind.Live
+            Row(
+                Modifier.align(Alignment.BottomCenter).padding(24.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Draw(
+                    PlaybackControls2(
+                        seekButtons, seekKeys, 56f, 56f, focusOrder[0], b9.a_2 { onInteraction() }, player,
+                        b9.a_2 { if (player.isPlaying) player.pause() else player.play() }, !tv, focusOrder[1], focusOrder[2],
+                        focusOrder, q1.s_2.b, q1.s_2.b, lastKey, 24f, playing,
+                    ),
+                )
+                Draw(
+                    PlayerControlsOverlay(
+                        episodes?.next != null, onNextEpisode, false, !tv, 56f, 56f, focusOrder[3], onInteraction,
+                        false, trackDialog, focusOrder[4], false, focusOrder[5], true, player, muted, volume, focusOrder[6],
+                        fullscreen, onToggleFullscreen, focusOrder[7], focusOrder, q1.s_2.b, q1.s_2.b, lastKey, 24f,
+                    ),
+                )
             }
         }
     }
+}
+
+/** A DisposableEffect keyed on [key] whose body is [effect] (a Java effect body of the screen). */
+@Composable
+private fun Effect(key: Any?, effect: b9.c_2) {
+    z0.b_2.c(key, effect, currentComposer)
 }

@@ -16,11 +16,11 @@ public final class PlaylistTrimmer implements z0.g0_2 {
    public final PlaybackPositionSaver queueState;
    public final ExoPlayer player;
    public final c9.w_2 session;
-   public final android.media.session.MediaSession mediaSession;
+   public final PlaybackRepository mediaSession;
    public final z0.x0_2 playlistState;
    public final z0.x0_2 isLoading;
 
-   public PlaylistTrimmer(PlaybackPositionSaver queueState, s4.e0_2 player, c9.w_2 session, android.media.session.MediaSession mediaSession, z0.x0_2 playlistState, z0.x0_2 isLoading) {
+   public PlaylistTrimmer(PlaybackPositionSaver queueState, s4.e0_2 player, c9.w_2 session, PlaybackRepository mediaSession, z0.x0_2 playlistState, z0.x0_2 isLoading) {
       super();
       this.queueState = queueState;
       this.player = player;
@@ -44,7 +44,7 @@ public final class PlaylistTrimmer implements z0.g0_2 {
          ((s4.e0_2)player).B(listener);
       }
 
-      android.media.session.MediaSession holder = this.mediaSession;
+      PlaybackRepository holder = this.mediaSession;
       holder.release();
       ((s4.e0_2)player).G();
       // Removes every media item from the player's playlist.

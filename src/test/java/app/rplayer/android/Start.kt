@@ -48,6 +48,9 @@ class Start {
         val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packageManager.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
         packageManager.setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
+        // The native graphics runtime sets up its JNI class table on first use; done here on the
+        // main thread, an image decode cancelled on a loader thread cannot be the first use.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screens = File("target/screens").apply { mkdirs() }
         settle(2000)
