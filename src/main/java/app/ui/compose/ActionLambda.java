@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument are cast, so a mismatched combination throws ClassCastException when invoked. Any kind
  * outside 0 to 28 falls to the default branch.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements b9.c_2 {
     public final int kind;
 
     public final Object first;
@@ -59,6 +59,11 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

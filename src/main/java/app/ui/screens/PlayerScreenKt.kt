@@ -46,7 +46,6 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -337,7 +336,6 @@ fun PlayerScreen(
     val playerRepository = repository as PlaybackRepository
     val player = playerRepository.player
     val view = LocalView.current
-    val lifecycleOwner = LocalLifecycleOwner.current
     val save = remember { z0.b_2.x<Any?>(b9.f_2 { item, duration, position -> onSavePosition(item, duration, position) }) }
     val onBackClick = remember { z0.b_2.x<Any?>(onClose) }
     val loading = remember { z0.b_2.x<Any?>(false) }

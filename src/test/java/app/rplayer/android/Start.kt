@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import standin.BackendStandIn
 import standin.ProviderStandIn
 import java.io.File
@@ -63,8 +64,9 @@ class Start {
                     "type" -> type(activity.window.decorView, argument)
                     "key" -> {
                         val code = KeyEvent.keyCodeFromString("KEYCODE_$argument")
-                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                        val target = windows(activity.window.decorView).last()
+                        target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                        target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                     }
                     "wait" -> settle(argument.toLong())
                     else -> println("Unknown step: $step")
@@ -84,6 +86,10 @@ class Start {
             Thread.sleep(50)
         }
     }
+
+    /** The activity's window and the windows shown over it (dialogs), bottom to top. */
+    private fun windows(decor: View): List<View> =
+        listOf(decor) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
     private fun roots(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
@@ -109,10 +115,17 @@ class Start {
             if (line.isNotEmpty()) println("  ".repeat(depth) + line)
             node.children.forEach { walk(it, if (line.isNotEmpty()) depth + 1 else depth) }
         }
-        roots(decor).forEach { walk(it, 0) }
+        windows(decor).flatMap(::roots).forEach { walk(it, 0) }
         if (decor.width > 0 && decor.height > 0) {
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-            decor.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            for (window in windows(decor)) {
+                val at = IntArray(2).also(window::getLocationOnScreen)
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
             FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("(screenshot ${png.path})")
         }
@@ -124,7 +137,7 @@ class Start {
             out.add(node)
             node.children.forEach(::walk)
         }
-        roots(decor).forEach(::walk)
+        windows(decor).flatMap(::roots).forEach(::walk)
         return out
     }
 
