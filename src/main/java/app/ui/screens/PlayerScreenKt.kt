@@ -49,6 +49,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.catalog.ChannelVariant
 import app.catalog.ContentKind
 import app.catalog.Playback
 import app.rplayer.android.v2.R
@@ -379,6 +380,26 @@ fun PlayerScreen(
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 AccountScreens.ErrorMessage(errorKey)
                 TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.mobile_retry)) }
+            }
+        }
+        Column(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(playback.item.name.orEmpty(), color = Color.White, style = MaterialTheme.typography.titleMedium)
+            val onAir = programmes.filterIsInstance<app.catalog.Programme>().firstOrNull { System.currentTimeMillis() in it.start until it.end }
+            if (onAir != null) {
+                Text(stringResource(R.string.on_air) + ": " + onAir.title.orEmpty(), color = Color.White, style = MaterialTheme.typography.labelMedium)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onFavorite() }) {
+                    Text(stringResource(if (favorite) R.string.remove_favorite else R.string.add_favorite))
+                }
+                TextButton(onClick = { onClose() }) { Text(stringResource(R.string.back)) }
+            }
+            if (showVariants) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (variant in variants) {
+                        TextButton(onClick = { onSelectVariant(variant) }) { Text((variant as? ChannelVariant)?.label ?: variant.toString(), maxLines = 1) }
+                    }
+                }
             }
         }
         if (playerRepository.isOverlayOpen()) {
