@@ -2,6 +2,7 @@ package app.rplayer.android
 
 import android.content.res.Configuration
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -17,12 +18,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screen.MultiStepCallback
 import app.ui.screens.AppViewModel
 import app.ui.screens.ColorSchemes
+import app.ui.screens.ContentClickAction
 import app.ui.screens.PlaybackRepository
 import app.ui.screens.UiMetrics
 
 /**
  * The root composable that MainActivity sets as its content: the one view model, the player, the
- * chosen theme and the layout metrics of a TV, a phone in landscape or a phone in portrait, around
+ * back-press rules, the chosen theme and the layout metrics of a TV, a phone in landscape or a phone in portrait, around
  * the player screen.
  */
 @Composable
@@ -30,6 +32,10 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
     val viewModel: AppViewModel = viewModel()
     val state by viewModel.uiState.collectAsState()
     val repository = remember { PlaybackRepository(activity) }
+    val exitPress = remember { z0.b_2.x<Any?>(null) }
+    BackHandler {
+        ContentClickAction(false, viewModel, state, repository, state.accountReady, viewModel.preferences, b9.a_2 { activity.finish() }, activity, exitPress).b()
+    }
     val metrics = when {
         isTv -> UiMetrics.TELEVISION
         LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE -> UiMetrics.COMPACT_LANDSCAPE
