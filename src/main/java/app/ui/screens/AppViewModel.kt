@@ -1524,7 +1524,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             val connection = ProviderConnection(url.trim(), username.trim(), password, ArrayList<Any>())
             val parsers = vm.connect(connection, "")
             val account = parsers.getPlaylistMeta(null)
-            vm.activePlaylistId = ""
+            vm.activePlaylistId = "main"
             vm.openSession(parsers, "main", account, "")
         }
 
