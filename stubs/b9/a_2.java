@@ -43,6 +43,12 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
         if (p instanceof androidx.compose.ui.text.TextLayoutResult) {
             return v2.k0_2.of((androidx.compose.ui.text.TextLayoutResult) p);
         }
+        if (p instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return w.r_2.of((androidx.compose.foundation.layout.ColumnScope) p);
+        }
+        if (p instanceof androidx.compose.foundation.layout.RowScope) {
+            return w.q0_2.of((androidx.compose.foundation.layout.RowScope) p);
+        }
         if (p instanceof androidx.compose.ui.unit.Density) {
             return h3.c_2.of((androidx.compose.ui.unit.Density) p);
         }
