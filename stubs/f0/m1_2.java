@@ -57,6 +57,46 @@ public final class m1_2 {
         this.l = (Integer) read("imeAction");
     }
 
+    /**
+     * A new library key input: TextFieldKeyInput(state, selectionManager, value, editable, singleLine,
+     * preparedSelectionState, offsetMapping, undoManager, keyCombiner, keyMapping = the platform's
+     * default, onValueChange, imeAction); onValueChange gets each new value as an a3.c0_2.
+     */
+    public m1_2(y0_2 state, q0.u0 selectionManager, a3.c0_2 value, boolean editable, boolean singleLine,
+            q0.z0_2 preparedSelectionState, OffsetMapping offsetMapping, d2_2 undoManager, j0_2 keyCombiner,
+            b9.c_2 onValueChange, int imeAction) {
+        this(create(state.real, selectionManager.real, value.real, editable, singleLine, preparedSelectionState.real,
+                offsetMapping, undoManager.real, keyCombiner.real,
+                androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping(),
+                (kotlin.jvm.functions.Function1<Object, Object>) newValue -> {
+                    onValueChange.a(a3.c0_2.of((androidx.compose.ui.text.input.TextFieldValue) newValue));
+                    return kotlin.Unit.INSTANCE;
+                }, imeAction));
+    }
+
+    /** The library constructor taking imeAction as its int value (public, with Kotlin's constructor marker). */
+    private static TextFieldKeyInput create(Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : TextFieldKeyInput.class.getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                if (types.length == args.length + 1 && types[types.length - 1] == kotlin.jvm.internal.DefaultConstructorMarker.class
+                        && types[types.length - 2] == int.class && types[types.length - 3] == kotlin.jvm.functions.Function1.class) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+                    return (TextFieldKeyInput) constructor.newInstance(all);
+                }
+            }
+            throw new LinkageError("TextFieldKeyInput constructor");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextFieldKeyInput", e);
+        }
+    }
+
     /** The library's key input as this type. */
     public static m1_2 of(TextFieldKeyInput input) {
         return input == null ? null : new m1_2(input);

@@ -14,6 +14,11 @@ public interface j_2 extends MutableInteractionSource, i_2 {
         return emit(interaction, continuation);
     }
 
+    /** emit(interaction) called with an app continuation (Kotlin callers pass it explicitly). */
+    default Object b(Interaction interaction, r8.c_2 continuation) {
+        return emit(interaction, continuation);
+    }
+
     /** tryEmit(interaction). */
     default boolean c(Interaction interaction) {
         return tryEmit(interaction);

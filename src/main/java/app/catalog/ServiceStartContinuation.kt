@@ -8,8 +8,8 @@ internal class ServiceStartContinuation(
     suspend fun run() {
         // Kind 0 refreshes once; every other value reloads.
         when (kind) {
-            0 -> loader.refreshOnce(state)
-            else -> loader.reload(state)
+            0 -> loader.refreshWorker(state as app.refresh.PendingRefresh)
+            else -> loader.refreshEnvelope(state as app.refresh.PendingRefresh)
         }
         return
     }

@@ -18,10 +18,10 @@ public final class IntSupplierAdapter implements b9.a_2 {
         int result;
         switch (this.kind) {
             case 0:
-                result = source.getMaxOffset();
+                result = source.getPageCount();
                 break;
             default:
-                result = source.getMaxOffset();
+                result = source.getPageCount();
                 break;
         }
         return (Integer) result;

@@ -204,7 +204,7 @@ class SwitchingLambda(
                 if (composer.S(rememberI and 0x1, (rememberI and 0x11) != 16)) {
                     @Suppress("UNCHECKED_CAST")
                     val streams = state.epg[nav.item.id] as List<Programme>?
-                    (programmeList as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(streams ?: emptyList<Programme>(), null, composer, 0)
+                    (programmeList as androidx.compose.runtime.internal.ComposableLambda).invoke(streams ?: emptyList<Programme>(), null, composer as androidx.compose.runtime.Composer, 0)
                 } else {
                     composer.V()
                 }
@@ -217,7 +217,7 @@ class SwitchingLambda(
                 val composer = p2 as z0.q_2
                 val rememberI = p3 as Int
                 if (composer.S(rememberI and 0x1, (rememberI and 0x11) != 16)) {
-                    (countHeader as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentKind, filteredEpisodes.size, composer, 0)
+                    (countHeader as androidx.compose.runtime.internal.ComposableLambda).invoke(contentKind, filteredEpisodes.size, composer as androidx.compose.runtime.Composer, 0)
                 } else {
                     composer.V()
                 }
@@ -232,7 +232,7 @@ class SwitchingLambda(
                 if (composer.S(rememberI and 0x1, (rememberI and 0x11) != 16)) {
                     @Suppress("UNCHECKED_CAST")
                     val streams = uiState.epg[uiState.playback?.item?.id] as List<Programme>?
-                    (programmeList as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(streams ?: emptyList<Programme>(), selectedEpisode.value as Programme?, composer, 0)
+                    (programmeList as androidx.compose.runtime.internal.ComposableLambda).invoke(streams ?: emptyList<Programme>(), selectedEpisode.value as Programme?, composer as androidx.compose.runtime.Composer, 0)
                 } else {
                     composer.V()
                 }
@@ -276,7 +276,7 @@ class SwitchingLambda(
                     val currentTypography = composer.j(typographyKey)
                     val tVal = (currentTypography as w0.f3_2).j
                     w0.e3_2.b(title, null, 0L, 0L, z2.j_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, tVal, composer, 1572864, 0, 131006)
-                    (speedTestStatus as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(controller, grid.getCellModifier("speedtest", 0), composer, 8)
+                    (speedTestStatus as androidx.compose.runtime.internal.ComposableLambda).invoke(controller, grid.getCellModifier("speedtest", 0), composer as androidx.compose.runtime.Composer, 8)
                 } else {
                     composer.V()
                 }

@@ -30,9 +30,9 @@ public final class FieldActionLambda implements b9.c_2 {
                 r1.c_2 visible = r1.c_2.e;
                 r1.c_2 content = visible;
                 i2.y_2 layout = (i2.y_2) p;
-                ScreenState state = this.controller.d;
+                f0.y0_2 state = this.controller.d;
                 if (state != null) {
-                    if (state.detached) {
+                    if (state.real.isLayoutResultStale()) {
                         state = null;
                     }
                     if (state != null) {
@@ -50,31 +50,31 @@ public final class FieldActionLambda implements b9.c_2 {
                         // A handle position stays 0L, both halves zero, when coordinates are
                         // absent.
                         long startHandlePosition = 0L;
-                        ScreenState scroller = this.controller.d;
+                        f0.y0_2 scroller = this.controller.d;
                         if (scroller != null) {
-                            i2.y_2 coords = scroller.coordinates();
+                            i2.y_2 coords = i2.y_2.of(scroller.real.getLayoutCoordinates());
                             if (coords != null) {
                                 startHandlePosition = coords.L(this.controller.k(true));
                             }
                         }
 
                         long endHandlePosition = 0L;
-                        ScreenState scroller2 = this.controller.d;
+                        f0.y0_2 scroller2 = this.controller.d;
                         if (scroller2 != null) {
-                            i2.y_2 coords2 = scroller2.coordinates();
+                            i2.y_2 coords2 = i2.y_2.of(scroller2.real.getLayoutCoordinates());
                             if (coords2 != null) {
                                 endHandlePosition = coords2.L(this.controller.k(false));
                             }
                         }
 
-                        ScreenState scroller3 = this.controller.d;
+                        f0.y0_2 scroller3 = this.controller.d;
                         if (scroller3 != null) {
-                            i2.y_2 coords3 = scroller3.coordinates();
+                            i2.y_2 coords3 = i2.y_2.of(scroller3.real.getLayoutCoordinates());
                             if (coords3 != null) {
                                 float horizontalPosition = 0.0F;
-                                TextLayoutHolder selection2 = state.selection();
+                                f0.c2_2 selection2 = state.d();
                                 if (selection2 != null) {
-                                    v2.k0_2 text = selection2.layoutResult;
+                                    v2.k0_2 text = selection2.a;
                                     // Only the .b value at the start offset is used. It is packed
                                     // as y with x = 0, converted by L, and only the converted y is
                                     // kept.
@@ -94,14 +94,14 @@ public final class FieldActionLambda implements b9.c_2 {
                         }
                         
                         float secondMinY = 0.0F;
-                        ScreenState scroller5 = this.controller.d;
+                        f0.y0_2 scroller5 = this.controller.d;
                         if (scroller5 != null) {
-                            i2.y_2 coords5 = scroller5.coordinates();
+                            i2.y_2 coords5 = i2.y_2.of(scroller5.real.getLayoutCoordinates());
                             if (coords5 != null) {
                                 float horizontalPosition = 0.0F;
-                                TextLayoutHolder selection3 = state.selection();
+                                f0.c2_2 selection3 = state.d();
                                 if (selection3 != null) {
-                                    v2.k0_2 select = selection3.layoutResult;
+                                    v2.k0_2 select = selection3.a;
                                     horizontalPosition = select.c(index).b;
                                 }
 
@@ -132,16 +132,16 @@ public final class FieldActionLambda implements b9.c_2 {
                         float secondY = Float.intBitsToFloat((int) (endHandlePosition & 0xffffffffL));
 
                         float maxY = Math.max(firstY, secondY);
-                        float density = state.config.density.a();
+                        float density = state.a.real.getDensity().getDensity();
                         float result = density * 25 + maxY;
                         content = new r1.c_2(minX, minY, maxX, result);
                     }
                 }
                 
-                ScreenState state5 = this.controller.d;
+                f0.y0_2 state5 = this.controller.d;
                 i2.y_2 layoutCoordinates = null;
                 if (state5 != null) {
-                    layoutCoordinates = state5.coordinates();
+                    layoutCoordinates = i2.y_2.of(state5.real.getLayoutCoordinates());
                 }
                 // Coordinates are required even when the rectangle step above was skipped. Their
                 // absence throws e7.c_2.

@@ -106,7 +106,7 @@ public final class ComposeLambda2 implements b9.e_2 {
             default: {
                 num.getClass();
                 int changed = z0.b_2.E(7);
-                SettingsScreens.SettingsSurface(this.content, composer, changed);
+                SettingsScreens.settingsCard(this.content, composer, changed);
                 break;
             }
         }

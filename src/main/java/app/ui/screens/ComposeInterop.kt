@@ -21,7 +21,7 @@ internal fun Draw(content: Any?) {
 internal fun Draw(content: Any?, argument: Any?) {
     if (content == null) return
     @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(argument, currentComposer, 0)
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(argument, currentComposer, 0)
 }
 
 /** A packed colour as Java callers pass it. */

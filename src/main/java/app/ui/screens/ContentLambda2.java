@@ -150,7 +150,7 @@ public final class ContentLambda2 implements b9.e_2 {
                     z0.q_2 composer = (z0.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changedFlags = z0.b_2.E(1);
-                    Settings.SettingsField(changedFlags, action, text, message, modifier, composer, flag);
+                    SettingsScreens.themeOption(changedFlags, action, text, message, modifier, composer, flag);
                     m8.n_2 unit = m8.n_2.a;
                     return unit;
                 }

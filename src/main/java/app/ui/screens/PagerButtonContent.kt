@@ -22,7 +22,7 @@ import app.rplayer.android.v2.R
 class PagerButtonContent(private val isFavorite: Boolean) : b9.f_2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, p2, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(this, p2 as androidx.compose.runtime.Composer, 0)
         return m8.n_2.a
     }
 

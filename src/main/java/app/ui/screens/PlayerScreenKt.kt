@@ -92,11 +92,11 @@ fun isFocused(visible: z0.x0_2<*>): Boolean = visible.value == true
 
 /**
  * The player still plays what [saver] was prepared for, so an event of the player belongs to it:
- * the player's current media item is the saver's. [handled] is set once an event was taken.
+ * the player's current media item is [mediaItem]. [handled] is set once an event was taken.
  */
 fun isCurrentSource(saver: PlaybackPositionSaver, player: ExoPlayer, mediaItem: Any?, handled: Any?, state: z0.x0_2<*>): Boolean {
     val current = player.currentMediaItem ?: return false
-    val expected = saver.mediaItem as MediaItem? ?: return true
+    val expected = (mediaItem as? l4.b0_2)?.real ?: return true
     return current.mediaId == expected.mediaId
 }
 
@@ -119,10 +119,11 @@ fun tryRecover(lastTry: c9.v_2, attempts: c9.u_2, lifecycle: Any?, player: ExoPl
 
 /**
  * Prepares [player] for [playback]: its sources [urls] as one list (the first is the stream, the
- * others its alternatives), the saved position of [saver] and play on [autoPlay]; [listener] is
- * added when it is a player listener. The states of the screen are reset: [loading] true, the
- * others empty ([save] keeps the callback that stores the position). [ref] keeps the prepared
- * media item; the repository opens the media session of the playback.
+ * others its alternatives), the saved position of [saver] and play on [autoPlay]. A
+ * [PlayerEventListener] follows the player's events for this media item and is kept in [ref], so
+ * the dispose of the effect removes it. The states of the screen are reset: [loading] true, the
+ * others empty ([save] keeps the callback that stores the position); the repository opens the
+ * media session of the playback.
  */
 fun setupPlayer(
     ref: c9.w_2,
@@ -131,7 +132,7 @@ fun setupPlayer(
     playback: Playback,
     saver: PlaybackPositionSaver,
     player: ExoPlayer,
-    lifecycle: Any?,
+    lifecycle: androidx.lifecycle.p_2,
     content: z0.x0_2<Any?>,
     listener: Any?,
     position: z0.x0_2<Any?>,
@@ -149,17 +150,21 @@ fun setupPlayer(
         MediaItem.Builder().setUri(url).setMediaId(playback.item.id).build()
     }
     if (items.isEmpty()) return
-    ref.i = items.first()
-    saver.mediaItem = l4.b0_2.of(items.first())
-    if (listener is Player.Listener) {
-        player.addListener(listener)
-    }
+    val start = startIndex.coerceIn(0, items.size - 1)
+    val mediaItem = l4.b0_2.of(items[start])
+    saver.mediaItem = mediaItem
+    val events = PlayerEventListener(
+        player, saver, view, mediaItem, c9.r_2(), c9.v_2(), c9.u_2(), lifecycle, duration, playback,
+        loading, save, onBack, content, position,
+    )
+    player.addListener(events)
+    ref.i = events
     loading.value = true
     position.value = 0L
     duration.value = 0L
     speed.value = null
     subtitle.value = null
-    player.setMediaItems(items, startIndex.coerceIn(0, items.size - 1), androidx.media3.common.C.TIME_UNSET)
+    player.setMediaItems(items, start, androidx.media3.common.C.TIME_UNSET)
     player.playWhenReady = autoPlay
     player.prepare()
     repository.openSession()
@@ -338,7 +343,7 @@ fun PlayerScreen(
     val player = playerRepository.player
     val view = LocalView.current
     val save = remember { z0.b_2.x<Any?>(b9.f_2 { item, duration, position -> onSavePosition(item, duration, position) }) }
-    val onBackClick = remember { z0.b_2.x<Any?>(onClose) }
+    val ended = remember { z0.b_2.x<Any?>(b9.c_2 { onPlaybackEnded(it) }) }
     val loading = remember { z0.b_2.x<Any?>(false) }
     val content = remember { z0.b_2.x<Any?>(emptyList<Any?>()) }
     val positionMs = remember { z0.b_2.x<Any?>(0L) }
@@ -356,7 +361,7 @@ fun PlayerScreen(
     val saver = remember(playback) { PlaybackPositionSaver(playback) }
     SideEffect {
         save.value = b9.f_2 { item, duration, position -> onSavePosition(item, duration, position) }
-        onBackClick.value = onClose
+        ended.value = b9.c_2 { onPlaybackEnded(it) }
     }
     val seekKeys = remember(saver) {
         SeekKeyController(
@@ -366,7 +371,7 @@ fun PlayerScreen(
             f0.o_2(15, Handler(Looper.getMainLooper())),
         )
     }
-    Effect(playback, PlaybackEffect(playerRepository, saver, playback, loading, content, androidx.lifecycle.p_2.STARTED, seekKeys, positionMs, durationMs, save, speedLabel, view, subtitleText, onBackClick))
+    Effect(playback, PlaybackEffect(playerRepository, saver, playback, loading, content, androidx.lifecycle.p_2.STARTED, seekKeys, positionMs, durationMs, save, speedLabel, view, subtitleText, ended))
     Effect(player, PlayerDisposableEffect(player, tracks, playerRepository, position, playing, ready, muted, volume))
     Effect(playback, app.ui.compose2.ComposeEffectLambda(view, playerRepository, playback, 13))
     if (playback == null) return

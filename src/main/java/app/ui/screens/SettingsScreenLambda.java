@@ -58,6 +58,6 @@ public final class SettingsScreenLambda implements b9.e_2 {
       h1.e_2 content = this.$content;
       // extraFlags is passed through unchanged, without the force bit.
       int extraFlags = this.$extraFlags;
-      PlayerScreen.ActionButton(title, onBack, startPadding, endPadding, modifier, showTitle, resId, onNavigate, onSelect, onAction, content, composer, changed, extraFlags);
+      PlayerScreenKt.ActionButton(title, onBack, startPadding, endPadding, modifier, showTitle, resId, onNavigate, onSelect, onAction, content, composer, changed, 0, extraFlags);
    }
 }

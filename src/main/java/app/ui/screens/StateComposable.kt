@@ -30,7 +30,7 @@ class StateComposable(private val state: UiState, private val changed: Int, priv
             SettingsScreens.deviceInfo(state, composer, z0.b_2.E(changed or 1))
         } else {
             @Suppress("UNCHECKED_CAST")
-            (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+            (body as androidx.compose.runtime.internal.ComposableLambda).invoke(this, composer as androidx.compose.runtime.Composer, 0)
         }
         return m8.n_2.a
     }

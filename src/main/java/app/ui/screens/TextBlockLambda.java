@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.util.Arguments;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 /**
  * Kind 0 delegates to PinDisplay. Kind 1 lays out one row: a weighted column holding subtitle and
@@ -128,7 +128,7 @@ public final class TextBlockLambda implements b9.e_2 {
                     c.p(false);
                     // The trailing icon is the last row child, sized 20 and tinted with the muted
                     // color. It is drawn before the row is closed.
-                    w0.l0_2.b(Arguments.trailingIcon(), null, androidx.compose.foundation.layout.d_2.k(l1.n_2.b, 20),
+                    w0.l0_2.b(y1.f_2.of(KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, androidx.compose.foundation.layout.d_2.k(l1.n_2.b, 20),
                             ((w0.s_2) c.j(w0.t_2.a)).s, c, 432, 0);
                     c.p(true);
                 } else {

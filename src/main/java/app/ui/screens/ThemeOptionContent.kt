@@ -30,7 +30,7 @@ class ThemeOptionContent(
 ) : b9.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, p1, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(this, p1 as androidx.compose.runtime.Composer, 0)
         return m8.n_2.a
     }
 
