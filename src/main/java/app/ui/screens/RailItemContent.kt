@@ -1,9 +1,13 @@
 package app.ui.screens
 
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The icons of a destination of the navigation rail: [kind] 0 its icon, kind 1 its selected icon. */
+/**
+ * The slots of a destination of the navigation rail: [kind] 0 its icon (the selected icon while
+ * selected), kind 1 its label.
+ */
 class RailItemContent(private val spec: MobileDestinationSpec, private val kind: Int) : b9.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -13,7 +17,11 @@ class RailItemContent(private val spec: MobileDestinationSpec, private val kind:
 
     @Composable
     private fun Content() {
-        val icon = (if (kind == 1) spec.selectedIcon ?: spec.icon else spec.icon) ?: return
+        if (kind == 1) {
+            Text(spec.label)
+            return
+        }
+        val icon = (if (spec.selected) spec.selectedIcon ?: spec.icon else spec.icon) ?: return
         Icon(icon.real, contentDescription = spec.label)
     }
 
