@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * The slots of a destination of the navigation bar: [kind] 2 is its label, kind 3 its icon (the
- * selected form while the destination is selected).
+ * The slots of a destination of the navigation bar: [kind] 2 is its icon (the selected form while
+ * the destination is selected), kind 3 its label.
  */
 class NavItemSlot(private val item: MobileDestinationSpec, private val kind: Int) : b9.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
@@ -17,7 +17,7 @@ class NavItemSlot(private val item: MobileDestinationSpec, private val kind: Int
 
     @Composable
     private fun Content() {
-        if (kind == 2) {
+        if (kind == 3) {
             Text(item.label)
         } else {
             val icon = (if (item.selected) item.selectedIcon ?: item.icon else item.icon) ?: return

@@ -1,0 +1,151 @@
+package app.rplayer.android
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import app.ui.screens.AppViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.BackendStandIn
+import standin.ProviderStandIn
+import java.io.File
+import java.time.Duration
+
+/** The jobs as a user runs them from MainActivity on a TV, against the provider stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class StartFlowTest {
+    private lateinit var provider: ProviderStandIn
+    private lateinit var backend: BackendStandIn
+    private lateinit var url: String
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        provider = ProviderStandIn(File("stubs/standin"))
+        url = provider.start(0)
+        backend = BackendStandIn()
+        System.setProperty("rplayer.routes.url", backend.start(0) + "/routes-v2.json")
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        provider.stop()
+        backend.stop()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out.add(node)
+            node.children.forEach(::walk)
+        }
+        windows.flatMap(::roots).forEach(::walk)
+        return out
+    }
+
+    private fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    /** Runs the main looper until a node shows [text] or 20 s passed. */
+    private fun await(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (text !in texts()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" never shown: " + texts())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(text: String) {
+        await(text)
+        var node: SemanticsNode? = nodes().first { text in texts(it) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun type(label: String, text: String) {
+        await(label)
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && label in nodes().filter { child -> child.parent?.id == it.id || child.id == it.id }.flatMap(::texts) + texts(it) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun signIn(user: String, password: String) {
+        click("Accept")
+        type("Username", user)
+        type("Password", password)
+        type("Server URL", url)
+        click("Sign in")
+    }
+
+    @Test
+    fun signsInAndListsLiveCategoriesWithoutAdult() {
+        await("Privacy notice")
+        signIn("demo", "demo123")
+        click("Channels")
+        await("UK: News HD")
+        click("Categories")
+        await("Sports")
+        assertTrue("UK: News" in texts())
+        assertFalse("XXX Adults" in texts())
+        click("Sports")
+        await("Sports One")
+    }
+
+    @Test
+    fun wrongPasswordShowsTheAccountCheckMessage() {
+        signIn("demo", "wrong")
+        await("Invalid credentials")
+        assertTrue("Sign in" in texts())
+    }
+
+    @Test
+    fun playingAChannelPreparesThePlayerWithItsStream() {
+        signIn("demo", "demo123")
+        click("Channels")
+        click("UK: News HD")
+        await("FHD")
+        val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
+        assertEquals("$url/live/demo/demo123/101.m3u8", viewModel.uiState.value.playback!!.url)
+        click("FHD")
+        await("Add to favourites")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("$url/live/demo/demo123/102.m3u8", viewModel.uiState.value.playback!!.url)
+        click("Add to favourites")
+        await("Remove from favourites")
+    }
+}
