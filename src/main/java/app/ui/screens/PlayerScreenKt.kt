@@ -402,7 +402,7 @@ fun PlayerScreen(
             if (showVariants) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (variant in variants) {
-                        TextButton(onClick = { onSelectVariant(variant) }) { Text((variant as? ChannelVariant)?.label ?: variant.toString(), maxLines = 1) }
+                        TextButton(onClick = { onSelectVariant((variant as? ChannelVariant)?.item ?: variant) }) { Text((variant as? ChannelVariant)?.label ?: variant.toString(), maxLines = 1) }
                     }
                 }
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AppViewModel
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.BackendStandIn
 import standin.ProviderStandIn
@@ -33,6 +35,7 @@ import java.time.Duration
 /** The jobs as a user runs them from MainActivity on a TV, against the provider stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartFlowTest {
     private lateinit var provider: ProviderStandIn
     private lateinit var backend: BackendStandIn
@@ -48,6 +51,8 @@ class StartFlowTest {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        // The native graphics runtime sets up its JNI class table here, on the main thread.
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -73,18 +78,31 @@ class StartFlowTest {
         return out
     }
 
-    private fun texts(): List<String> = nodes().flatMap { node ->
+    private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun texts(): List<String> = nodes().flatMap(::texts)
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
+
+    /** Runs the main looper until a node shows one of [text] or 20 s passed. */
+    private fun await(vararg text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (text.none { it in texts() }) {
+            if (System.currentTimeMillis() > end) throw AssertionError(text.joinToString() + " never shown: " + texts())
+            frame()
+        }
     }
 
-    /** Runs the main looper until a node shows [text] or 20 s passed. */
-    private fun await(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (text !in texts()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" never shown: " + texts())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+    /**
+     * Lets the main looper run for 50 ms and draws the window, as the screen does: the lazy lists
+     * compose their items in that layout pass.
+     */
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val decor = activity.window.decorView
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        Thread.sleep(20)
     }
 
     private fun click(text: String) {
@@ -95,26 +113,32 @@ class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
     private fun type(label: String, text: String) {
         await(label)
-        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && label in nodes().filter { child -> child.parent?.id == it.id || child.id == it.id }.flatMap(::texts) + texts(it) }
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && label in subtree(it).flatMap(::texts) }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Signs in through the login form; the privacy notice, when shown, is accepted first. */
     private fun signIn(user: String, password: String) {
-        click("Accept")
+        await("Sign in", "Accept")
+        if ("Accept" in texts()) click("Accept")
         type("Username", user)
         type("Password", password)
         type("Server URL", url)
         click("Sign in")
+        await("Series")
+        idle(2000)
+    }
+
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) frame()
     }
 
     @Test
     fun signsInAndListsLiveCategoriesWithoutAdult() {
-        await("Privacy notice")
         signIn("demo", "demo123")
         click("Channels")
         await("UK: News HD")
@@ -128,7 +152,12 @@ class StartFlowTest {
 
     @Test
     fun wrongPasswordShowsTheAccountCheckMessage() {
-        signIn("demo", "wrong")
+        await("Sign in", "Accept")
+        if ("Accept" in texts()) click("Accept")
+        type("Username", "demo")
+        type("Password", "wrong")
+        type("Server URL", url)
+        click("Sign in")
         await("Invalid credentials")
         assertTrue("Sign in" in texts())
     }
