@@ -177,4 +177,16 @@ class StartFlowTest {
         click("Add to favourites")
         await("Remove from favourites")
     }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndEpisodes() {
+        signIn("demo", "demo123")
+        click("Series")
+        click("Harbour Police")
+        await("Watch")
+        idle(1000)
+        nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(5)
+        await("Season 2")
+        await("The Return")
+    }
 }
