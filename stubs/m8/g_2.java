@@ -12,6 +12,16 @@ public final class g_2 {
         this.j = second;
     }
 
+    /** getFirst(). */
+    public Object getFirst() {
+        return i;
+    }
+
+    /** getSecond(). */
+    public Object getSecond() {
+        return j;
+    }
+
     public Pair<Object, Object> toPair() {
         return new Pair<>(i, j);
     }

@@ -152,7 +152,7 @@ implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Pair option = (Pair) entry;
+                        m8.g_2 option = (m8.g_2) entry;
                         String string = (String) option.getFirst();
                         String label = e9.a_2.T(((Number) option.getSecond()).intValue(), composer);
                         // Selected when state.language equals the option key. A null language
@@ -219,7 +219,7 @@ implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Pair option = (Pair) entry;
+                        m8.g_2 option = (m8.g_2) entry;
                         String string = (String) option.getFirst();
                         String label = e9.a_2.T(((Number) option.getSecond()).intValue(), composer);
                         boolean selected = Intrinsics.areEqual(state.theme, string);
