@@ -915,7 +915,7 @@ public abstract class SettingsScreens {
                 revealEffect = new androidx.lifecycle.c0_2(currentRequester, positionTracker, null, 23);
                 $composer.l0(revealEffect);
             }
-            z0.b_2.g((b9.e_2) revealEffect, m8.n_2.a, $composer);
+            z0.b_2.g((kotlin.jvm.functions.Function2) revealEffect, m8.n_2.a, $composer);
             Boolean focusRequested = (Boolean) focusContentRequested.getValue();
             boolean gridChanged2 = $composer.h(focusGrid);
             Object contentFocusEffect = $composer.P();
@@ -925,7 +925,7 @@ public abstract class SettingsScreens {
             }
             // Keyed on the grid and the focusContentRequested value. It reruns when a tab sets
             // that flag or when the grid is rebuilt.
-            z0.b_2.h(focusGrid, focusRequested, (b9.e_2) contentFocusEffect, $composer);
+            z0.b_2.h(focusGrid, focusRequested, (kotlin.jvm.functions.Function2) contentFocusEffect, $composer);
             // mac's slot is bits 10-12; the value 2048 there marks it changed.
             boolean keyChanged = ($dirty & 7168) == 2048;
             boolean focusReturnChanged = $composer.h(focusGrid) | keyChanged;

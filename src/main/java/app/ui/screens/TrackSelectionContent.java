@@ -91,7 +91,7 @@ public final class TrackSelectionContent implements b9.e_2 {
                composer.l0(effect);
             }
 
-            z0.b_2.g((b9.e_2)effect, unit, composer);
+            z0.b_2.g((kotlin.jvm.functions.Function2) effect, unit, composer);
          } else {
             composer.V();
          }
