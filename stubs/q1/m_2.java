@@ -12,7 +12,16 @@ public final class m_2 {
 
     m_2(FocusProperties properties) {
         this.real = properties;
-        this.a = properties.getCanFocus();
+        this.a = canFocus(properties);
+    }
+
+    /** canFocus; the library's checker of a node that sets no value answers the default, true. */
+    private static boolean canFocus(FocusProperties properties) {
+        try {
+            return properties.getCanFocus();
+        } catch (IllegalStateException notWritten) {
+            return true;
+        }
     }
 
     /** Real focus properties as this type. */
