@@ -63,7 +63,7 @@ public final class ActionLambda implements b9.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        return invoke(arg);
+        return invoke(arg instanceof z0.h0_2 ? ((z0.h0_2) arg).a : arg);
     }
 
     @Override
