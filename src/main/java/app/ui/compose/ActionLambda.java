@@ -63,11 +63,13 @@ public final class ActionLambda implements b9.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        return invoke(arg instanceof z0.h0_2 ? ((z0.h0_2) arg).a : arg);
+        return invoke(arg);
     }
 
     @Override
     public final Object invoke(Object arg) {
+        // Effect blocks get the runtime's DisposableEffectScope that their bodies cast to.
+        arg = arg instanceof z0.h0_2 ? ((z0.h0_2) arg).a : arg;
         switch (kind) {
             case 1: {
                 i1.g_2 registry = (i1.g_2) first;
