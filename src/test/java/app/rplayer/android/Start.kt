@@ -141,12 +141,14 @@ class Start {
         return out
     }
 
-    /** Clicks the first node showing [text], or its nearest clickable ancestor. */
+    /** Clicks the first node showing [text] that is clickable itself or through an ancestor. */
     private fun click(decor: View, text: String) {
-        var node: SemanticsNode? = all(decor).firstOrNull { describe(it).contains(text) }
-        if (node == null) return println("No node shows \"$text\"")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("Nothing clickable at \"$text\"")
+        val shown = all(decor).filter { describe(it).contains(text) }
+        if (shown.isEmpty()) return println("No node shows \"$text\"")
+        val action = shown.firstNotNullOfOrNull { node ->
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+        }
+        action?.invoke() ?: println("Nothing clickable at \"$text\"")
     }
 
     /** Types into the focused text field, or else the first one. */
