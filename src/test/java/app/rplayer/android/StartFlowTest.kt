@@ -48,6 +48,7 @@ class StartFlowTest {
         url = provider.start(0)
         backend = BackendStandIn()
         System.setProperty("rplayer.routes.url", backend.start(0) + "/routes-v2.json")
+        System.setProperty("rplayer.speedtest.url", "$url/__down")
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
@@ -105,11 +106,12 @@ class StartFlowTest {
         Thread.sleep(20)
     }
 
+    /** Clicks the first node showing [text] that is clickable itself or through an ancestor. */
     private fun click(text: String) {
         await(text)
-        var node: SemanticsNode? = nodes().first { text in texts(it) }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().filter { text in texts(it) }.firstNotNullOf { node ->
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
+        }.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -188,5 +190,19 @@ class StartFlowTest {
         nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(5)
         await("Season 2")
         await("The Return")
+    }
+
+    @Test
+    fun settingsRunTheSpeedTest() {
+        signIn("demo", "demo123")
+        click("Settings")
+        click("App")
+        await("Restore app")
+        click("Speed test")
+        val end = System.currentTimeMillis() + 20_000
+        while (texts().none { it.endsWith(" ms") && "Mbps" in it }) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no speed shown: " + texts())
+            frame()
+        }
     }
 }
