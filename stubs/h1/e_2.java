@@ -16,14 +16,18 @@ import kotlin.jvm.internal.FunctionBase;
 public final class e_2 implements b9.e_2, b9.f_2, b9.g_2 {
     /** The runtime's composable lambda. */
     public final ComposableLambda a;
+    /** A block of the app that answers both two and three arguments, else null. */
+    private final b9.f_2 both;
 
     /** composableLambdaInstance(key, tracked, block). */
     public e_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        this.a = ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block));
+        this.both = block instanceof b9.e_2 && block instanceof b9.f_2 ? (b9.f_2) block : null;
     }
 
     e_2(ComposableLambda lambda) {
         this.a = lambda;
+        this.both = null;
     }
 
     /** invoke(composer, changed). */
@@ -35,6 +39,10 @@ public final class e_2 implements b9.e_2, b9.f_2, b9.g_2 {
     /** invoke(p1, composer, changed). */
     @Override
     public Object d(Object p1, Object composer, Object changed) {
+        // The runtime takes a block that is also a Function2 for one of two arguments only.
+        if (both != null) {
+            return both.d(p1, z0.q_2.of((Composer) composer), changed);
+        }
         return a.invoke(p1, z0.q_2.unwrap((Composer) composer), (Integer) changed);
     }
 
