@@ -6,8 +6,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import standin.BackendStandIn
 import standin.ProviderStandIn
 import java.io.File
@@ -49,9 +46,7 @@ class Start {
         val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packageManager.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
         packageManager.setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
-        // The native graphics runtime sets up its JNI class table on first use; done here on the
-        // main thread, an image decode cancelled on a loader thread cannot be the first use.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+        setUpNativeGraphics()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screens = File("target/screens").apply { mkdirs() }
         settle(2000)
@@ -87,16 +82,6 @@ class Start {
         }
     }
 
-    /** The activity's window and the windows shown over it (dialogs), bottom to top. */
-    private fun windows(decor: View): List<View> =
-        listOf(decor) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
-
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun describe(node: SemanticsNode): String {
         val config = node.config
         val parts = listOfNotNull(
@@ -115,7 +100,7 @@ class Start {
             if (line.isNotEmpty()) println("  ".repeat(depth) + line)
             node.children.forEach { walk(it, if (line.isNotEmpty()) depth + 1 else depth) }
         }
-        windows(decor).flatMap(::roots).forEach { walk(it, 0) }
+        windows(decor).flatMap(::semanticsRoots).forEach { walk(it, 0) }
         if (decor.width > 0 && decor.height > 0) {
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
@@ -131,29 +116,16 @@ class Start {
         }
     }
 
-    private fun all(decor: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out.add(node)
-            node.children.forEach(::walk)
-        }
-        windows(decor).flatMap(::roots).forEach(::walk)
-        return out
-    }
-
     /** Clicks the first node showing [text] that is clickable itself or through an ancestor. */
     private fun click(decor: View, text: String) {
-        val shown = all(decor).filter { describe(it).contains(text) }
+        val shown = allNodes(decor).filter { describe(it).contains(text) }
         if (shown.isEmpty()) return println("No node shows \"$text\"")
-        val action = shown.firstNotNullOfOrNull { node ->
-            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
-        }
-        action?.invoke() ?: println("Nothing clickable at \"$text\"")
+        clickAction(shown)?.invoke() ?: println("Nothing clickable at \"$text\"")
     }
 
     /** Types into the focused text field, or else the first one. */
     private fun type(decor: View, text: String) {
-        val fields = all(decor).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = allNodes(decor).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
         field?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
             ?: println("No text field to type into")

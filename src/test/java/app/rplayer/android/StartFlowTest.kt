@@ -3,9 +3,6 @@ package app.rplayer.android
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import standin.BackendStandIn
 import standin.ProviderStandIn
 import java.io.File
@@ -52,8 +48,7 @@ class StartFlowTest {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
-        // The native graphics runtime sets up its JNI class table here, on the main thread.
-        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
+        setUpNativeGraphics()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -63,21 +58,7 @@ class StartFlowTest {
         backend.stop()
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        val out = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out.add(node)
-            node.children.forEach(::walk)
-        }
-        windows.flatMap(::roots).forEach(::walk)
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = allNodes(activity.window.decorView)
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
@@ -109,9 +90,7 @@ class StartFlowTest {
     /** Clicks the first node showing [text] that is clickable itself or through an ancestor. */
     private fun click(text: String) {
         await(text)
-        nodes().filter { text in texts(it) }.firstNotNullOf { node ->
-            generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
-        }.invoke()
+        clickAction(nodes().filter { text in texts(it) })!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
