@@ -94,10 +94,15 @@ class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Types into the field labelled [label] once it takes text (it does not while the form is busy). */
     private fun type(label: String, text: String) {
-        await(label)
-        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && label in subtree(it).flatMap(::texts) }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        val end = System.currentTimeMillis() + 20_000
+        fun field() = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && label in subtree(it).flatMap(::texts) }
+        while (field() == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no field $label takes text: " + texts())
+            frame()
+        }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
