@@ -1,14 +1,39 @@
 package app.rplayer.android
 
 import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.nio.ByteBuffer
+import java.time.Duration
+
+/**
+ * Destroys the activity and runs the main looper until nothing is queued on it for a while. Compose's UI
+ * dispatcher is one for all tests of the sandbox and waits for the dispatch it queued; Robolectric
+ * drops what is queued when the next test starts, and the next activity would never recompose.
+ */
+internal fun closeActivity(controller: ActivityController<*>) {
+    controller.pause().stop().destroy()
+    val looper = shadowOf(Looper.getMainLooper())
+    var quiet = 0
+    repeat(400) {
+        // Calls still answering on other threads queue their results: the looper must stay empty a while.
+        if (looper.isIdle && looper.nextScheduledTaskTime == Duration.ZERO) {
+            if (++quiet == 10) return
+        } else {
+            quiet = 0
+        }
+        looper.idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+}
 
 /**
  * The native graphics runtime sets up its JNI class table on first use; done on the main thread

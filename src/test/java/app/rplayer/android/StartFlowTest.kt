@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import standin.BackendStandIn
 import standin.ProviderStandIn
 import java.io.File
@@ -36,6 +37,7 @@ class StartFlowTest {
     private lateinit var provider: ProviderStandIn
     private lateinit var backend: BackendStandIn
     private lateinit var url: String
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
@@ -49,13 +51,15 @@ class StartFlowTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
         setUpNativeGraphics()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
     }
 
     @After
     fun tearDown() {
         provider.stop()
         backend.stop()
+        closeActivity(controller)
     }
 
     private fun nodes(): List<SemanticsNode> = allNodes(activity.window.decorView)
