@@ -10,21 +10,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The provider account check (player_api.php without an action) and each of its refusals. */
+/** The provider's replies: the account check (player_api.php without an action) with each of its refusals, and the lists. */
 @RunWith(RobolectricTestRunner::class)
 class AccountCheckTest {
     private val parsers = ResponseParsers(ProviderConnection("http://127.0.0.1:9", "demo", "demo123", ArrayList<Any>())) {}
 
+    private fun reply(body: String) = t9.y_2.of(
+        Response.Builder().request(Request.Builder().url("http://127.0.0.1:9/player_api.php").build())
+            .protocol(Protocol.HTTP_1_1).code(200).message("OK").body(body.toResponseBody()).build(),
+    )
+
     /** What the check makes of a reply: the refusal's code, or "accepted". */
-    private fun check(body: String): String {
-        val response = Response.Builder().request(Request.Builder().url("http://127.0.0.1:9/player_api.php").build())
-            .protocol(Protocol.HTTP_1_1).code(200).message("OK").body(body.toResponseBody()).build()
-        return try {
-            ResponseMapper(parsers, 1).h(t9.y_2.of(response), r8.c_2.of(EmptyCoroutineContext))
-            "accepted"
-        } catch (e: CatalogException) {
-            e.message
-        }
+    private fun check(body: String): String = try {
+        ResponseMapper(parsers, 1).h(reply(body), r8.c_2.of(EmptyCoroutineContext))
+        "accepted"
+    } catch (e: CatalogException) {
+        e.message
+    }
+
+    /** The names a list reply yields, or the code it is refused with. */
+    private fun list(body: String): Any? = try {
+        ListResponseParser(parsers, b9.c_2 { (it as Map<*, *>)["name"] }).h(reply(body), r8.c_2.of(EmptyCoroutineContext))
+    } catch (e: CatalogException) {
+        e.message
     }
 
     @Test
@@ -39,5 +47,15 @@ class AccountCheckTest {
         assertEquals("ACCOUNT_INACTIVE", check("""{"user_info":{"auth":1,"status":"Paused"}}"""))
         assertEquals("PLAYLIST_INVALID", check("""{"server_info":{}}"""))
         assertEquals("PLAYLIST_INVALID", check("<html>not json</html>"))
+    }
+
+    @Test
+    fun aListReplyKeepsWhatWasReadAndRefusesTheRest() {
+        assertEquals(listOf("News", "Sports"), list("""[{"name":"News"},{"name":"Sports"}]"""))
+        assertEquals(emptyList<Any>(), list("[]"))
+        assertEquals(listOf("News"), list("""[{"name":"News"},{"name":"Spo"""))
+        assertEquals("INVALID_CREDENTIALS", list("""{"user_info":{"auth":0}}"""))
+        assertEquals("INVALID_RESPONSE", list("""{"user_info":{"auth":1}}"""))
+        assertEquals("INVALID_RESPONSE", list("<html>not json</html>"))
     }
 }
