@@ -40,4 +40,24 @@ public final class c2_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+    /** getOffsetForPosition(position, coerceInVisibleBounds): the character offset under a position in the text. */
+    public int offsetAt(long position, boolean coerceInVisibleBounds) {
+        try {
+            return (int) OFFSET_FOR_POSITION.invokeExact(real, position, coerceInVisibleBounds);
+        } catch (Throwable t) {
+            throw new LinkageError("TextLayoutResultProxy.getOffsetForPosition", t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle OFFSET_FOR_POSITION = findOffsetForPosition();
+
+    private static java.lang.invoke.MethodHandle findOffsetForPosition() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(TextLayoutResultProxy.class,
+                    "getOffsetForPosition-3MmeM6k", java.lang.invoke.MethodType.methodType(int.class, long.class, boolean.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
 }

@@ -20,4 +20,9 @@ public final class t_2 implements Function1<Object, Object> {
     public Object invoke(Object value) {
         return real.invoke(value instanceof a3.c0_2 ? ((a3.c0_2) value).real : value);
     }
+
+    /** invoke(value). */
+    public Object a(Object value) {
+        return invoke(value);
+    }
 }

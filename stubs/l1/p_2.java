@@ -12,6 +12,11 @@ public abstract class p_2 extends Modifier.Node {
         return super.getShouldAutoInvalidate();
     }
 
+    /** coroutineScope. */
+    public Object n0() {
+        return r8.c_2.of(getCoroutineScope());
+    }
+
     @Override
     public final boolean getShouldAutoInvalidate() {
         return o0();

@@ -14,7 +14,7 @@ internal class ConnectTimeoutContinuation<T>(
 
     suspend operator fun invoke(): Any? {
         val current = client.credentials.current
-        val prioritizedHosts = client.prioritizedHosts.get()
+        val prioritizedHosts = client.allHostsFailedAt.get()
         // Credential hosts are added, duplicates dropped, only when no priority time is recorded
         // or it is at least 30 s old.
         val hosts = if (prioritizedHosts == 0L || SystemClock.elapsedRealtime() - prioritizedHosts >= 30_000L) {

@@ -36,7 +36,7 @@ public final class TextFieldCallback implements b9.c_2 {
         this.value = value;
     }
 
-    public TextFieldCallback(ScreenState state, q1.s_2 focusManager, boolean singleLine, q0.u0 keyboardActions, a3.u_2 value) {
+    public TextFieldCallback(f0.y0_2 state, q1.s_2 focusManager, boolean singleLine, q0.u0 keyboardActions, a3.u_2 value) {
         this.kind = 0;
         this.state = state;
         this.focusManager = focusManager;
@@ -49,30 +49,30 @@ public final class TextFieldCallback implements b9.c_2 {
     public final Object a(Object p) {
         switch(this.kind){
             case 0:
-                ScreenState state = (ScreenState) this.state;
+                f0.y0_2 state = (f0.y0_2) this.state;
                 q1.s_2 focusManager = (q1.s_2) this.focusManager;
                 q0.u0 keyboardActions = (q0.u0) this.keyboardActions;
                 a3.u_2 annotated = (a3.u_2) value;
                 r1.b_2 event = (r1.b_2) p;
                 // Without focus the tap goes to q1.s_2.b on focusManager; with focus, b() is
                 // called on the view only when one is attached.
-                if (!state.hasFocus()) {
+                if (!state.b()) {
                     q1.s_2.b(focusManager);
                 } else {
-                    m2 view = state.view;
+                    m2 view = state.c;
                     if (view != null) {
                         ((l2.q1_2) view).b();
                     }
                 }
                 // Focus is read again here rather than reused, because the branch above may have
                 // changed it.
-                if (state.hasFocus() && singleLine) {
-                    if (state.mode() != HandleMode.Selection) {
-                        TextLayoutHolder selection = state.selection();
+                if (state.b() && singleLine) {
+                    if (state.a() != f0.m0_2.Selection) {
+                        f0.c2_2 selection = state.d();
                         if (selection != null) {
                             long position = event.a;
-                            o0.i_2 valueHolder = state.fieldValue;
-                            ValueChangeCallback sink = state.sink;
+                            o0.i_2 valueHolder = state.d;
+                            f0.t_2 sink = state.v;
                             // The tap position becomes a text offset through offsetAt and then
                             // annotated.m. The sink receives a copy of the current value with an
                             // empty range at that offset, so any selection collapses to a caret.
@@ -80,9 +80,9 @@ public final class TextFieldCallback implements b9.c_2 {
                             sink.a(a3.c0_2.a((a3.c0_2) valueHolder.i, null, v2.e0_2.b(lineStart, lineStart), 5));
                             // The mode switches to Cursor only for non-empty text; an empty field
                             // keeps its current mode.
-                            if (state.config.text.value.length() > 0) {
-                                HandleMode mode = HandleMode.Cursor;
-                                state.modeState.setValue(mode);
+                            if (state.a.a.j.length() > 0) {
+                                f0.m0_2 mode = f0.m0_2.Cursor;
+                                state.real.setHandleState(mode.real);
                             }
                         }
                     } else { 
@@ -122,7 +122,7 @@ public final class TextFieldCallback implements b9.c_2 {
                 // enter keeps the passed keyboardActions requester only when
                 // hasFocusFavoritesOnEntry is true. Otherwise it becomes exit for singleLine, else
                 // q1.s_2.c.
-                if (!state3.hasFocusFavoritesOnEntry()) {
+                if (!state3.hasRegisteredPlaylists()) {
                     if (singleLine) {
                         enter = exit;
                     } else {

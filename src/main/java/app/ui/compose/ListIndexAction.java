@@ -49,7 +49,7 @@ public final class ListIndexAction implements b9.c_2 {
          // Valid targets run from 0 to itemCount() - 1. With 5 items, for example, 5 and -1 are
          // both reported.
          if(target < 0 || target >= items.itemCount()) {
-            v.b_2.a(CachedList.buildMessage(target, "Can't scroll to index ", ", it is out of bounds [0, ").append(items.itemCount())
+            v.b_2.a(new StringBuilder("Can't scroll to index ").append(target).append(", it is out of bounds [0, ").append(items.itemCount())
                   .append(')').toString());
          }
          // Scrolling runs asynchronously on the node's coroutine scope.

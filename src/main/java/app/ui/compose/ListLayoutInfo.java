@@ -18,12 +18,12 @@ public final class ListLayoutInfo implements b9.a_2 {
    public final Object b() {
       switch(this.kind) {
       case 0:
-         return this.owner.state.b();
+         return this.owner.state.getScrollOffset();
       case 1:
-         return this.owner.state.f();
+         return this.owner.state.getMaxScrollOffset();
       default:
          // Returns a() minus d() as a Float. For example, 120 and 20 give 100.0.
-         return Float.valueOf((float)(this.owner.state.a() - this.owner.state.d()));
+         return Float.valueOf((float)(this.owner.state.getViewport() - this.owner.state.getContentPadding()));
       }
    }
 }

@@ -43,7 +43,7 @@ public final class ScreenContent implements b9.e_2 {
    /**
     * Always builds kind 0, with the fields typed for the item layout case.
     */
-   public ScreenContent(b9.a_2 scope, l1.q_2 navigator, PrefetchState arg, Resolver content, int variant) {
+   public ScreenContent(b9.a_2 scope, l1.q_2 navigator, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState arg, Resolver content, int variant) {
       this.kind = 0;
       this.scope = scope;
       this.navigator = navigator;
@@ -59,7 +59,7 @@ public final class ScreenContent implements b9.e_2 {
    public final Object h(Object composerArg, Object changedArg) {
       int kind = this.kind;
       l1.n_2 baseModifier = l1.n_2.b;
-      z0.t0 empty = z0.m_2.a;
+      Object empty = z0.m_2.a;
       m8.n_2 unit = m8.n_2.a;
       Object content = this.content;
       Object arg = this.arg;
@@ -71,7 +71,7 @@ public final class ScreenContent implements b9.e_2 {
       case 0: {
          b9.a_2 itemProvider = (b9.a_2)scope;
          l1.q_2 layoutModifier = (l1.q_2)navigator;
-         PrefetchState prefetchState = (PrefetchState)arg;
+         androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState)arg;
          Resolver resolver = (Resolver)content;
          z0.q_2 composer = (z0.q_2)composerArg;
          ItemLayout.render(itemProvider, layoutModifier, prefetchState, resolver, composer, z0.b_2.E(1));
@@ -126,7 +126,7 @@ public final class ScreenContent implements b9.e_2 {
          if(composer.S(changed & 1, (changed & 3) != 2)) {
             // Composes body with this context, configuration and resources supplied as composition
             // locals.
-            z0.b_2.b(new z0.o1_2[]{AndroidCompositionLocals_androidKt.b.a(context), AndroidCompositionLocals_androidKt.a.a(configuration), AndroidCompositionLocals_androidKt.c.a(resources)}, body, composer, 8);
+            z0.b_2.b(new z0.o1_2[]{new z0.o1_2(AndroidCompositionLocals_androidKt.getLocalContext().provides(context)), new z0.o1_2(AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(configuration)), new z0.o1_2(AndroidCompositionLocals_androidKt.getLocalResources().provides(resources))}, body, composer, 8);
             return unit;
          }
 

@@ -8,7 +8,7 @@ public final class ScrollableNode extends l1.p_2
     public s2.h_2 scrollAxisRange;
     public ListIndexAction scrollAction;
     public b9.a_2 scope;
-    public ScrollStateProvider state;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state;
     public final ListIndexAction scrollToActionHolder;
     public s.n0_2 orientation;
     public boolean reverseLayout;
@@ -17,7 +17,7 @@ public final class ScrollableNode extends l1.p_2
      * orientation is read on every u() call. reverseLayout only takes effect through
      * createScrollState().
      */
-    public ScrollableNode(b9.a_2 scope, ScrollStateProvider state, s.n0_2 orientation, boolean reverseLayout) {
+    public ScrollableNode(b9.a_2 scope, androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState state, s.n0_2 orientation, boolean reverseLayout) {
         this.scope = scope;
         this.state = state;
         this.orientation = orientation;
@@ -70,7 +70,7 @@ public final class ScrollableNode extends l1.p_2
         ListLayoutInfo layoutInfo = new ListLayoutInfo(this, 2);
         receiver.d(s2.i_2.B, new s2.a_2(null, new e2.e0_2(23, layoutInfo)));
         // Metrics are fetched from state on every call, not cached.
-        s2.b_2 metrics = this.state.semanticsInfo();
+        s2.b_2 metrics = new s2.b_2(this.state.collectionInfo());
         s2.w_2 scrollMetricsKey = s2.t_2.f;
         g9.e_2 property = s2.v_2.a[22];
         scrollMetricsKey.a(receiver, metrics);

@@ -8,17 +8,17 @@ import java.util.Map;
  * is per-index caching of measurables.
  */
 public final class SubcomposeMeasureScope implements i2.r0 {
-    public final CacheEntry slotContext;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory slotContext;
     public final i2.o1_2 measureScope;
     public final ItemSource itemProvider;
     public final l.u_2 measurableCache;
 
-    public SubcomposeMeasureScope(CacheEntry cacheEntry, i2.o1_2 measureScope) {
+    public SubcomposeMeasureScope(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory cacheEntry, i2.o1_2 measureScope) {
         this.slotContext = cacheEntry;
         this.measureScope = measureScope;
         // The item provider is read once here, so a later change to cacheEntry.itemProvider does
         // not reach this scope.
-        this.itemProvider = (ItemSource) cacheEntry.itemProvider.b();
+        this.itemProvider = (ItemSource) cacheEntry.getItemProvider().invoke();
         l.k_2.a();
         this.measurableCache = new l.u_2();
     }
@@ -70,7 +70,7 @@ public final class SubcomposeMeasureScope implements i2.r0 {
         ItemSource itemSource = this.itemProvider;
         Object itemKey = itemSource.getItemKey(i);
         Object item = itemSource.getItem(i);
-        b9.e_2 content = this.slotContext.getContent(i, itemKey, item);
+        b9.e_2 content = ((kotlin.jvm.functions.Function2) this.slotContext.getContent(i, itemKey, item))::invoke;
         // The item key doubles as the slot id, so the composition stays tied to the item rather
         // than its position.
         List measurables = this.measureScope.O(content, itemKey);

@@ -57,7 +57,7 @@ public final class AdaptiveLayoutContent implements b9.f_2 {
             boolean keysChanged = f7 | composerImpl.c(f8);
             Object keyHandler = composerImpl.P();
             if (keysChanged || keyHandler == z0.m_2.a) {
-                keyHandler = new KeyScrollHandler(cVar, coroutineScope1, f8);
+                keyHandler = new KeyNavigationHandler2(cVar, coroutineScope1, f8);
                 composerImpl.l0(keyHandler);
             }
             // The key handler is applied after the size modifiers.
@@ -65,7 +65,7 @@ public final class AdaptiveLayoutContent implements b9.f_2 {
             e0.d_2 cornerRadiusDp = e0.e_2.b(12);
             w0.s_2 containerColor = this.colors;
             w0.r2_2.a(modifier4, cornerRadiusDp, containerColor.F, 0L, 0.0F, null,
-                    h1.k_2.d(-370284694, new PanelContent(cVar, containerColor, this.onItemClick, this.requester, this.resources, this.state), composerImpl), composerImpl, 12582912, 120);
+                    h1.k_2.d(-370284694, new VodDetailScreenContent(cVar, containerColor, this.onItemClick, this.requester, this.resources, this.state), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.V();
         }

@@ -506,6 +506,17 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Checks a provider account and opens it as the playlist of a scope ("main" when none). */
+    suspend fun setCumulativePin(url: String?, username: String?, password: String?, playlistId: String?, name: String?) {
+        val connection = ProviderConnection(url.orEmpty().trim(), username.orEmpty().trim(), password.orEmpty(), ArrayList<Any>())
+        val id = playlistId ?: "main"
+        val scope = if (id == "main") "main" else "playlist.$id"
+        val parsers = connect(connection, scope)
+        val account = parsers.getPlaylistMeta(null)
+        activePlaylistId = id
+        openSession(parsers, scope, account, name.orEmpty())
+    }
+
     /** Makes a checked provider account the open playlist. */
     private suspend fun openSession(parsers: ResponseParsers, scope: String, providerAccount: ProviderAccount, name: String) {
         closeSession()
@@ -706,6 +717,21 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         applyCatalog(kind, snapshot?.catalog ?: catalog, null)
         if (state.kind == kind) {
             catalogData = loadCategory(snapshot?.catalog ?: catalog, state.category ?: "all")
+            rebuildCatalogItems()
+        }
+    }
+
+    /**
+     * Loads the items of one category of a kind, from a snapshot, a given catalog, the one held or
+     * the repository, and shows them while the kind is on screen.
+     */
+    suspend fun loadCatalogItems(kind: ContentKind?, catalog: Catalog?, category: String?, snapshot: CatalogSnapshot?) {
+        val shown = kind ?: state.kind
+        val whole = snapshot?.catalog ?: catalog ?: catalogs[shown] ?: repository?.fetchResponse(shown)?.catalog ?: return
+        storeCatalog(shown, whole)
+        applyCatalog(shown, whole, null)
+        if (state.kind == shown) {
+            catalogData = loadCategory(whole, category ?: state.category ?: "all")
             rebuildCatalogItems()
         }
     }

@@ -63,7 +63,7 @@ public final class DetailContentLambda implements b9.f_2 {
                 SettingsSection settingsSection = (SettingsSection) this.first;
                 UiState uiState = (UiState) this.second;
                 AppViewModel playlistViewModel = (AppViewModel) this.third;
-                SpeedTestState speedTestState = (SpeedTestState) this.fourth;
+                RefreshController speedTestState = (RefreshController) this.fourth;
                 z0.x0_2 mutableState = (z0.x0_2) this.fifth;
                 w.r_2 detailScope = (w.r_2) obj;
                 z0.q_2 composer = (z0.q_2) p0;
@@ -103,7 +103,7 @@ public final class DetailContentLambda implements b9.f_2 {
                             composer.b0(-936176172);
                             // The language count comes from the shared languages list, so the list
                             // and this count stay in step.
-                            SettingsScreens2.messageText(LanguageSelectorKt.languages.size(), h1.k_2.d(-73256371, new PlaylistLambda(playlistViewModel, uiState), composer), composer, 48);
+                            SettingsScreens2.messageText(LanguageSelectorKt.languages.size(), h1.k_2.d(-73256371, new CatalogItemRow(playlistViewModel, uiState), composer), composer, 48);
                             composer.p(false);
                             break;
                         case 4:
@@ -156,15 +156,15 @@ public final class DetailContentLambda implements b9.f_2 {
                 // Worked case: flags 0 with f false become 2, and 2 & 19 = 2, which is not 18, so
                 // the body runs.
                 if (composer2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    UiMetrics uiMetrics = (UiMetrics) composer2.j(UiMetricsLocal.local);
-                    CatalogGeometry catalogGeometry = new CatalogGeometry(boxWithConstraintsScope.c(), uiMetrics.compact);
-                    float topInset = uiMetrics.topInset;
+                    UiMetrics uiMetrics = (UiMetrics) composer2.j(ColorSchemes.LocalColorScheme);
+                    CatalogGeometry catalogGeometry = new CatalogGeometry(boxWithConstraintsScope.c(), uiMetrics.compactLandscape);
+                    float topInset = uiMetrics.headerHeight;
                     l1.h_2 playerAlignment = l1.c_2.k;
                     androidx.compose.foundation.layout.b_2 columnScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     // The player box takes its size from catalogGeometry width and height. Its top
                     // offset grows with the inset, for example topInset 24 gives 24 + 14 = 38.
                     // Fullscreen replaces this modifier at 382.
-                    l1.q_2 playerBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(columnScopeInstance.a(playerAlignment), 0.0f, topInset + 14, 9, 0.0f, 9), catalogGeometry.width), catalogGeometry.height);
+                    l1.q_2 playerBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(columnScopeInstance.a(playerAlignment), 0.0f, topInset + 14, 9, 0.0f, 9), catalogGeometry.contentWidth), catalogGeometry.contentHeight);
                     String str = uiState2.activePlaylistId;
                     Details details = uiState2.details;
                     boolean loaded = uiState2.accountReady;
@@ -211,7 +211,7 @@ public final class DetailContentLambda implements b9.f_2 {
                         z0.b_2.B(k2.i_2.c, boxModifier, composer2);
                         // The top inset is supplied to the content lambda through TopInsetLocal,
                         // wrapped as an h3.f_2.
-                        z0.b_2.a(TopInsetLocal.local.a(new h3.f_2(topInset)), h1.k_2.d(11689577, new ContentLambda(uiState2, playlistViewModel2, clickAction), composer2), composer2, 56);
+                        z0.b_2.a(TopInsetLocal.local.a(new h3.f_2(topInset)), h1.k_2.d(11689577, new ScreenSectionLambda(uiState2, playlistViewModel2, clickAction), composer2), composer2, 56);
                         boolean changed2 = composer2.h(playlistViewModel2);
                         Object rememberedValue2 = composer2.P();
                         if (changed2 || rememberedValue2 == z0.m_2.a) {
@@ -284,7 +284,7 @@ public final class DetailContentLambda implements b9.f_2 {
                         if (showBackdrop) {
                             composer2.b0(833973613);
                             l1.q_2 backdropModifier = columnScopeInstance.b();
-                            String imageUrl = details != null ? details.imageUrl : null;
+                            String imageUrl = details != null ? details.backdrop : null;
                             // A missing details object or image URL is passed as an empty string,
                             // never as null.
                             ChipLayouts.DetailsBackdrop(catalogItem, imageUrl == null ? "" : imageUrl, backdropModifier, composer2, 0);

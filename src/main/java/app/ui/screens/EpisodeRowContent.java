@@ -180,7 +180,7 @@ public final class EpisodeRowContent implements b9.g_2 {
                     // Stored once with no input check, because TitleSemantics.rowTitle never
                     // changes between passes.
                     if(semantics == empty) {
-                        semantics = TitleSemantics.rowTitle;
+                        semantics = new ComposeMapper(8);
                         composer.l0(semantics);
                     }
                     l1.q_2 titleModifier = s2.m_2.a(padded, false, (b9.c_2)semantics);
@@ -202,7 +202,7 @@ public final class EpisodeRowContent implements b9.g_2 {
                     // RowItems is rebuilt when any of row, callbacks, compact or viewModel
                     // changes, or when nothing is stored yet.
                     if(invalidAll || content == empty) {
-                        content = new RowItems(row, callbacks, compact, viewModel);
+                        content = new HomeRowContent(row, callbacks, compact, viewModel);
                         composer.l0(content);
                     }
                     s0.a_2.c(null, null, contentPadding, arrangement, null, null, false, null, (b9.c_2)content, composer, 24960, 491);

@@ -111,7 +111,7 @@ public final class FillColumnContent implements b9.e_2 {
                         w0.r2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(l1.n_2.b,
                                 0.0F, this.minHeight, 1), 1.0F), shape, containerColor, contentColor, 0.0F, border,
                                 h1.k_2.d(-1903610102,
-                                new paddedMethod(text, iconSize, useActionBar, queryBar, density, autoScroll, layout,
+                                new SummaryCard(text, iconSize, useActionBar, queryBar, density, autoScroll, layout,
                                 outputIndicator, tabs, codeBlocks, titleText, spacing, infoBubble, scrollMod, addresses,
                                 onTabClick, onCardClick, navIcons, cardColor), composer), composer, 12582960, 48);
                         composer.p(true);

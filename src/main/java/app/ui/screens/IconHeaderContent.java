@@ -7,13 +7,13 @@ public final class IconHeaderContent implements b9.e_2 {
     public final String title;
     public final h3.c_2 icon;
     public final List entries;
-    public final ScreenConfig theme;
+    public final UiMetrics theme;
     public final List actions;
     public final b9.c_2 onLongPress;
     public final b9.a_2 onTap;
     public final int selectedIndex;
 
-    public IconHeaderContent(h3.c_2 icon, List entries, int selectedIndex, ScreenConfig theme, List actions, b9.a_2 onTap, b9.c_2 onLongPress, String title) {
+    public IconHeaderContent(h3.c_2 icon, List entries, int selectedIndex, UiMetrics theme, List actions, b9.a_2 onTap, b9.c_2 onLongPress, String title) {
         this.icon = icon;
         this.entries = entries;
         this.selectedIndex = selectedIndex;

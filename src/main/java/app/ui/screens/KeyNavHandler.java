@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.view.KeyEvent;
 
-import input.ComposeKeyEvent;
+import androidx.compose.runtime.BroadcastFrameClock;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import app.catalog.CatalogItem;
-import runtime.FrameAwaiter;
-import runtime.FrameClock;
-import strings.TextMatching;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,7 +31,7 @@ implements Function1 {
     public final Object second;
     public final Object third;
 
-    public KeyNavHandler(FrameAwaiter awaiter, FrameClock clock, Ref.IntRef generation) {
+    public KeyNavHandler(Object awaiter, BroadcastFrameClock clock, Ref.IntRef generation) {
         this.kind = 1;
         this.first = awaiter;
         this.second = clock;
@@ -57,10 +54,9 @@ implements Function1 {
         switch (this.kind) {
             default: {
                 // Cancelled: forget the awaiter and release its pending slot if the generation still matches
-                FrameAwaiter awaiter = (FrameAwaiter) this.first;
-                awaiter.callback = null;
-                awaiter.continuation = null;
-                AtomicInteger atomicInteger = ((FrameClock) this.second).state;
+                Object awaiter = this.first;
+                cancelAwaiter(awaiter);
+                AtomicInteger atomicInteger = pendingAwaiters((BroadcastFrameClock) this.second);
                 int expectedId = ((Ref.IntRef) this.third).element;
                 // Retries until the CAS succeeds. On a generation mismatch the same value is
                 // written back, so the loop still ends without changing the state.
@@ -76,11 +72,11 @@ implements Function1 {
             }
             case 0: {
                 // The argument must be a ComposeKeyEvent, or the cast throws.
-                KeyEvent keyEvent = ((ComposeKeyEvent) object).nativeKeyEvent;
+                KeyEvent keyEvent = ((c2.b_2) object).a;
                 z.t_2 listState = (z.t_2) this.first;
                 // Key down of the up arrow
                 if (keyEvent.getKeyCode() == 19 && keyEvent.getAction() == 0) {
-                    Object visibleItems = listState.g().visibleItems;
+                    Object visibleItems = listState.state.getLayoutInfo().getVisibleItemsInfo();
                     CatalogItem catalogItem = (CatalogItem) this.second;
                     Iterator iterator = ((Iterable) visibleItems).iterator();
                     Object candidate;
@@ -92,10 +88,10 @@ implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((LazyGridItemInfo) candidate).key.equals(catalogItem.id));
+                    } while (!((LazyGridItemInfo) candidate).getKey().equals(catalogItem.id));
                     LazyGridItemInfo focusedItem = (LazyGridItemInfo) candidate;
                     if (focusedItem != null) {
-                        int row = focusedItem.row;
+                        int row = focusedItem.getRow();
                         boolean empty = ((Collection) visibleItems).isEmpty();
                         boolean handled = false;
                         if (!empty) {
@@ -103,8 +99,8 @@ implements Function1 {
                                 LazyGridItemInfo other = (LazyGridItemInfo) others.next();
                                 // Only entries on rows above the focused one matter. Entries with
                                 // non-String keys are skipped.
-                                if (other.row < row) {
-                                    Object key = other.key;
+                                if (other.getRow() < row) {
+                                    Object key = other.getKey();
                                     String keyText;
                                     if (key instanceof String) {
                                         keyText = (String) key;
@@ -112,7 +108,7 @@ implements Function1 {
                                         keyText = null;
                                     }
                                     // A visible row above that is not part of the search section keeps the default navigation
-                                    if (keyText != null && !TextMatching.startsWith(keyText, "search-section", false)) {
+                                    if (keyText != null && !keyText.startsWith("search-section")) {
                                         return handled;
                                     }
                                 }
@@ -120,7 +116,7 @@ implements Function1 {
                         }
                         // Focus moves up only while the list index is 0 or 1. Deeper scroll
                         // positions return false.
-                        if (listState.scrollPosition.indexState.getIntValue() <= 1) {
+                        if (listState.state.getFirstVisibleItemIndex() <= 1) {
                             q1.s_2 focusHandle = (q1.s_2) this.third;
                             Object result;
                             try {
@@ -139,6 +135,28 @@ implements Function1 {
                 }
                 return Boolean.FALSE;
             }
+        }
+    }
+
+    /** The clock's pendingAwaitersCountUnlocked: the awaiters version in bits 27 to 30 and their count. */
+    private static AtomicInteger pendingAwaiters(BroadcastFrameClock clock) {
+        try {
+            java.lang.reflect.Field field = BroadcastFrameClock.class.getDeclaredField("pendingAwaitersCountUnlocked");
+            field.setAccessible(true);
+            return (AtomicInteger) field.get(clock);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The awaiter's cancel(): drops its frame callback and continuation. */
+    private static void cancelAwaiter(Object awaiter) {
+        try {
+            java.lang.reflect.Method cancel = awaiter.getClass().getDeclaredMethod("cancel");
+            cancel.setAccessible(true);
+            cancel.invoke(awaiter);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -3,11 +3,8 @@ package app.ui.screens;
 import app.catalog.CatalogItem;
 import app.catalog.ContentKind;
 import app.catalog.Episode;
-import app.model.ActionHandle;
-import app.repository.Repository;
 import app.offline.SwitchingLambda;
 import app.screen.CallbackLambda;
-import app.ui.runtime.ComposeCallbacks;
 import java.util.List;
 
 /**
@@ -25,13 +22,13 @@ public final class LazyGridContent implements b9.c_2 {
     public final FocusChain actions;
     public final Episode sort;
     public final AppViewModel navigator;
-    public final ActionHandle headerModifier;
-    public final ActionHandle footerModifier;
-    public final app.lazy.ListenerStub listener;
-    public final Repository colors;
-    public final ComposeCallbacks locals;
+    public final q1.s_2 headerModifier;
+    public final q1.s_2 footerModifier;
+    public final s.c_2 listener;
+    public final y.q_2 colors;
+    public final z0.c1_2 locals;
     public final int flags;
-    public final ActionHandle modifier;
+    public final q1.s_2 modifier;
 
     public LazyGridContent(
         CatalogItem category,
@@ -43,13 +40,13 @@ public final class LazyGridContent implements b9.c_2 {
         FocusChain actions,
         Episode sort,
         AppViewModel navigator,
-        ActionHandle headerModifier,
-        ActionHandle footerModifier,
-        app.lazy.ListenerStub listener,
-        Repository colors,
-        ComposeCallbacks locals,
+        q1.s_2 headerModifier,
+        q1.s_2 footerModifier,
+        s.c_2 listener,
+        y.q_2 colors,
+        z0.c1_2 locals,
         int flags,
-        ActionHandle modifier)
+        q1.s_2 modifier)
     {
         this.category = category;
         this.seasons = seasons;
@@ -71,7 +68,7 @@ public final class LazyGridContent implements b9.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        app.lazy.LazyScope scope = (app.lazy.LazyScope) p0;
+        z.i_2 scope = (z.i_2) p0;
         c9.k_2.e(scope, "$this$LazyVerticalGrid");
 
         // Overview header
@@ -84,7 +81,7 @@ public final class LazyGridContent implements b9.c_2 {
             true, -1365496259
         );
         // Added on every invocation under the fixed key "overview".
-        app.lazy.LazyFunctions.addItem(scope, "overview", headerSpan, headerContent, 4);
+        n.d0_2.q(scope, "overview", headerSpan, headerContent, 4);
 
         // Series: seasons row, then episodes
         if (category.kind == ContentKind.Series && !seasons.isEmpty()) {
@@ -93,7 +90,7 @@ public final class LazyGridContent implements b9.c_2 {
                 new DetailContentLambda(navController, listener, colors, seasons, locals, 2),
                 true, -864259326
             );
-            app.lazy.LazyFunctions.addItem(scope, "seasons", seasonSpan, seasonRow, 4);
+            n.d0_2.q(scope, "seasons", seasonSpan, seasonRow, 4);
 
             // Episodes as individual grid items
             SaverFunctions keyMapper = new SaverFunctions(1);
@@ -110,7 +107,7 @@ public final class LazyGridContent implements b9.c_2 {
                 true, -1942245546
             );
 
-            scope.items(
+            scope.p(
                 episodeCount,
                 itemKey,
                 null,
@@ -125,7 +122,7 @@ public final class LazyGridContent implements b9.c_2 {
             true, -2035269210
         );
         // The navigation item is always added, with a null key, whatever the content kind.
-        app.lazy.LazyFunctions.addItem(scope, null, navSpan, navContent, 5);
+        n.d0_2.q(scope, null, navSpan, navContent, 5);
 
         // Movies: "more like this" header and its items
         if (category.kind == ContentKind.Movies && item.details != null && !moreLikeThis.isEmpty()) {
@@ -134,7 +131,7 @@ public final class LazyGridContent implements b9.c_2 {
                 new SwitchingLambda(6, navController, moreLikeThis),
                 true, 1409330800
             );
-            app.lazy.LazyFunctions.addItem(scope, "more-like-this", relatedSpan, relatedRow, 4);
+            n.d0_2.q(scope, "more-like-this", relatedSpan, relatedRow, 4);
 
             SaverFunctions relKeyMapper = new SaverFunctions(2);
             // The count is read once, as with episodes. The related items use their own key and
@@ -148,7 +145,7 @@ public final class LazyGridContent implements b9.c_2 {
                 true, -1942245546
             );
 
-            scope.items(
+            scope.p(
                 relCount,
                 relItemKey,
                 null,

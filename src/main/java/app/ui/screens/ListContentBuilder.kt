@@ -12,19 +12,18 @@ import java.text.SimpleDateFormat
 fun ListContentBuilder(
     dateFormat: SimpleDateFormat,
     items: List<CatalogItem>,
-    controller: CatalogController,
-    state: CatalogUiState,
+    controller: AppViewModel,
+    state: UiState,
     materialState: w0.s_2,
     runtimeState: z0.d1_2,
 ): LazyListScope.() -> Unit = {
-    if (items.isEmpty() && !state.busy && !state.catalogPending && state.error == null) {
+    if (items.isEmpty() && !state.isLoading && !state.catalogLoading && state.error == null) {
         // Shown only when the list is empty and nothing is busy, pending or failed; while loading
         // or after an error an empty list shows nothing.
-        item { EmptyCatalogMessage(state) }
+        n.d0_2.p(y.f_2.of(this), null, h1.e_2(SettingsListContent(state, 2), true, -1150383745), 3)
     }
-    items(items, key = { it.id }) { item ->
-        CatalogRow(item, dateFormat, controller, state, materialState, runtimeState)
-    }
+    y.f_2.of(this).o(items.size, { index: Any? -> items[index as Int].id }, null,
+        h1.e_2(FavoriteItemContent(dateFormat, items, controller, state, materialState, runtimeState), true, 1386429126))
 }
 
 /** Places every child of a box inside the measured box size. */

@@ -17,7 +17,7 @@ public final class PlaybackSourceProvider implements q4.g_2 {
     @Override
     public final q4.h_2 h() {
         f6.e_2 config = this.config;
-        q4.c_2 dataSource = new q4.o_2((String) config.m, config.i, config.j, config.k, (o0.i_2) config.l);
+        q4.c_2 dataSource = new q4.o_2((String) config.m, config.i, config.j, config.k, config.l);
         // Every source gets a fresh listener sharing the same holder and timeout.
         dataSource.f(new DownloadProgressListener(this.holder, this.timeoutMs));
         return dataSource;

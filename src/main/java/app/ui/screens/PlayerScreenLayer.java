@@ -26,7 +26,7 @@ public final class PlayerScreenLayer implements Function2 {
     public final Object details;
     public final Object playerUiState;
 
-    public PlayerScreenLayer(k9.v_2 widthDp, q.c1_2 viewModel, float cardWidth, w0.s_2 provider, Programme programme, GuideState guideState, Function0 onClick, q1.s_2 focusRequester, CatalogItem item) {
+    public PlayerScreenLayer(k9.v_2 widthDp, q.c1_2 viewModel, float cardWidth, w0.s_2 provider, Programme programme, LiveProgrammeInfo guideState, Function0 onClick, q1.s_2 focusRequester, CatalogItem item) {
         this.variant = 0;
         this.widthDp = widthDp;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class PlayerScreenLayer implements Function2 {
             case 0:
                 {
                     Programme programme = (Programme) this.subject;
-                    GuideState guideState = (GuideState) this.details;
+                    LiveProgrammeInfo guideState = (LiveProgrammeInfo) this.details;
                     CatalogItem item = (CatalogItem) this.playerUiState;
                     z0.q_2 composer = (z0.q_2) obj;
                     int changed = (Integer) obj2;
@@ -105,11 +105,11 @@ public final class PlayerScreenLayer implements Function2 {
                         boolean invalidWidth = invalid | composer.c(cardWidth);
                         Object keyHandler = composer.P();
                         if (invalidWidth || keyHandler == z0.m_2.a) {
-                            keyHandler = new DialogKeyHandler(widthDp, viewModel, cardWidth, 0);
+                            keyHandler = new KeyNavigationHandler2(widthDp, viewModel, cardWidth, 0);
                             composer.l0(keyHandler);
                         }
                         l1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(cardModifier, (Function1) keyHandler);
-                        e0.d_2 shape = AppShapes.dialog;
+                        e0.d_2 shape = SpacingConstants.largeSpacing;
                         w0.s_2 provider = this.provider;
                         w0.r2_2.a(keyModifier, shape, provider.F, 0L, 0.0F, null,
                                 h1.k_2.d(-617054141, new GuideDialogContent(programme, provider, guideState, viewModel, this.onClick, this.focusRequester, item), composer), composer, 12582960, 120);
@@ -132,7 +132,7 @@ public final class PlayerScreenLayer implements Function2 {
                     // value built from density.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         z0.b_2.a(l2.p1_2.h.a(density),
-                                h1.k_2.d(763952697, new ContentHost(this.viewModel, this.widthDp, this.cardWidth, this.provider, this.onClick, this.focusRequester, details, state), composer), composer,
+                                h1.k_2.d(763952697, new ContentHost(this.viewModel, this.widthDp, this.cardWidth, this.provider, (b9.a_2) this.onClick, this.focusRequester, details, state), composer), composer,
                                 56);
                     } else {
                         composer.V();

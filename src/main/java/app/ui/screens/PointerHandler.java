@@ -21,10 +21,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.b0_2 pointerScope, r8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // When enabled is true the second argument is null. A StateLambda tied to dragStart and
         // dragEnd is passed only when enabled is false.
-        Object c = s.w1_2.c(pointerScope, this.enabled ? null : new StateLambda(pointerScope, this.state, this.dragStart, this.dragEnd, 8), new StateUpdateLambda2(this.scope, 15), continuation, 6);
+        Object c = s.w1_2.c(pointerScope, this.enabled ? null : new StateLambda(e2.b0_2.of(pointerScope), this.state, this.dragStart, this.dragEnd, 8), new StateUpdateLambda2(this.scope, 15), continuation, 6);
         // The suspension marker is returned as is, and any other result becomes unit.
         return c == s8.a_2.COROUTINE_SUSPENDED ? c : m8.n_2.a;
     }

@@ -117,7 +117,7 @@ public final class ResultsPanel implements b9.e_2 {
                         // nothing is cached yet (z0.m_2.a). Otherwise the cached instance is
                         // reused.
                         if (keysChanged || effect == z0.m_2.a) {
-                            effect = new ResultsEffect(loading, results, null);
+                            effect = new SelectFirstCoroutine(loading, results, null);
                             modifierContent.l0(effect);
                         }
                         // The effect is keyed on title and loading. A change in results alone only
@@ -221,8 +221,8 @@ public final class ResultsPanel implements b9.e_2 {
                             z0.b_2.B(setModifier, leftMaterialized, modifierContent);
                             // The left pane holds the header and the action row. The right pane
                             // holds only the result list.
-                            ResultsSections.header(title, (String) queryState.getValue(), subtitle, modifierContent, 0);
-                            ResultsSections.actionRow(loading, focusRequester, results, onAction, modifierContent, 48);
+                            AccountScreens.PinDisplay(title, (String) queryState.getValue(), subtitle, modifierContent, 0);
+                            HomeComponents.RowList(loading, focusRequester, results, onAction, modifierContent, 48);
                             modifierContent.p(true);
                             l1.q_2 rightModifier = n.d0_2.K(rowScope, baseModifier, 1.5F);
                             i2.p0_2 rightPolicy = w.l_2.d(l1.c_2.i, false);
@@ -243,7 +243,7 @@ public final class ResultsPanel implements b9.e_2 {
                             }
                             z0.b_2.B(setModifier, rightMaterialized, modifierContent);
                             // resultList receives the query length, not the query text.
-                            ResultsSections.resultList(((String) queryState.getValue()).length(), loading, results,
+                            AccountScreens.PinKeypad(((String) queryState.getValue()).length(), loading, results,
                                     focusRequester, onResultClick, modifierContent, 3072);
                             // The three closes run in order: right pane, row, then the two-pane
                             // group. The left pane was already closed before the right one opened.
@@ -254,10 +254,10 @@ public final class ResultsPanel implements b9.e_2 {
                             // The single-column order is header, results, actions. Two-pane puts
                             // the actions beside the header instead.
                             modifierContent.b0(-1229402891);
-                            ResultsSections.header(title, (String) queryState.getValue(), subtitle, modifierContent, 0);
-                            ResultsSections.resultList(((String) queryState.getValue()).length(), loading, results,
+                            AccountScreens.PinDisplay(title, (String) queryState.getValue(), subtitle, modifierContent, 0);
+                            AccountScreens.PinKeypad(((String) queryState.getValue()).length(), loading, results,
                                     focusRequester, onResultClick, modifierContent, 3072);
-                            ResultsSections.actionRow(loading, focusRequester, results, onAction, modifierContent, 48);
+                            HomeComponents.RowList(loading, focusRequester, results, onAction, modifierContent, 48);
                             modifierContent.p(false);
                         }
                         // Closes the outer column node.

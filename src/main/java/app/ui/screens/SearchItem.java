@@ -14,12 +14,12 @@ import app.catalog.Details;
 public final class SearchItem implements b9.f_2 {
     public final boolean compact;
     public final boolean wide;
-    public final CatalogItem result;
-    public final Details details;
+    public final Details result;
+    public final CatalogItem details;
     public final w0.s_2 colors;
 
 
-    public SearchItem(boolean compact, boolean wide, CatalogItem result, Details details, w0.s_2 colors) {
+    public SearchItem(boolean compact, boolean wide, Details result, CatalogItem details, w0.s_2 colors) {
         this.compact = compact;
         this.wide = wide;
         this.result = result;
@@ -68,8 +68,8 @@ public final class SearchItem implements b9.f_2 {
             }
             k2.h_2 setModifier = k2.i_2.c;
             z0.b_2.B(setModifier, boxMaterialized, $composer);
-            CatalogItem result = this.result;
-            Details details = this.details;
+            Details result = this.result;
+            CatalogItem details = this.details;
             w0.s_2 colors = this.colors;
             String emptyText = "";
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
@@ -79,21 +79,21 @@ public final class SearchItem implements b9.f_2 {
                 $composer.b0(1822871573);
                 String itemBackdrop;
                 if (result != null) {
-                    itemBackdrop = result.backdropPath;
+                    itemBackdrop = result.backdrop;
                 } else {
                     itemBackdrop = null;
                 }
                 // Tries three candidates in turn: the result backdrop, then the details backdrop,
                 // then the details poster. Each goes through blankToNull, and a null result moves
                 // on to the next.
-                String image = ScreenComposables.blankToNull(itemBackdrop == null ? "" : itemBackdrop);
+                String image = AccountScreens.imageUrlOrNull(itemBackdrop == null ? "" : itemBackdrop);
                 if (image == null) {
-                    image = ScreenComposables.blankToNull(details.backdropPath);
+                    image = AccountScreens.imageUrlOrNull(details.backdrop);
                     if (image == null) {
-                        image = ScreenComposables.blankToNull(details.posterPath);
+                        image = AccountScreens.imageUrlOrNull(details.image);
                     }
                 }
-                ScreenComposables.Backdrop(image, boxScopeInstance.b(), i2.j_2.a, details, null, null, $composer, 384, 48);
+                AccountScreens.PosterImage(image, boxScopeInstance.b(), i2.j_2.a, details, null, null, $composer, 384, 48);
                 l1.q_2 overlayModifier = boxScopeInstance.b();
                 long scrimColor = colors.n_3;
                 // Three gradient stops at 0, 0.55 and 1. The first two pass 0.2 and 0.55 with the
@@ -129,9 +129,9 @@ public final class SearchItem implements b9.f_2 {
             z0.b_2.B(setModifier, rowMaterialized, $composer);
             // The poster width is 84 when compact, else 108, with a ratio argument of 0.6666667
             // (2/3).
-            ScreenComposables.Poster(0, details, null,
+            AccountScreens.PosterImage(details.image,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, compact ? 84 : 108),
-                    0.6666667F), $composer);
+                    0.6666667F), i2.j_2.a, details, null, null, $composer, 0, 48);
             String rating = details.rating;
             // Weights must be above zero. The constant 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -156,7 +156,7 @@ public final class SearchItem implements b9.f_2 {
                 a0.u_2.I(columnKey, $composer, columnKey, setCompositeKey);
             }
             z0.b_2.B(setModifier, columnMaterialized, $composer);
-            String b = details.title;
+            String b = details.name;
             Object semantics = $composer.P();
             Object emptySlot = z0.m_2.a;
             // The semantics lambda is created once, stored in the slot, and reused on later
@@ -175,7 +175,7 @@ public final class SearchItem implements b9.f_2 {
             String orig;
             // A blank original title counts as absent, using the same G0 test as rating and
             // runtime. In that case no line is drawn.
-            if (result == null || i9.i_2.G0(orig = result.originalTitle)) {
+            if (result == null || i9.i_2.G0(orig = result.genre)) {
                 orig = null;
             }
             if (orig == null) {
@@ -218,7 +218,7 @@ public final class SearchItem implements b9.f_2 {
             }
             String summary;
             if (result != null) {
-                String runtime = result.runtime;
+                String runtime = result.duration;
                 if (i9.i_2.G0(runtime)) {
                     runtime = null;
                 }

@@ -92,7 +92,7 @@ public final class SearchSectionItem implements b9.f_2 {
             }
             b9.c_2 handler = (b9.c_2) o4;
             // value may be null when resultsState holds no item yet.
-            ResultRowKt.ResultRow(value, this.section, z3, this.enabled, this.horizontalPadding, this.verticalPadding, this.isCollapsed, this.showDivider, itemStateNow, click, handler, composer, 134217728);
+            HomeScreens.renderMediaCard(value, this.section, z3, this.enabled, this.horizontalPadding, this.verticalPadding, this.isCollapsed, this.showDivider, itemStateNow, click, handler, composer, 134217728);
         } else {
             composer.V();
         }

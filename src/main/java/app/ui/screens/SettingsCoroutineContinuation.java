@@ -21,8 +21,8 @@ public final class SettingsCoroutineContinuation
    public final AppViewModel this$0;
 
    public SettingsCoroutineContinuation(AppViewModel viewModel, t8.c_2 completion) {
-      this.this$0 = viewModel;
       super(completion);
+      this.this$0 = viewModel;
    }
 
    @Override

@@ -109,7 +109,7 @@ public final class VodDetailScreenContent implements b9.e_2 {
                     l1.q_2 contentPanelModifier = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.o(l1.n_2.b, 0.0F, panelWidth, 1), 1.0F);
                     // Off television the shape uses spacing, 16, as its corner argument.
-                    Object contentPanelShape = uiMetrics.television ? Shapes.televisionPanel : e0.e_2.b(spacing);
+                    Object contentPanelShape = uiMetrics.television ? SpacingConstants.largeSpacing : e0.e_2.b(spacing);
 
                     w0.r2_2.a(
                             contentPanelModifier,
@@ -118,7 +118,7 @@ public final class VodDetailScreenContent implements b9.e_2 {
                             0L,
                             0.0F,
                             null,
-                            h1.k_2.d(1119642547, new PanelContent(content, trailingContent, focusRequester, header, drawContent), composer),
+                            h1.k_2.d(1119642547, new ListScreenContent(content, trailingContent, focusRequester, header, drawContent), composer),
                             composer,
                             12582912, 120);
                     // This balances the single e0() above; each e0() in this method is matched by

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import catalog.CatalogPage;
+import app.catalog.Details;
 
 import java.util.List;
 import java.util.Set;
@@ -20,7 +20,7 @@ public final class WeightedBox implements b9.e_2 {
 
     public final z0.l2_2 checkedState;
 
-    public final CatalogPage model;
+    public final Details model;
 
     public final String label;
 
@@ -62,7 +62,7 @@ public final class WeightedBox implements b9.e_2 {
 
     public final b9.c_2 content;
 
-    public WeightedBox(float weight, float elevation, float gap, b9.c_2 onValueChange, b9.c_2 onLongPress, b9.c_2 content, CatalogPage model, String label, List items, List choices, List options, Set keys, ShelfController contentPadding, w0.s_2 typography, y.q_2 repository, z0.x0_2 scrollState, z0.c1_2 shape, z0.c1_2 background, z0.l2_2 checkedState, boolean rounded, boolean enabled, boolean checkable, boolean dismissable, boolean isFirst, boolean isLast) {
+    public WeightedBox(float weight, float elevation, float gap, b9.c_2 onValueChange, b9.c_2 onLongPress, b9.c_2 content, Details model, String label, List items, List choices, List options, Set keys, ShelfController contentPadding, w0.s_2 typography, y.q_2 repository, z0.x0_2 scrollState, z0.c1_2 shape, z0.c1_2 background, z0.l2_2 checkedState, boolean rounded, boolean enabled, boolean checkable, boolean dismissable, boolean isFirst, boolean isLast) {
         this.weight = weight;
         this.elevation = elevation;
         this.gap = gap;
@@ -117,7 +117,7 @@ public final class WeightedBox implements b9.e_2 {
             // A new ShelfListContent is also built when P returns the z0.m_2.a marker. The same
             // new object goes to composer.l0 and to the list below.
             if (inputsChanged || cachedContent == z0.m_2.a) {
-                ShelfListContent listContent = new ShelfListContent(weight, elevation, gap, onValueChange, onLongPress, content, model, label, choices, items, options, keys, contentPadding, typography, repository, scrollState, shape, background, checkedState, enabled, isLast, dismissable, checkable, rounded, isFirst);
+                LazyListContent listContent = new LazyListContent(weight, elevation, gap, onValueChange, onLongPress, content, model, label, choices, items, options, keys, contentPadding, typography, repository, scrollState, shape, background, checkedState, enabled, isLast, dismissable, checkable, rounded, isFirst);
                 composer.l0(listContent);
                 cachedContent = listContent;
             }

@@ -27,14 +27,14 @@ class WordGridContent(
     private val density: Density,
     private val compact: Boolean,
     private val style: UiMetrics,
-    private val hintVisible: MutableState<Boolean>,
+    private val hintVisible: z0.x0_2<Boolean>,
     private val words: List<String>,
-    private val rows: List<List<KeyboardKey>>,
+    private val rows: List<List<KeyboardKey2>>,
     private val columnCount: Int,
     private val gap: Dp,
-    private val focusRequesters: List<List<FocusRequester>>,
-    private val uppercase: MutableState<Boolean>,
-    private val inputState: MutableState<String>,
+    private val focusRequesters: List<List<q1.s_2>>,
+    private val uppercase: z0.x0_2<Boolean>,
+    private val inputState: z0.x0_2<String>,
     private val cellText: ArrayList<List<String>>,
     private val onSelect: () -> Unit,
     private val onKey: (String) -> Unit,
@@ -61,7 +61,7 @@ class WordGridContent(
         }
         // Uses the same keys as lines, so there is exactly one requester for each letter cell.
         val letterRequesters = remember(compact, hintVisible.value, keysPerRow) {
-            lines.map { line -> List(line.length) { FocusRequester() } }
+            lines.map { line -> List(line.length) { q1.s_2() } }
         }
 
         val totalSpacing = spacing * (keysPerRow - 1)
@@ -78,20 +78,20 @@ class WordGridContent(
                         word.forEachIndexed { columnIndex, letter ->
                             val cellLabel = if (uppercase.value && !hintVisible.value) letter.toString().uppercase(Locale.ROOT) else letter.toString()
                             val onClick = remember(columnCount, cellLabel) {
-                                LetterKeyClick(columnCount, cellLabel, inputState)
+                                StringAppender(columnCount, cellLabel, inputState)
                             }
                             // The letter grid is passed first and the action rows second. This
                             // order is swapped for the action keys.
                             val focusProps = remember(letterRequesters, rowIndex, columnIndex, word, focusRequesters, keysPerRow) {
-                                KeyFocusProperties(letterRequesters, rowIndex, columnIndex, word, focusRequesters, keysPerRow)
+                                FocusNeighborsLambda(letterRequesters, rowIndex, columnIndex, word, focusRequesters, keysPerRow)
                             }
                             AccountScreens.ChipRow(
                                 cellLabel,
                                 onClick,
                                 Modifier.width(cellWidth)
                                     .heightIn(min = gap)
-                                    .focusRequester(letterRequesters[rowIndex][columnIndex])
-                                    .focusProperties(focusProps),
+                                    .focusRequester(letterRequesters[rowIndex][columnIndex].real)
+                                    .focusProperties { focusProps.a(q1.m_2.of(this)) },
                                 style.buttonHeight
                             )
                         }
@@ -106,20 +106,20 @@ class WordGridContent(
                     row.forEachIndexed { columnIndex, key ->
                         val label = cellText[rowIndex][columnIndex]
                         val onClick = remember(key, columnCount, onSelect, onKey) {
-                            ActionKeyClick(key, columnCount, onSelect, onKey, uppercase, hintVisible, inputState)
+                            ActionHandler(key, columnCount, b9.a_2 { onSelect() }, b9.c_2 { onKey(it as String) }, uppercase, hintVisible, inputState)
                         }
                         val focusProps = remember(focusRequesters, rowIndex, columnIndex, row, letterRequesters, keysPerRow) {
-                            KeyFocusProperties(focusRequesters, rowIndex, columnIndex, row, letterRequesters, keysPerRow)
+                            FocusNeighborsLambda(focusRequesters, rowIndex, columnIndex, row, letterRequesters, keysPerRow)
                         }
                         AccountScreens.ChipRow(
                             label,
                             onClick,
                             Modifier.weight(weights[rowIndex][columnIndex].value)
                                 .heightIn(min = gap)
-                                .focusRequester(focusRequesters[rowIndex][columnIndex])
-                                .focusProperties(focusProps),
+                                .focusRequester(focusRequesters[rowIndex][columnIndex].real)
+                                .focusProperties { focusProps.a(q1.m_2.of(this)) },
                             this@WordGridContent.cellWidth,
-                            key == KeyboardKey.Confirm
+                            key == KeyboardKey2.Confirm
                         )
                     }
                 }
@@ -129,7 +129,7 @@ class WordGridContent(
         // Keyed on Unit, so this runs once on entry and not after a relayout. firstOrNull covers
         // an empty word list.
         LaunchedEffect(Unit) {
-            letterRequesters.firstOrNull()?.firstOrNull()?.requestFocus()
+            letterRequesters.firstOrNull()?.firstOrNull()?.real?.requestFocus()
         }
     }
 }
