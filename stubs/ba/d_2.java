@@ -57,4 +57,9 @@ public final class d_2 {
     public static void l(c0.g_2 target, Object block) {
         throw new UnsupportedOperationException("ba.d_2.l is not identified");
     }
+
+    /** Assertions.checkState(expression) (media3 common). */
+    public static void B(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }

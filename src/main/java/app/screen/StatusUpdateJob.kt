@@ -426,7 +426,7 @@ class StatusUpdateJob : t8.i_2, b9.e_2 {
                     // Velocity comes from target at timestamp before the animation call.
                     val velocity = target.g(timestamp)
                     val lastValue = resource as c9.t_2
-                    val step = AnimationStep(lastValue, target, receiver, 10)
+                    val step = MultiStepCallback(lastValue, target, receiver, 10)
                     label = 1
                     if (o.d_2.d(velocity, null, step, this, 12) === suspended) {
                         unit = suspended

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.sparse
 
 import android.util.SparseBooleanArray
@@ -38,7 +40,7 @@ class SparseFlagsBuilder : NestedScrollConnection {
             // constructor was used.
             val logic = backing as m1_2
             if (!logic.a_3.b()) {
-                return logic.h(logic.d(logic.a_3.d(logic.d(logic.g(available)))))
+                return Offset(logic.h(logic.d(logic.a_3.d(logic.d(logic.g(available.packedValue))))))
             }
         }
         return Offset.Zero
@@ -69,7 +71,7 @@ class SparseFlagsBuilder : NestedScrollConnection {
         }
         val logic = backing as m1_2
         // Nothing is left over for a fling already in progress.
-        val left = if (!logic.i) logic.a(available) else Velocity.Zero
+        val left = if (!logic.i) logic.real.doFlingAnimation(available) else Velocity.Zero
         // The result is the consumed part. For example, available (0, 800) with left (0, 300)
         // reports (0, 500).
         return available - left

@@ -1455,6 +1455,18 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         uiState.update { it.copy(history = emptyList(), continueWatchingIds = emptySet()) }
     }
 
+    /**
+     * The home shelves: films added and series updated lately and the best rated of both
+     * catalogs; what was played counts as owned.
+     */
+    suspend fun loadHomeShelves(): app.catalog.HomeShelves? {
+        val repo = repository ?: return null
+        val catalogs = listOf(ContentKind.Movies, ContentKind.Series).map { repo.fetchValue(it, null) }
+        val loader = app.screen.ContentLoader(catalogs, ArrayList(state.history), this, null, 7)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.Default, loader as suspend CoroutineScope.() -> app.catalog.HomeShelves)
+    }
+
     /** Reads favourites, recents and saved positions of the open playlist. */
     private fun refreshRecents() {
         val scope = profileId

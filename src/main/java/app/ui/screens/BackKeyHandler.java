@@ -15,12 +15,12 @@ public final class BackKeyHandler implements b9.c_2 {
 
     public final UiState keyEvent;
     public final boolean isLoggedIn;
-    public final FocusModeState focusMode;
+    public final PlaybackRepository focusMode;
     public final AppViewModel playerState;
     public final BackPressState pressHolder;
     public final z0.x0_2 toastState;
 
-    public BackKeyHandler(UiState keyEvent, boolean isLoggedIn, FocusModeState focusMode, AppViewModel playerState,
+    public BackKeyHandler(UiState keyEvent, boolean isLoggedIn, PlaybackRepository focusMode, AppViewModel playerState,
             BackPressState pressHolder, z0.x0_2 toastState) {
         this.keyEvent = keyEvent;
         this.isLoggedIn = isLoggedIn;
@@ -37,7 +37,7 @@ public final class BackKeyHandler implements b9.c_2 {
             UiState uiState = this.keyEvent;
             // Back is held only while the player shows, isLoggedIn is false and no dialog is open.
             // Live content, a null kind or a null playback passes through.
-            if (uiState.playerVisible && !isLoggedIn && uiState.dialog == null) {
+            if (uiState.fullscreen && !isLoggedIn && uiState.overlay == null) {
                 Playback playback = uiState.playback;
                 if (playback != null) {
                     ContentKind contentKind = playback.item.kind;

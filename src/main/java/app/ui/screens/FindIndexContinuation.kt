@@ -11,10 +11,10 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 suspend fun CoroutineScope.findIndexAndSwitch(
     fromLegacy: Boolean,
-    ids: List<CatalogItem>,
+    ids: List<ChannelVariant>,
     timing: y.q_2,
-    idx: ChannelVariant,
-    log: j1.x_2,
+    idx: CatalogItem,
+    log: j1.x_2<String, q1.s_2>,
 ) {
     // With one or no entries there is nothing to switch to.
     if (!fromLegacy || ids.size <= 1) return

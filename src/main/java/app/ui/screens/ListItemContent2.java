@@ -79,7 +79,7 @@ public final class ListItemContent2 implements b9.g_2 {
             }
             z0.l2_2 composeState = (z0.l2_2) cachedState;
             ImmersiveShelf immersiveShelf = this.section;
-            String shelfId = immersiveShelf.id;
+            String shelfId = immersiveShelf.key;
             // Only a shelf whose id is exactly "suggestions" gets suggestion cards and their base
             // widths.
             boolean isSuggestions = c9.k_2.a(shelfId, "suggestions");
@@ -154,14 +154,14 @@ public final class ListItemContent2 implements b9.g_2 {
             boolean focusInputsChanged = composer.h(immersiveShelf) | indexChanged;
             Object obj_p6 = composer.P();
             if (focusInputsChanged || obj_p6 == empty) {
-                obj_p6 = new ItemFocusChangeHandler(index, immersiveShelf);
+                obj_p6 = new FocusPropertiesApplier(index, immersiveShelf);
                 composer.l0(obj_p6);
             }
             l1.q_2 modifierB2 = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(modifierD3, (b9.c_2) obj_p6),
                     new app.screen.CallbackLambda(7, this.onFocus, this.onBlur));
             if (isSuggestions) {
                 composer.b0(693772497);
-                String strL0 = AccountScreens.imageUrlOf(catalogItem.wideImage);
+                String strL0 = AccountScreens.imageUrlOf(catalogItem.backdrop);
                 // A null wideImage URL falls back to the regular image.
                 String imageUrl = strL0 == null ? AccountScreens.imageUrlOf(catalogItem.image) : strL0;
                 boolean zBooleanValue = (Boolean) composeState.getValue();
@@ -173,7 +173,7 @@ public final class ListItemContent2 implements b9.g_2 {
                 // Progress is looked up by item id. An item absent from the map passes null to
                 // ShelfCard.
                 Float progress = (Float) immersiveShelf.progress.get(catalogItem.id);
-                ShelfCards.ShelfCard(catalogItem, zBooleanValue, this.singleColumn, modifierB2, this.itemContent, progress, composer, 0);
+                HomeScreens.aggregateSnapshot(catalogItem, zBooleanValue, this.singleColumn, modifierB2, this.itemContent, progress, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

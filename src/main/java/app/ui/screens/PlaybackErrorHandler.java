@@ -15,7 +15,7 @@ import java.util.List;
 public final class PlaybackErrorHandler implements b9.c_2 {
     public final PlaybackPositionSaver saver;
     public final androidx.lifecycle.p_2 lifecycleOwner;
-    public final PlaybackTimer retryHandler;
+    public final SeekKeyController retryHandler;
     public final ExoPlayer player;
     public final c9.r_2 retryState;
     public final int retryIndex;
@@ -34,7 +34,7 @@ public final class PlaybackErrorHandler implements b9.c_2 {
     public final z0.x0_2 dismissAction;
     public final z0.x0_2 retryLaunch;
 
-    public PlaybackErrorHandler(PlaybackPositionSaver saver, androidx.lifecycle.p_2 lifecycleOwner, PlaybackTimer retryHandler, ExoPlayer player, c9.r_2 retryState, int retryIndex, List mediaItems, PlaybackRepository mediaSource, Playback playbackState, l4.b0_2 sessionRegistry, z0.x0_2 isPlayingState, z0.x0_2 isLoadingState, z0.x0_2 retryAction, c9.w_2 coroutineScope, z0.x0_2 pendingFlag, z0.x0_2 fallbackAction, z0.x0_2 stopAction, View view, z0.x0_2 dismissAction, z0.x0_2 retryLaunch) {
+    public PlaybackErrorHandler(PlaybackPositionSaver saver, androidx.lifecycle.p_2 lifecycleOwner, SeekKeyController retryHandler, ExoPlayer player, c9.r_2 retryState, int retryIndex, List mediaItems, PlaybackRepository mediaSource, Playback playbackState, l4.b0_2 sessionRegistry, z0.x0_2 isPlayingState, z0.x0_2 isLoadingState, z0.x0_2 retryAction, c9.w_2 coroutineScope, z0.x0_2 pendingFlag, z0.x0_2 fallbackAction, z0.x0_2 stopAction, View view, z0.x0_2 dismissAction, z0.x0_2 retryLaunch) {
         this.saver = saver;
         this.lifecycleOwner = lifecycleOwner;
         this.retryHandler = retryHandler;
@@ -65,23 +65,23 @@ public final class PlaybackErrorHandler implements b9.c_2 {
         saver.getClass();
         // The code is stored on the saver before any check, so both shouldHandleFailure calls run
         // after it is set.
-        saver.owner = failureCode;
+        saver.errorKey = failureCode;
         ExoPlayer exoPlayer = this.player;
         l4.b0_2 sessionRegistry1 = this.sessionRegistry;
         c9.r_2 state = this.retryState;
         z0.x0_2 isPlayingState1 = this.isPlayingState;
-        boolean ready = ScreenPlayerKt.shouldHandleFailure(saver, exoPlayer, sessionRegistry1, state, isPlayingState1);
+        boolean ready = PlayerScreenKt.isCurrentSource(saver, exoPlayer, sessionRegistry1, state, isPlayingState1);
         androidx.lifecycle.p_2 owner = this.lifecycleOwner;
         z0.x0_2 lifecycleState = this.isLoadingState;
-        // If the failure qualifies but the lifecycle check against owner is false, only isPrepared
+        // If the failure qualifies but the lifecycle check against owner is false, only isSaving
         // is set. Nothing is cancelled, saved or retried.
         if (ready && !((androidx.lifecycle.u_2) lifecycleState.getValue()).g().c.a(owner)) {
-            saver.isPrepared = true;
-        } else if (ScreenPlayerKt.shouldHandleFailure(saver, exoPlayer, sessionRegistry1, state, isPlayingState1)) {
-            PlaybackTimer chain = this.retryHandler;
+            saver.isSaving = true;
+        } else if (PlayerScreenKt.isCurrentSource(saver, exoPlayer, sessionRegistry1, state, isPlayingState1)) {
+            SeekKeyController chain = this.retryHandler;
             // The timer is cancelled and the position saved before any source switch, so the saved
             // position belongs to the failed item.
-            chain.cancel();
+            chain.reset();
             z0.x0_2 retryActionNow = this.retryAction;
             saver.savePosition((l4.p0_2) exoPlayer, (b9.f_2) retryActionNow.getValue());
             state.i = true;
@@ -101,13 +101,13 @@ public final class PlaybackErrorHandler implements b9.c_2 {
                     s4.e0_2 playerImpl = (s4.e0_2) exoPlayer;
                     boolean r2 = playerImpl.r();
                     // The retry path returns here without setting failed.
-                    ScreenPlayerKt.retryAt(this.coroutineScope, repo, items, playback, saver, playerImpl, owner, this.stopAction, chain, isPlayingState1, lifecycleState, retryActionNow, pending, fallback, this.view, this.dismissAction, this.retryLaunch, nextIndex, r2);
+                    PlayerScreenKt.setupPlayer(this.coroutineScope, repo, items, playback, saver, playerImpl, owner, this.stopAction, chain, isPlayingState1, lifecycleState, retryActionNow, pending, fallback, this.view, this.dismissAction, this.retryLaunch, nextIndex, r2);
                     return m8.n_2.a;
                 }
             }
             // Terminal path: mark failed, stop the repository, call G() on the player, clear
             // pending, then pass the playback and code to the fallback action.
-            saver.failed = true;
+            saver.isFinished = true;
             repo.stop();
             ((s4.e0_2) exoPlayer).G();
             pending.setValue(Boolean.FALSE);

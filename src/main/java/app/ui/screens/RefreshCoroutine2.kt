@@ -22,6 +22,6 @@ fun RefreshCoroutine2(state: y.q_2, variant: Int): suspend CoroutineScope.() -> 
 }
 
 /** Moves [state] to [index] inside a scroll. */
-fun snapToIndex(state: y.q_2, index: Int): suspend s.u0.() -> Unit = {
+fun snapToIndex(state: y.q_2, index: Int): suspend s.i1_2.() -> Unit = {
     state.k(index)
 }

@@ -141,6 +141,13 @@ class StartFlowTest {
     }
 
     @Test
+    fun homeShowsTheShelvesOfTheCatalogs() {
+        signIn("demo", "demo123")
+        await("New films")
+        assertTrue("The Long Road" in texts())
+    }
+
+    @Test
     fun wrongPasswordShowsTheAccountCheckMessage() {
         await("Sign in", "Accept")
         if ("Accept" in texts()) click("Accept")
