@@ -1,6 +1,7 @@
-// R8-merged holder: ColorKt, RectangleShapeKt and TransformOriginKt (androidx.compose.ui.graphics)
+// R8-merged holder: ColorKt, RectangleShapeKt, TransformOriginKt and AndroidPaint_androidKt (androidx.compose.ui.graphics)
 package s1;
 
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.TransformOriginKt;
@@ -25,5 +26,10 @@ public final class h0_2 {
     /** TransformOrigin(pivotFractionX, pivotFractionY) */
     public static long h(float pivotFractionX, float pivotFractionY) {
         return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    /** Paint(). */
+    public static r6.h0_2 g() {
+        return r6.h0_2.of(AndroidPaint_androidKt.Paint());
     }
 }

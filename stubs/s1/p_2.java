@@ -10,6 +10,7 @@ import java.lang.invoke.MethodType;
 public final class p_2 {
     private static final MethodHandle CLIP_RECT_DEFAULT;
     private static final MethodHandle CLIP_RECT;
+    private static final MethodHandle DRAW_LINE;
 
     static {
         try {
@@ -18,6 +19,8 @@ public final class p_2 {
                     Canvas.class, Rect.class, int.class, int.class, Object.class));
             CLIP_RECT = lookup.findVirtual(Canvas.class, "clipRect-N_I0leg", MethodType.methodType(void.class,
                     float.class, float.class, float.class, float.class, int.class));
+            DRAW_LINE = lookup.findVirtual(Canvas.class, "drawLine-Wko1d7g", MethodType.methodType(void.class,
+                    long.class, long.class, androidx.compose.ui.graphics.Paint.class));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("Canvas.clipRect", e);
         }
@@ -76,5 +79,16 @@ public final class p_2 {
             throw (Error) t;
         }
         return new IllegalStateException(t);
+    }
+
+    /** drawLine(p1, p2, paint). */
+    public void t(long p1, long p2, r6.h0_2 paint) {
+        try {
+            DRAW_LINE.invokeExact(real, p1, p2, paint.real);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 }

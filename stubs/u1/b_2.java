@@ -12,6 +12,7 @@ import java.lang.invoke.MethodType;
 
 public final class b_2 extends d_2 {
     private static final MethodHandle DRAW_IMAGE;
+    private static final java.lang.reflect.Field STROKE_PAINT;
 
     static {
         try {
@@ -21,17 +22,34 @@ public final class b_2 extends d_2 {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("drawImage-gbVJVH8$default", e);
         }
+        try {
+            STROKE_PAINT = CanvasDrawScope.class.getDeclaredField("strokePaint");
+            STROKE_PAINT.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("CanvasDrawScope.strokePaint", e);
+        }
     }
 
     /** drawParams. */
     public final a_2 i;
     /** drawContext. */
     public final a0.s1_2 j;
+    /** strokePaint: the scope's stroke paint when this view was made; a paint stored here stays with this view. */
+    public r6.h0_2 l;
 
     b_2(CanvasDrawScope scope) {
         super(scope);
         this.i = a_2.of(scope.getDrawParams());
         this.j = a0.s1_2.of(scope.getDrawContext());
+        this.l = r6.h0_2.of(strokePaint(scope));
+    }
+
+    private static androidx.compose.ui.graphics.Paint strokePaint(CanvasDrawScope scope) {
+        try {
+            return (androidx.compose.ui.graphics.Paint) STROKE_PAINT.get(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("CanvasDrawScope.strokePaint", e);
+        }
     }
 
     /** A real canvas draw scope as this type. */

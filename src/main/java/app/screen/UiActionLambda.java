@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.catalog.CatalogItem;
 import app.catalog.Programme;
 import app.catalog.UiCallbacks;
-import app.ui.screens.ActionItemContent;
+import app.ui.screens.RowContent;
 import app.ui.screens.CatalogGeometry;
 import app.ui.screens.ContentTypeSelector;
 import app.ui.screens.DebounceTimer;
-import app.ui.screens.EntryActions;
-import app.ui.screens.EntryHeaderContent;
-import app.ui.screens.EntryListState;
-import app.ui.screens.EntryRowContent;
+import app.ui.screens.HomeSearchState;
+import app.ui.screens.SearchSectionItem2;
+import app.ui.screens.SearchHistory;
+import app.ui.screens.QueryFieldItem;
 import app.ui.screens.PasswordStage;
 import app.ui.screens.PlaybackRepository;
 import app.ui.screens.SeekKeyController;
@@ -164,33 +164,33 @@ public final class UiActionLambda implements Function1 {
                 }
                 return unit;
             case 1:
-                EntryListState entryListState = (EntryListState) config;
+                SearchHistory entryListState = (SearchHistory) config;
                 w0.s_2 itemState = (w0.s_2) store;
                 m2 keyboard = (m2) state;
-                EntryActions entryActions = (EntryActions) owner;
+                HomeSearchState entryActions = (HomeSearchState) owner;
                 Function1 onAction = (Function1) delegate;
                 y.f_2 listScope = (y.f_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are emitted in call order. With entries present, a header and one keyed
                 // row per entry come before the always-present header and action item.
                 if (!entryListState.getEntries().isEmpty()) {
-                    EntryHeaderContent header = new EntryHeaderContent(itemState, 2);
+                    SearchSectionItem2 header = new SearchSectionItem2(itemState, 2);
                     n.d0_2.p(listScope, null, new h1.e_2(header, true, -575071547), 3);
                     List entries = entryListState.getEntries();
                     UiCallbacks keyFunction = new UiCallbacks(19);
                     int size = entries.size();
                     CallbackLambda keyLambda = new CallbackLambda(18, keyFunction, entries);
                     ContentTypeSelector contentType = new ContentTypeSelector(entries, 14);
-                    EntryRowContent rowContent = new EntryRowContent(entries, keyboard, entryActions, itemState, entryListState);
+                    QueryFieldItem rowContent = new QueryFieldItem(entries, keyboard, entryActions, itemState, entryListState);
                     listScope.o(size, keyLambda, contentType, new h1.e_2(rowContent, true, 802480018));
                 }
-                EntryHeaderContent topHeader = new EntryHeaderContent(itemState, 0);
+                SearchSectionItem2 topHeader = new SearchSectionItem2(itemState, 0);
                 n.d0_2.p(listScope, null, new h1.e_2(topHeader, true, -1086531904), 3);
-                ActionItemContent actionItem = new ActionItemContent(onAction, 0);
+                RowContent actionItem = new RowContent((b9.c_2) onAction, 0);
                 n.d0_2.p(listScope, null, new h1.e_2(actionItem, true, 1761073257), 3);
                 // The extra header is added only for an empty list.
                 if (entryListState.getEntries().isEmpty()) {
-                    EntryHeaderContent emptyHeader = new EntryHeaderContent(itemState, 1);
+                    SearchSectionItem2 emptyHeader = new SearchSectionItem2(itemState, 1);
                     n.d0_2.p(listScope, null, new h1.e_2(emptyHeader, true, -646762706), 3);
                 }
                 return unit;
