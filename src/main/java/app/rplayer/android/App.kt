@@ -14,6 +14,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screen.MultiStepCallback
 import app.ui.screens.AppViewModel
@@ -21,11 +23,12 @@ import app.ui.screens.ColorSchemes
 import app.ui.screens.ContentClickAction
 import app.ui.screens.PlaybackRepository
 import app.ui.screens.UiMetrics
+import java.util.Locale
 
 /**
  * The root composable that MainActivity sets as its content: the one view model, the player, the
  * back-press rules, the chosen theme and the layout metrics of a TV, a phone in landscape or a phone in portrait, around
- * the player screen.
+ * the player screen, in the chosen language.
  */
 @Composable
 fun App(isTv: Boolean, activity: ComponentActivity) {
@@ -41,8 +44,20 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
         LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE -> UiMetrics.COMPACT_LANDSCAPE
         else -> UiMetrics.DEFAULT
     }
+    // The language of the settings (none chosen: the device's) sets the texts' resources.
+    val base = LocalConfiguration.current
+    val configuration = remember(base, state.language) {
+        state.language?.takeIf { it.isNotBlank() }?.let { Configuration(base).apply { setLocale(Locale.forLanguageTag(it)) } } ?: base
+    }
+    val context = LocalContext.current
+    val localized = remember(context, configuration) { if (configuration === base) context else context.createConfigurationContext(configuration) }
     MaterialTheme(colorScheme = ColorSchemes.colorSchemeFor(state.theme ?: "").real) {
-        CompositionLocalProvider(ColorSchemes.LocalColorScheme.b provides metrics) {
+        CompositionLocalProvider(
+            ColorSchemes.LocalColorScheme.b provides metrics,
+            LocalConfiguration provides configuration,
+            LocalContext provides localized,
+            LocalResources provides localized.resources,
+        ) {
             Surface(modifier = Modifier.fillMaxSize()) {
                 MultiStepCallback(state, viewModel, repository, 2).invoke(currentComposer, 0)
             }

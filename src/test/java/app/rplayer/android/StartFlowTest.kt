@@ -141,6 +141,18 @@ class StartFlowTest {
     }
 
     @Test
+    fun aLanguageOfTheSettingsChangesTheTexts() {
+        signIn("demo", "demo123")
+        click("Settings")
+        click("Español")
+        await("Ajustes")
+        assertTrue("Idioma" in texts())
+        // Robolectric's resources keep the last locale set for the sandbox's later tests.
+        click("English")
+        await("Settings")
+    }
+
+    @Test
     fun homeShowsTheShelvesOfTheCatalogs() {
         signIn("demo", "demo123")
         await("New films")
