@@ -96,12 +96,12 @@ public final class ResultsPanel implements b9.e_2 {
                         UiMetrics config = this.config;
                         // A compact config caps the surface at 280 wide with corner radius 4.
                         // Otherwise the cap is 640 with radius 8.
-                        float maxWidth = config.television ? 280 : 640;
+                        float maxWidth = config.compactLandscape ? 280 : 640;
                         String title = this.title;
                         boolean loading = this.loading;
                         List results = this.results;
                         w0.r2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(
-                                l1.n_2.b, 0.0F, maxWidth, 1), 1.0F), e0.e_2.b(config.television ? 4 : 8),
+                                l1.n_2.b, 0.0F, maxWidth, 1), 1.0F), e0.e_2.b(config.compactLandscape ? 4 : 8),
                                 ((w0.s_2) modifierContent.j(w0.t_2.a)).F, 0L, 0.0F, null,
                                 h1.k_2.d(385442368, new ResultsPanel(config, title, this.subtitle, loading, results,
                                         this.focusRequester, this.onResultClick, this.onAction, this.queryState),
