@@ -3,11 +3,10 @@ package app.ui.screens
 import app.catalog.CatalogItem
 import app.catalog.ContentKind
 import app.catalog.Episode
-import app.sparse.FocusHandle
-import app.sparse.FrameCallback
-import app.sparse.ListState
-import app.sparse.Repository
-import app.sparse.frameClockOf
+import q1.s_2 as FocusHandle
+import androidx.compose.runtime.withFrameNanos
+import z.t_2 as ListState
+import y.q_2 as Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
@@ -90,26 +89,31 @@ class PlaybackSelectionJob private constructor(
         dataStore.value = source[selectedIndex].id
         saveSelectedIndex(indexHolder, selectedIndex)
         if (fromPlaylist) {
-            if (settings.layoutInfo.visibleItems.none { it.index == selectedIndex }) {
-                Repository.scrollTo(settings, selectedIndex)
+            if (settings.state.layoutInfo.visibleItemsInfo.none { it.index == selectedIndex }) {
+                settings.state.scrollToItem(selectedIndex)
             }
-        } else if (preferences.layoutInfo.visibleItems.none { it.index == selectedIndex }) {
-            ListState.scrollTo(preferences, selectedIndex)
+        } else if (preferences.state.layoutInfo.visibleItemsInfo.none { it.index == selectedIndex }) {
+            preferences.state.scrollToItem(selectedIndex)
         }
-        val focused = requestFocusWhen(
+        val focused = withFocusRequester(
             listFocus,
             VisibleItemCheck(fromPlaylist, settings, preferences, selectedIndex, 0)
         )
         if (!focused) {
-            FocusHandle.request(primaryFocus)
+            FocusHandle.b(primaryFocus)
         }
+    }
+
+    /** Keeps the resolved index in the holder, so a later run falls back to it. */
+    private fun saveSelectedIndex(holder: z0.c1_2, index: Int) {
+        holder.intValue = index
     }
 
     private suspend fun invokeEpisodeSelection() {
         val item = item!!
         val episodeFocus = episodeFocus!!
         val lastFocus = lastFocus!!
-        val episodes = session.details?.episodes.orEmpty()
+        val episodes = (session.details?.episodes as List<Episode>?).orEmpty()
         // The season is synced before the loading check, so playbackState updates even when the
         // method returns without scrolling.
         if (episode != null) {
@@ -132,18 +136,18 @@ class PlaybackSelectionJob private constructor(
             episodes.isNotEmpty() -> 0 to primaryFocus
             else -> 0 to lastFocus
         }
-        frameClockOf(coroutineContext).awaitFrame(FrameCallback(7))
-        ListState.scrollTo(preferences, targetIndex)
-        val focused = requestFocusWhen(target, GridItemCheck(preferences, targetIndex, 0))
+        withFrameNanos { }
+        preferences.state.scrollToItem(targetIndex)
+        val focused = withFocusRequester(target, GridItemCheck(preferences, targetIndex, 0))
         // Falls back to lastFocus unless that was already the target.
         if (!focused && target != lastFocus) {
-            FocusHandle.request(lastFocus)
+            FocusHandle.b(lastFocus)
         }
         // Only a successful focus at index 0 scrolls to the top again, one frame later.
         if (!focused || targetIndex != 0) {
             return
         }
-        frameClockOf(coroutineContext).awaitFrame(FrameCallback(7))
-        ListState.scrollTo(preferences, 0)
+        withFrameNanos { }
+        preferences.state.scrollToItem(0)
     }
 }
