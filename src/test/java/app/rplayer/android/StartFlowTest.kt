@@ -13,6 +13,7 @@ import app.ui.screens.AppViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -150,6 +151,24 @@ class StartFlowTest {
         // Robolectric's resources keep the last locale set for the sandbox's later tests.
         click("English")
         await("Settings")
+    }
+
+    @Test
+    fun aThemeOfTheSettingsRecoloursTheScreen() {
+        signIn("demo", "demo123")
+        click("Settings")
+        val before = corner()
+        click("Midnight")
+        idle(500)
+        assertNotEquals(before, corner())
+    }
+
+    /** The colour of the window's lower right corner, the screen's background there. */
+    private fun corner(): Int {
+        val decor = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(bitmap))
+        return bitmap.getPixel(decor.width - 8, decor.height - 8)
     }
 
     @Test
