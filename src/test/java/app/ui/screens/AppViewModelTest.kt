@@ -174,7 +174,7 @@ class AppViewModelTest {
     }
 
     @Test
-    fun playingAChannelBuildsItsStreamUrlAndRecent() {
+    fun playingAChannelBuildsItsStreamUrlInTheChosenFormatAndRecent() {
         val vm = loggedIn()
         val item = liveCatalog(vm).first { it.name == "UK: News HD" }
         vm.play(item, null, false)
@@ -182,6 +182,9 @@ class AppViewModelTest {
         assertNotNull(playback)
         assertEquals("$url/live/demo/demo123/${item.id}.m3u8", playback!!.url)
         assertEquals(item.id, vm.uiState.value.history.first().id)
+        vm.setOutputFormat("ts")
+        vm.play(item, null, false)
+        assertEquals("$url/live/demo/demo123/${item.id}.ts", vm.uiState.value.playback!!.url)
     }
 
     @Test
