@@ -46,6 +46,8 @@ class Start {
         val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packageManager.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, !tv)
         packageManager.setSystemFeature(PackageManager.FEATURE_LEANBACK, tv)
+        // A device has an id; the app derives its MAC and device key from it.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
         setUpNativeGraphics()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screens = File("target/screens").apply { mkdirs() }
