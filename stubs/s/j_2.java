@@ -5,7 +5,10 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** The library's DefaultScrollableState seen through the minified ScrollableState; every call goes to it. */
+/**
+ * The library's DefaultScrollableState, or another ScrollableState handed in, seen through the
+ * minified ScrollableState; every call goes to it.
+ */
 public final class j_2 implements f1_2 {
     /** The library's state. */
     public final ScrollableState real;
@@ -13,6 +16,11 @@ public final class j_2 implements f1_2 {
     /** DefaultScrollableState(onDelta). */
     public j_2(Function1<Float, Float> onDelta) {
         this.real = ScrollableStateKt.ScrollableState(onDelta);
+    }
+
+    /** A view of a ScrollableState the library made. */
+    public j_2(ScrollableState real) {
+        this.real = real;
     }
 
     @Override

@@ -117,43 +117,7 @@ public final class m1_2 {
         if (state instanceof f1_2) {
             return (f1_2) state;
         }
-        return new f1_2() {
-            @Override
-            public boolean a() {
-                return state.getCanScrollBackward();
-            }
-
-            @Override
-            public boolean b() {
-                return state.isScrollInProgress();
-            }
-
-            @Override
-            public boolean c() {
-                return state.getCanScrollForward();
-            }
-
-            @Override
-            public float d(float delta) {
-                return state.dispatchRawDelta(delta);
-            }
-
-            @Override
-            @SuppressWarnings({"rawtypes", "unchecked"})
-            public Object e(q.n0_2 priority, b9.e_2 block, r8.c_2 continuation) {
-                return state.scroll(q.n0_2.real(priority), (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
-            }
-
-            @Override
-            public boolean getLastScrolledForward() {
-                return state.getLastScrolledForward();
-            }
-
-            @Override
-            public boolean getLastScrolledBackward() {
-                return state.getLastScrolledBackward();
-            }
-        };
+        return new j_2(state);
     }
 
     /** isFlinging. */
