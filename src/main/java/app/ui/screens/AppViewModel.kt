@@ -29,7 +29,6 @@ import app.catalog.Registration
 import app.catalog.ResponseParsers
 import app.catalog.StreamGrouper
 import app.offline.PreferenceStore
-import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
@@ -685,7 +684,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         catalogRefreshJob?.cancel()
         catalogRefreshJob = viewModelScope.launch {
             try {
-                val whole = catalogs[kind] ?: (snapshot?.catalog ?: repo.fetchResponse(kind).catalog)
+                val whole = catalogs[kind] ?: (snapshot?.catalog ?: fetchOrSaved(repo, kind))
                 if (!isCurrent(repo, session)) return@launch
                 storeCatalog(kind, whole)
                 applyCatalog(kind, whole, null)
@@ -709,6 +708,17 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 categoryJobs[kind] = job
             }
         }
+    }
+
+    /** The catalog of a kind from the provider or, when it cannot be had, the copy saved within a week. */
+    private suspend fun fetchOrSaved(repo: CatalogRepository, kind: ContentKind): Catalog = try {
+        repo.fetchResponse(kind).catalog
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        val saved = app.screen.ContentLoader(repo, kind, null, null, 1)
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, saved as suspend CoroutineScope.() -> CatalogSnapshot?)?.catalog ?: throw e
     }
 
     /** Loads a catalog from a snapshot already fetched for its kind. */
@@ -1427,20 +1437,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun changePin(newPin: String, currentPin: String, callback: Function1<Any?, Any?>) {
         viewModelScope.launch {
-            val changed = withContext(Dispatchers.IO) {
-                val hasPin = store.hasPin()
-                if (!PIN_PATTERN.matches(newPin)) return@withContext false
-                if (hasPin && !store.verifyPin(currentPin)) return@withContext false
-                val salt = ByteArray(16)
-                SecureRandom().nextBytes(salt)
-                val editor = prefs().edit()
-                    .putString("pin.salt", android.util.Base64.encodeToString(salt, 2))
-                    .putString("pin.hash", PreferenceStore.derivePinHash(newPin, salt))
-                if (!hasPin) editor.putBoolean("adult.enabled", true)
-                editor.apply()
-                store.unlocked = false
-                true
-            }
+            @Suppress("UNCHECKED_CAST")
+            val changed = withContext(Dispatchers.IO, ProfileSettingsCoroutine(this@AppViewModel, newPin, currentPin, null, 1) as suspend CoroutineScope.() -> Any?)
             uiState.update { it.copy(pinConfigured = store.hasPin(), adultEnabled = store.isAdultEnabled()) }
             callback.invoke(changed)
         }
@@ -1528,7 +1526,6 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
-        private val PIN_PATTERN = Regex("[0-9]{4}")
         private const val PIN_ATTEMPTS = 5
         private const val PIN_LOCK_MILLIS = 30_000L
         private const val EPG_REFRESH_MILLIS = 5 * 60_000L

@@ -7,21 +7,23 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Draws a composable lambda that Java code built (a rememberComposableLambda, or one of the app's
- * own lambda classes), handing it the current composer. A null lambda draws nothing.
+ * own lambda classes), handing it the current composer as the type Java code casts it to. A null
+ * lambda draws nothing.
  */
 @Composable
 internal fun Draw(content: Any?) {
     if (content == null) return
     @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    (content as Function2<Any?, Any?, Any?>).invoke(z0.q_2.of(currentComposer), 0)
 }
 
 /** Draws a composable lambda that takes one leading argument (a scope or an item). */
 @Composable
 internal fun Draw(content: Any?, argument: Any?) {
     if (content == null) return
-    @Suppress("UNCHECKED_CAST")
-    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(argument, currentComposer, 0)
+    // The app's own lambdas (h1.e_2) are no ComposableLambda, and being a Function2 too, Kotlin's cast to Function3 refuses them.
+    if (content is b9.f_2) content.d(argument, z0.q_2.of(currentComposer), 0)
+    else (content as androidx.compose.runtime.internal.ComposableLambda).invoke(argument, z0.q_2.of(currentComposer), 0)
 }
 
 /** A packed colour as Java callers pass it. */

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -36,14 +37,18 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
@@ -183,8 +188,9 @@ fun buildFocusModifier(items: List<*>, compact: Boolean, showSeek: Boolean, prev
 
 /**
  * A round button of the player controls: [icon] in a [width] x [height] circle; [selected] fills it.
- * [onInteraction] runs on every press and focus change, [onFocus] gets the new focus state and
- * [onRelease] runs when the focus leaves it. [style] 2 is the small secondary style.
+ * [onInteraction] runs on every press and focus change, [onKey] takes the select keys pressed on
+ * it (a held seek button) instead of the click, and [onRelease] runs when the focus leaves it.
+ * [style] 2 is the small secondary style.
  */
 @Composable
 fun ActionButton(
@@ -196,7 +202,7 @@ fun ActionButton(
     selected: Boolean = false,
     style: Int = 0,
     onInteraction: () -> Any?,
-    onFocus: ((Boolean) -> Any?)? = null,
+    onKey: ((Any?) -> Any?)? = null,
     onRelease: (() -> Any?)? = null,
     icon: h1.e_2,
 ) {
@@ -205,10 +211,13 @@ fun ActionButton(
     val colors = MaterialTheme.colorScheme
     Surface(
         onClick = { onInteraction(); onClick() },
-        modifier = modifier.size(width.dp, height.dp).onFocusChanged {
+        modifier = modifier.size(width.dp, height.dp).semantics { contentDescription = label }.onFocusChanged {
             onInteraction()
-            onFocus?.invoke(it.isFocused)
             if (!it.isFocused) onRelease?.invoke()
+        }.onPreviewKeyEvent {
+            val select = it.nativeKeyEvent.keyCode.let { code -> code == 23 || code == 66 || code == 160 }
+            if (onKey != null && select) onKey(it.nativeKeyEvent)
+            onKey != null && select
         },
         shape = CircleShape,
         color = when {
@@ -374,8 +383,40 @@ fun PlayerScreen(
     Effect(playback, PlaybackEffect(playerRepository, saver, playback, loading, content, androidx.lifecycle.p_2.STARTED, seekKeys, positionMs, durationMs, save, speedLabel, view, subtitleText, ended))
     Effect(player, PlayerDisposableEffect(player, tracks, playerRepository, position, playing, ready, muted, volume))
     Effect(playback, app.ui.compose2.ComposeEffectLambda(view, playerRepository, playback, 13))
+    // The player's keys go through KeyEventHandler2: zapping, media keys, seeking and a select,
+    // up or down key that brings the controls up; keys that a control takes never reach it.
+    val controlsShown = remember { z0.b_2.x<Any?>(false) }
+    val onStopPlayer = remember { z0.b_2.x<Any?>(null) }
+    val onZap = remember { z0.b_2.x<Any?>(null) }
+    val onShowControls = remember { z0.b_2.x<Any?>(null) }
+    val pressedKey = remember { z0.b_2.x<Any?>(null) }
+    val repeatKey = remember { z0.b_2.x<Any?>(null) }
+    val handlingKey = remember { z0.b_2.x<Any?>(false) }
+    val showControls = { playerRepository.setActive(true); playerRepository.setControlsVisible(true) }
+    SideEffect {
+        controlsShown.value = playerRepository.isOverlayOpen()
+        onStopPlayer.value = b9.a_2 { onClose() }
+        onZap.value = b9.c_2 { onChangeChannel(it) }
+        onShowControls.value = b9.a_2 { showControls() }
+    }
+    val keys = KeyEventHandler2(
+        playerRepository.isActive(), playerRepository, lastKey, saver, tv, null, showControls, { lastKey.h(System.currentTimeMillis()) },
+        { if (player.isPlaying) player.pause() else player.play() }, { player.play() }, seekKeys, save, onStopPlayer, onZap,
+        controlsShown, onShowControls, pressedKey, repeatKey, handlingKey,
+    )
+    LaunchedEffect(handlingKey.value) {
+        if (handlingKey.value == true) {
+            handlingKey.value = false
+            showControls()
+        }
+    }
+    LaunchedEffect(lastKey.g(), playerRepository.isOverlayOpen(), playing.value) {
+        playerRepository.autoHide(true, playerRepository.isActive())
+    }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(fullscreen, playback) { if (fullscreen && playback != null) runCatching { focus.requestFocus() } }
     if (playback == null) return
-    Box(modifier.background(Color.Black)) {
+    Box(modifier.background(Color.Black).focusRequester(focus).onKeyEvent { keys.invoke(c2.b_2.of(it)) == true }.focusable()) {
         AndroidView(
             factory = { context -> SurfaceView(context).also { player.setVideoSurfaceView(it) } },
             modifier = Modifier.fillMaxSize(),

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowViewRootImpl
 import standin.BackendStandIn
 import standin.ProviderStandIn
 import java.io.File
@@ -50,6 +52,10 @@ class Start {
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
         setUpNativeGraphics()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The window has the focus, as on a device; a TV is not in touch mode, so its keys move the focus.
+        val root = activity.window.decorView.parent
+        Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)
+        if (tv) root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
         val screens = File("target/screens").apply { mkdirs() }
         settle(2000)
         show(activity.window.decorView, "start", File(screens, "00-start.png"))
@@ -62,6 +68,8 @@ class Start {
                     "key" -> {
                         val code = KeyEvent.keyCodeFromString("KEYCODE_$argument")
                         val target = windows(activity.window.decorView).last()
+                        // As on a TV, a view of the window keeps the focus when the focused one goes.
+                        if (tv && target.findFocus() == null) target.requestFocus()
                         target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                         target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                     }
@@ -92,7 +100,7 @@ class Start {
             config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
         )
         val focused = if (config.getOrNull(SemanticsProperties.Focused) == true) " <focused>" else ""
-        return if (parts.isEmpty()) "" else parts.joinToString(" ") + focused
+        return if (parts.isEmpty()) focused.trim() else parts.joinToString(" ") + focused
     }
 
     private fun show(decor: View, title: String, png: File) {

@@ -3,6 +3,7 @@ package app.rplayer.android
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -123,6 +124,13 @@ class StartFlowTest {
         idle(2000)
     }
 
+    private fun key(code: Int) {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchKeyEvent(KeyEvent(action, code))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun idle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) frame()
@@ -179,6 +187,35 @@ class StartFlowTest {
     }
 
     @Test
+    fun searchFindsAChannelAndKeepsTheSubmittedQuery() {
+        signIn("demo", "demo123")
+        click("Search")
+        await("Close search")
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Sports"))
+        await("Sports One")
+        key(KeyEvent.KEYCODE_ENTER)
+        click("Close search")
+        await("New films")
+        click("Search")
+        await("Recent searches")
+        assertTrue("Sports" in texts())
+    }
+
+    @Test
+    fun refusedRegistrationShowsOnLoginAndPlaylistsPages() {
+        await("Sign in", "Accept")
+        if ("Accept" in texts()) click("Accept")
+        await("Service unavailable")
+        val mac = texts().first { it.startsWith("MAC: ") }.removePrefix("MAC: ")
+        assertTrue("Not activated" in texts())
+        signIn("demo", "demo123")
+        click("Playlists")
+        await("Nothing here")
+        await("Service unavailable")
+        assertTrue("Account: $mac" in texts())
+    }
+
+    @Test
     fun wrongPasswordShowsTheAccountCheckMessage() {
         await("Sign in", "Accept")
         if ("Accept" in texts()) click("Accept")
@@ -204,6 +241,23 @@ class StartFlowTest {
         assertEquals("$url/live/demo/demo123/102.m3u8", viewModel.uiState.value.playback!!.url)
         click("Add to favourites")
         await("Remove from favourites")
+    }
+
+    @Test
+    fun playerControlsPauseMuteAndGoFullscreenUntilBack() {
+        signIn("demo", "demo123")
+        click("Channels")
+        click("UK: News HD")
+        click("Pause")
+        await("Play")
+        click("Mute")
+        await("Unmute")
+        click("Full screen")
+        val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
+        assertTrue(viewModel.uiState.value.fullscreen)
+        key(KeyEvent.KEYCODE_BACK)
+        assertFalse(viewModel.uiState.value.fullscreen)
+        assertEquals("$url/live/demo/demo123/101.m3u8", viewModel.uiState.value.playback!!.url)
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.ui.screens
 import android.app.Application
 import android.os.Looper
 import android.provider.Settings
+import app.catalog.CatalogCache
 import app.catalog.CatalogItem
 import app.catalog.ContentKind
 import org.junit.After
@@ -131,6 +132,20 @@ class AppViewModelTest {
     }
 
     @Test
+    fun aCatalogSavedAtAnEarlierStartIsServedWhileTheProviderIsDown() {
+        liveCatalog(loggedIn())
+        val startedAt = CatalogCache.startedAt
+        CatalogCache.startedAt = System.currentTimeMillis() + 1
+        try {
+            val later = loggedIn()
+            provider.stop()
+            assertTrue(liveCatalog(later).any { it.name == "UK: News HD" })
+        } finally {
+            CatalogCache.startedAt = startedAt
+        }
+    }
+
+    @Test
     fun adultCategoryAsksForThePin() {
         val vm = loggedIn()
         liveCatalog(vm)
@@ -200,6 +215,29 @@ class AppViewModelTest {
         val episodes = state.details!!.episodes as List<app.catalog.Episode>
         assertEquals(setOf(1, 2), episodes.map { it.season }.toSet())
         assertEquals(episodes.first().id, state.selectedEpisodeId)
+    }
+
+    @Test
+    fun episodePlaysFromItsSeriesUrlAndKeepsItsProgressUnderItsOwnKey() {
+        val vm = loggedIn()
+        vm.loadCatalog(ContentKind.Series, null, null)
+        @Suppress("UNCHECKED_CAST")
+        val series = (awaitState(vm) { it.kind == ContentKind.Series && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>)
+            .first { it.id == "701" }
+        vm.openSeries(series, null)
+        val details = awaitState(vm) { it.page == ScreenRoute.Details && !it.isLoading && it.details != null }.details!!
+        @Suppress("UNCHECKED_CAST")
+        val episode = (details.episodes as List<app.catalog.Episode>).first()
+        vm.play(series, episode, false)
+        val playback = vm.uiState.value.playback!!
+        assertEquals("$url/series/demo/demo123/${episode.id}.${episode.extension}", playback.url)
+        assertEquals("Series:${episode.id}", playback.key)
+        vm.savePosition(playback, 600_000L, 2_400_000L)
+        assertEquals(0.25f, vm.getProgressFraction(episode.id)!!, 0.001f)
+        assertEquals(setOf(episode.id), vm.loadProgress(series, details, playback.scope).first)
+        vm.savePosition(playback, 2_399_000L, 2_400_000L)
+        assertNull(vm.getProgressFraction(episode.id))
+        assertEquals(Triple(emptySet<String>(), false, setOf(episode.id)), vm.loadProgress(series, details, playback.scope))
     }
 
     @Test
