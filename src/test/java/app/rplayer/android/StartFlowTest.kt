@@ -273,6 +273,15 @@ class StartFlowTest {
     }
 
     @Test
+    fun settingsAboutShowsTheNameAndVersion() {
+        signIn("demo", "demo123")
+        click("Settings")
+        click("Privacy")
+        await("1.0.0")
+        assertTrue("RPlayer" in texts())
+    }
+
+    @Test
     fun settingsRunTheSpeedTest() {
         signIn("demo", "demo123")
         click("Settings")
