@@ -31,7 +31,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -351,8 +350,8 @@ fun PlayerScreen(
     val playerRepository = repository as PlaybackRepository
     val player = playerRepository.player
     val view = LocalView.current
-    val save = remember { z0.b_2.x<Any?>(b9.f_2 { item, duration, position -> onSavePosition(item, duration, position) }) }
-    val ended = remember { z0.b_2.x<Any?>(b9.c_2 { onPlaybackEnded(it) }) }
+    val save = z0.b_2.A<Any?>(b9.f_2 { item, duration, position -> onSavePosition(item, duration, position) }, currentComposer)
+    val ended = z0.b_2.A<Any?>(b9.c_2 { onPlaybackEnded(it) }, currentComposer)
     val loading = remember { z0.b_2.x<Any?>(false) }
     val content = remember { z0.b_2.x<Any?>(emptyList<Any?>()) }
     val positionMs = remember { z0.b_2.x<Any?>(0L) }
@@ -368,10 +367,6 @@ fun PlayerScreen(
     val trackDialog = remember { z0.b_2.x<Any?>(null) }
     val lastKey = remember { z0.d1_2(0L) }
     val saver = remember(playback) { PlaybackPositionSaver(playback) }
-    SideEffect {
-        save.value = b9.f_2 { item, duration, position -> onSavePosition(item, duration, position) }
-        ended.value = b9.c_2 { onPlaybackEnded(it) }
-    }
     val seekKeys = remember(saver) {
         SeekKeyController(
             LongGetter(playerRepository, 1),
@@ -385,24 +380,16 @@ fun PlayerScreen(
     Effect(playback, app.ui.compose2.ComposeEffectLambda(view, playerRepository, playback, 13))
     // The player's keys go through KeyEventHandler2: zapping, media keys, seeking and a select,
     // up or down key that brings the controls up; keys that a control takes never reach it.
-    val controlsShown = remember { z0.b_2.x<Any?>(false) }
-    val onStopPlayer = remember { z0.b_2.x<Any?>(null) }
-    val onZap = remember { z0.b_2.x<Any?>(null) }
-    val onShowControls = remember { z0.b_2.x<Any?>(null) }
     val pressedKey = remember { z0.b_2.x<Any?>(null) }
     val repeatKey = remember { z0.b_2.x<Any?>(null) }
     val handlingKey = remember { z0.b_2.x<Any?>(false) }
     val showControls = { playerRepository.setActive(true); playerRepository.setControlsVisible(true) }
-    SideEffect {
-        controlsShown.value = playerRepository.isOverlayOpen()
-        onStopPlayer.value = b9.a_2 { onClose() }
-        onZap.value = b9.c_2 { onChangeChannel(it) }
-        onShowControls.value = b9.a_2 { showControls() }
-    }
     val keys = KeyEventHandler2(
         playerRepository.isActive(), playerRepository, lastKey, saver, tv, null, showControls, { lastKey.h(System.currentTimeMillis()) },
-        { if (player.isPlaying) player.pause() else player.play() }, { player.play() }, seekKeys, save, onStopPlayer, onZap,
-        controlsShown, onShowControls, pressedKey, repeatKey, handlingKey,
+        { if (player.isPlaying) player.pause() else player.play() }, { player.play() }, seekKeys, save,
+        z0.b_2.A<Any?>(b9.a_2 { onClose() }, currentComposer), z0.b_2.A<Any?>(b9.c_2 { onChangeChannel(it) }, currentComposer),
+        z0.b_2.A<Any?>(playerRepository.isOverlayOpen(), currentComposer), z0.b_2.A<Any?>(b9.a_2 { showControls() }, currentComposer),
+        pressedKey, repeatKey, handlingKey,
     )
     LaunchedEffect(handlingKey.value) {
         if (handlingKey.value == true) {
