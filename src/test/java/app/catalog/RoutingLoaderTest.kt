@@ -2,7 +2,6 @@ package app.catalog
 
 import android.app.Application
 import app.offline.PreferenceStore
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,8 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import standin.BackendStandIn
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.PrivateKey
@@ -29,26 +27,20 @@ import java.util.Base64
 /** The routing document is refused, fetched or stored, unless two pinned keys signed its authority. */
 @RunWith(RobolectricTestRunner::class)
 class RoutingLoaderTest {
-    private lateinit var server: HttpServer
+    private val backend = BackendStandIn()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
         // The routing host refuses, as the backend does.
-        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/") { exchange ->
-            exchange.sendResponseHeaders(403, -1L)
-            exchange.close()
-        }
-        server.start()
-        System.setProperty("rplayer.routes.url", "http://127.0.0.1:${server.address.port}/routes-v2.json")
+        System.setProperty("rplayer.routes.url", backend.start(0) + "/routes-v2.json")
     }
 
     @After
     fun tearDown() {
         scope.cancel()
-        server.stop(0)
+        backend.stop()
     }
 
     private fun keyPair(): KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
