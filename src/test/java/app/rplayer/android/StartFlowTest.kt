@@ -112,10 +112,15 @@ class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Signs in through the login form; the privacy notice, when shown, is accepted first. */
-    private fun signIn(user: String, password: String) {
+    /** Opens the login form; the privacy notice, when shown, is accepted first. */
+    private fun openLogin() {
         await("Sign in", "Accept")
         if ("Accept" in texts()) click("Accept")
+    }
+
+    /** Signs in through the login form. */
+    private fun signIn(user: String, password: String) {
+        openLogin()
         type("Username", user)
         type("Password", password)
         type("Server URL", url)
@@ -203,8 +208,7 @@ class StartFlowTest {
 
     @Test
     fun refusedRegistrationShowsOnLoginAndPlaylistsPages() {
-        await("Sign in", "Accept")
-        if ("Accept" in texts()) click("Accept")
+        openLogin()
         await("Service unavailable")
         val mac = texts().first { it.startsWith("MAC: ") }.removePrefix("MAC: ")
         assertTrue("Not activated" in texts())
@@ -217,8 +221,7 @@ class StartFlowTest {
 
     @Test
     fun wrongPasswordShowsTheAccountCheckMessage() {
-        await("Sign in", "Accept")
-        if ("Accept" in texts()) click("Accept")
+        openLogin()
         type("Username", "demo")
         type("Password", "wrong")
         type("Server URL", url)
