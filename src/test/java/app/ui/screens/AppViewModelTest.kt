@@ -146,6 +146,28 @@ class AppViewModelTest {
     }
 
     @Test
+    fun reloadOfTheSettingsFetchesTheCatalogAgainOnceTheSavedOneIsStale() {
+        val vm = loggedIn()
+        liveCatalog(vm)
+        awaitState(vm) { vm.categoryJobs.isEmpty() }
+        val repository = vm.repository!!
+        val saved = repository.findBestEntry(ContentKind.Live)!!.savedAt
+        ViewModelStateAction(vm, vm.uiState.value, 7).b()
+        awaitState(vm) { vm.categoryJobs.isEmpty() && !it.catalogLoading }
+        assertEquals(saved, repository.findBestEntry(ContentKind.Live)!!.savedAt)
+        val startedAt = CatalogCache.startedAt
+        CatalogCache.startedAt = System.currentTimeMillis() + 1
+        try {
+            Thread.sleep(2)
+            ViewModelStateAction(vm, vm.uiState.value, 7).b()
+            awaitState(vm) { (repository.findBestEntry(ContentKind.Live)?.savedAt ?: 0L) > saved && !it.catalogLoading }
+            assertTrue(vm.uiState.value.catalog.items.isNotEmpty())
+        } finally {
+            CatalogCache.startedAt = startedAt
+        }
+    }
+
+    @Test
     fun adultCategoryAsksForThePin() {
         val vm = loggedIn()
         liveCatalog(vm)
