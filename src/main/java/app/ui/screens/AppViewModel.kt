@@ -1126,7 +1126,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 @Suppress("UNCHECKED_CAST")
                 val episodes = details.episodes as List<Episode>
                 val last = recentPlaybacks.firstOrNull { it.item.id == item.id }?.episode
-                val preferred = episode ?: last?.let { l -> episodes.firstOrNull { it.id == l.id } } ?: episodes.firstOrNull()
+                val preferred = episode ?: selectEpisode(episodes, last)
                 uiState.update {
                     val continueWatching = when {
                         hasProgress -> it.continueWatchingIds + item.id
@@ -1618,3 +1618,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
 /** A device identity was read, so the backend can be asked. */
 fun DeviceIdentity?.isReady(): Boolean = this != null
+
+/** The episode to open: the one last played when the list still holds it, else the first. */
+fun selectEpisode(episodes: List<*>, last: Episode?): Episode? {
+    @Suppress("UNCHECKED_CAST")
+    val list = episodes as List<Episode>
+    return last?.let { l -> list.firstOrNull { it.id == l.id } } ?: list.firstOrNull()
+}

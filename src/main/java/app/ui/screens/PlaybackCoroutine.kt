@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.ui.screens
 
@@ -13,9 +13,11 @@ import app.catalog.CatalogItem
 import app.catalog.CatalogRepository
 import app.catalog.ContentKind
 import app.catalog.Details
+import app.catalog.Episode
 import app.catalog.Playback
 import app.catalog.RecentPlayback
 import app.catalog.StartupStallLimits
+import e2.d
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -296,7 +298,7 @@ class PlaybackCoroutine private constructor(
         val uiState = playlistViewModel.uiState
         try {
             var catalog: Catalog = if (recent != null) {
-                catalogRepository.getCached(itemKind, target.category)
+                catalogRepository.getCached(itemKind, target.categoryId)
             } else {
                 playlistViewModel.catalog
             }
@@ -306,12 +308,12 @@ class PlaybackCoroutine private constructor(
             }
             playlistViewModel.showCatalog(itemKind, catalog)
             if (recent != null) {
-                playlistViewModel.selectCategory(target.kind, catalog, target.category)
+                playlistViewModel.selectCategory(target.kind, catalog, target.categoryId)
             }
 
             val found = if (recent != null) {
                 // Standalone entries with the same id are skipped.
-                catalog.items.firstOrNull { it.id == itemKey && !it.isStandalone }
+                catalog.items.firstOrNull { it.id == itemKey && !it.adult }
             } else {
                 target
             }
@@ -329,7 +331,7 @@ class PlaybackCoroutine private constructor(
             val itemDetails: Details = playlistViewModel.cachedDetails(target)
                 ?: catalogRepository.getDetails(target).also { playlistViewModel.cacheDetails(target, it) }
 
-            val lastEpisode = if (!target.isStandalone) {
+            val lastEpisode = if (!target.adult) {
                 playlistViewModel.recentPlaybacks.firstOrNull { it.item.id == target.id }?.episode
             } else {
                 null
@@ -343,13 +345,13 @@ class PlaybackCoroutine private constructor(
             playlistViewModel.catalog = catalog
 
             uiState.update { state ->
-                val category = if (recent != null) progressTarget.category else state.category
+                val category = if (recent != null) progressTarget.categoryId else state.category
                 val episodeId = preferred?.id ?: ""
                 // Progress adds the id. A series entry without progress keeps the list as it is.
                 // Movies and standalone entries without progress are removed.
                 val continueWatching = if (hasProgress) {
                     state.continueWatchingIds + progressTarget.id
-                } else if (progressTarget.kind != ContentKind.Movies && !progressTarget.isStandalone) {
+                } else if (progressTarget.kind != ContentKind.Movies && !progressTarget.adult) {
                     state.continueWatchingIds
                 } else {
                     state.continueWatchingIds - progressTarget.id
@@ -378,7 +380,7 @@ class PlaybackCoroutine private constructor(
                         null
                     }
                     if (finished != null) {
-                        val ordered = itemDetails.episodes.sortedWith(compareBy { it.number })
+                        val ordered = (itemDetails.episodes as List<Episode>).sortedWith(compareBy { it.number })
                         // Example: episodes numbered 1, 2, 3 with 2 finished gives index 2, which
                         // is episode 3. If the last episode is finished, getOrNull returns null
                         // and that episode stays.

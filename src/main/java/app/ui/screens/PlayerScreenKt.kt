@@ -2,6 +2,9 @@
 
 package app.ui.screens
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Looper
 import android.view.SurfaceView
@@ -33,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,6 +49,8 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -59,6 +65,7 @@ import app.catalog.Playback
 import app.rplayer.android.v2.R
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** The index a list of tracks or channels starts from. */
@@ -87,6 +94,13 @@ fun positionAt(fraction: Float?, durationMs: Long): Long? = fractionToPosition(f
 /** The player is playing or about to (it has something to play and play is requested). */
 fun isPlaying(player: ExoPlayer?): Boolean =
     player != null && player.playWhenReady && player.playbackState != Player.STATE_ENDED && player.playbackState != Player.STATE_IDLE
+
+/** Whether the active network reaches the internet; null when the device cannot tell. */
+fun isNetworkAvailable(context: Context): Boolean? {
+    val connectivity = context.getSystemService(ConnectivityManager::class.java) ?: return null
+    val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return false
+    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+}
 
 /** The player has its media ready to play. */
 fun isPlaybackReady(player: Player): Boolean = player.playbackState == Player.STATE_READY
@@ -366,7 +380,16 @@ fun PlayerScreen(
     val volume = remember { z0.b1_2(1f) }
     val trackDialog = remember { z0.b_2.x<Any?>(null) }
     val lastKey = remember { z0.d1_2(0L) }
-    val saver = remember(playback) { PlaybackPositionSaver(playback) }
+    // The player's errors and the stall watcher's reach the view model through the saver.
+    val error = z0.b_2.A<Any?>(b9.c_2 { code -> onPlaybackError(playback, code) }, currentComposer)
+    val saver = remember(playback) { PlaybackPositionSaver(playback).also { it.onError = b9.c_2 { code -> (error.value as b9.c_2).a(code) } } }
+    val activeSession = remember { mutableStateOf<PlayerSession?>(null) }
+    val stalled = remember { mutableStateOf(false) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(saver) {
+        activeSession.value = saver
+        (PlaybackCoroutine(playback, lifecycleOwner, Lifecycle.State.STARTED, saver, playerRepository, view, activeSession, stalled, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     val seekKeys = remember(saver) {
         SeekKeyController(
             LongGetter(playerRepository, 1),
@@ -409,6 +432,7 @@ fun PlayerScreen(
             modifier = Modifier.fillMaxSize(),
             onRelease = { player.clearVideoSurfaceView(it) },
         )
+        if (stalled.value && errorKey == null) CircularProgressIndicator(Modifier.align(Alignment.Center))
         if (errorKey != null) {
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 AccountScreens.ErrorMessage(errorKey)

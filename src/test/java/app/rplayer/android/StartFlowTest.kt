@@ -247,6 +247,18 @@ class StartFlowTest {
     }
 
     @Test
+    fun aFilmThatCannotBeLoadedShowsTheErrorAndRetry() {
+        signIn("demo", "demo123")
+        click("Movies")
+        click("The Long Road")
+        await("Watch")
+        provider.stop()
+        click("Watch")
+        await("Playback source")
+        assertTrue("Retry" in texts())
+    }
+
+    @Test
     fun playerControlsPauseMuteAndGoFullscreenUntilBack() {
         signIn("demo", "demo123")
         click("Channels")
