@@ -247,11 +247,12 @@ class StartFlowTest {
     }
 
     @Test
-    fun aFilmThatCannotBeLoadedShowsTheErrorAndRetry() {
+    fun aFilmShowsItsDetailsAndAStreamThatCannotBeHadShowsTheErrorAndRetry() {
         signIn("demo", "demo123")
         click("Movies")
         click("The Long Road")
-        await("Watch")
+        await("Two brothers cross the country to find their father.")
+        assertTrue("Drama \u00b7 2021-05-14 \u00b7 01:48:00 \u00b7 UK" in texts())
         provider.stop()
         click("Watch")
         await("Playback source")
