@@ -1123,10 +1123,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 val (resumable, hasProgress, watched) = withContext(Dispatchers.IO) {
                     loadProgress(item, details, profileId)
                 }
-                @Suppress("UNCHECKED_CAST")
-                val episodes = details.episodes as List<Episode>
                 val last = recentPlaybacks.firstOrNull { it.item.id == item.id }?.episode
-                val preferred = episode ?: selectEpisode(episodes, last)
+                val preferred = episode ?: selectEpisode(details.episodes, last)
                 uiState.update {
                     val continueWatching = when {
                         hasProgress -> it.continueWatchingIds + item.id
