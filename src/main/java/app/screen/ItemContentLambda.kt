@@ -16,7 +16,7 @@ import app.rplayer.android.v2.R
 /**
  * Rows of the details list: [kind] 3 the synopsis of the captured Details (its heading over the
  * description, nothing while none is known), kind 4 the header of a series with a single season
- * (the season the captured selection points at, counted from 1).
+ * (the season number the captured selection holds).
  */
 class ItemContentLambda(private val kind: Int, private val captured: Any?) : b9.f_2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -30,7 +30,7 @@ class ItemContentLambda(private val kind: Int, private val captured: Any?) : b9.
         if (kind == 4) {
             val selected = (captured as z0.c1_2).g()
             Text(
-                stringResource(R.string.season, selected + 1),
+                stringResource(R.string.season, selected),
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                 style = MaterialTheme.typography.titleMedium,
             )

@@ -1211,14 +1211,15 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         return (position.toFloat() / duration).coerceIn(0f, 1f)
     }
 
-    /** The saved position of an item or episode, paired with what it belongs to, or null. */
+    /** The saved position of an item or episode, paired with its watched part (null without a duration), or null. */
     fun resumeInfo(item: CatalogItem, episode: Episode?): m8.g_2? {
         val scope = profileId
         if (scope.isBlank()) return null
         val key = if (episode != null) "Series:" + episode.id else item.key
         val position = store.getResumePosition(scope, key)
         if (position <= 0L) return null
-        return m8.g_2(key, position)
+        val duration = store.getDuration(scope, key)
+        return m8.g_2(position, if (duration > 0L) (position.toFloat() / duration).coerceIn(0f, 1f) else null)
     }
 
     // ---------------------------------------------------------------------------------------

@@ -252,7 +252,8 @@ class StartFlowTest {
         click("Movies")
         click("The Long Road")
         await("Two brothers cross the country to find their father.")
-        assertTrue("Drama \u00b7 2021-05-14 \u00b7 01:48:00 \u00b7 UK" in texts())
+        await("More like this")
+        assertTrue("\u2605 7.4  \u00b7  2021  \u00b7  1h 48m" in texts() && "Quiet Harbour" in texts())
         provider.stop()
         click("Watch")
         await("Playback source")
@@ -283,8 +284,7 @@ class StartFlowTest {
         click("Harbour Police")
         await("Watch")
         idle(1000)
-        nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(5)
-        await("Season 2")
+        click("Season 2")
         await("The Return")
     }
 
