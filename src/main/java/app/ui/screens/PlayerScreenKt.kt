@@ -48,6 +48,8 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -56,8 +58,10 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.ChannelVariant
 import app.catalog.ContentKind
@@ -459,6 +463,7 @@ fun PlayerScreen(
                 }
             }
         }
+        val current = (tracks.value as l4.e1_2?)?.real ?: Tracks.EMPTY
         if (playerRepository.isOverlayOpen()) {
             val focusOrder = remember { arrayListOf(q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2(), q1.s_2()) }
             val onInteraction = { lastKey.h(System.currentTimeMillis()) }
@@ -478,11 +483,33 @@ fun PlayerScreen(
                 Draw(
                     PlayerControlsOverlay(
                         episodes?.next != null, onNextEpisode, false, !tv, 56f, 56f, focusOrder[3], onInteraction,
-                        false, trackDialog, focusOrder[4], false, focusOrder[5], true, player, muted, volume, focusOrder[6],
+                        current.containsType(C.TRACK_TYPE_AUDIO), trackDialog, focusOrder[4], current.containsType(C.TRACK_TYPE_TEXT), focusOrder[5], true, player, muted, volume, focusOrder[6],
                         fullscreen, onToggleFullscreen, focusOrder[7], focusOrder, q1.s_2.b, q1.s_2.b, lastKey, 24f,
                     ),
                 )
             }
+        }
+        // The track picker of the type the audio or subtitle button chose: automatic, off for
+        // subtitles, each track of the player's groups of that type, and cancel.
+        val trackType = trackDialog.value as Int?
+        if (trackType != null) {
+            val subtitles = trackType == C.TRACK_TYPE_TEXT
+            val options = current.groups.filter { it.type == trackType }.flatMap { group -> (0 until group.length).map { TrackOption(group, it) } }
+            val rows = options.size + if (subtitles) 2 else 1
+            val chosen = options.indexOfFirst { it.group.isTrackSelected(it.index) }
+            val selected = when {
+                subtitles && trackType in player.trackSelectionParameters.disabledTrackTypes -> 1
+                chosen >= 0 && player.trackSelectionParameters.overrides.keys.any { it.type == trackType } -> chosen + rows - options.size
+                else -> 0
+            }
+            val requesters = remember(rows) { List(rows + 1) { q1.s_2() } }
+            val resources = LocalContext.current.resources
+            Draw(
+                ContentLambda(
+                    h3.c_2.of(LocalDensity.current), ColorSchemes.LocalColorScheme.b.current as UiMetrics, requesters, selected, subtitles,
+                    player, trackType, b9.a_2 { trackDialog.value = null; m8.n_2.a }, options, rows, remember(resources) { u6.f_2(resources) },
+                ),
+            )
         }
     }
 }

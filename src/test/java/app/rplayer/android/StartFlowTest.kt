@@ -247,6 +247,20 @@ class StartFlowTest {
     }
 
     @Test
+    fun anAudioTrackChosenInThePickerStaysChosen() {
+        signIn("demo", "demo123")
+        click("Channels")
+        click("UK: News HD")
+        click("Audio tracks")
+        await("Automatic")
+        assertTrue(("\u2713 " to "Automatic") in texts().zipWithNext())
+        click("Audio track 1")
+        click("Audio tracks")
+        await("Automatic")
+        assertTrue(("\u2713 " to "Audio track 1") in texts().zipWithNext())
+    }
+
+    @Test
     fun aFilmShowsItsDetailsAndAStreamThatCannotBeHadShowsTheErrorAndRetry() {
         signIn("demo", "demo123")
         click("Movies")
