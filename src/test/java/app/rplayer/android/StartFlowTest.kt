@@ -177,11 +177,13 @@ class StartFlowTest {
     }
 
     /** The colour of the window's lower right corner, the screen's background there. */
-    private fun corner(): Int {
+    private fun corner(): Int = activity.window.decorView.let { pixel(it.width - 8, it.height - 8) }
+
+    private fun pixel(x: Int, y: Int): Int {
         val decor = activity.window.decorView
         val bitmap = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
         decor.draw(android.graphics.Canvas(bitmap))
-        return bitmap.getPixel(decor.width - 8, decor.height - 8)
+        return bitmap.getPixel(x, y)
     }
 
     @Test
@@ -268,6 +270,12 @@ class StartFlowTest {
         await("Two brothers cross the country to find their father.")
         await("More like this")
         assertTrue("\u2605 7.4  \u00b7  2021  \u00b7  1h 48m" in texts() && "Quiet Harbour" in texts())
+        // The poster is the stand-in's road.png, one colour throughout.
+        val end = System.currentTimeMillis() + 20_000
+        while (nodes().none { "The Long Road" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInWindow.center.let { c -> pixel(c.x.toInt(), c.y.toInt()) } == 0xFFC89628.toInt() }) {
+            assertTrue("The poster never loaded", System.currentTimeMillis() < end)
+            frame()
+        }
         provider.stop()
         click("Watch")
         await("Playback source")
