@@ -213,7 +213,7 @@ public final class StateLambda
             }
             case 5: {
                 HomeSearchState dialog = (HomeSearchState) obj3;
-                z0.f1_2 queryState = dialog.query;
+                z0.f1_2 queryState = dialog.submittedQuery;
                 m2 keyboardController = (m2) obj2;
                 SearchHistory searchHistory = (SearchHistory) obj1;
                 AppViewModel viewModel = (AppViewModel) obj;

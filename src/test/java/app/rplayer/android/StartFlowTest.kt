@@ -209,6 +209,21 @@ class StartFlowTest {
     }
 
     @Test
+    fun theSearchPageBrowsesAKindAndPlaysAResult() {
+        signIn("demo", "demo123")
+        click("Search")
+        await("Browse")
+        // The tile under "Browse", after the navigation's Movies.
+        clickAction(nodes().filter { "Movies" in texts(it) }.takeLast(1))!!.invoke()
+        await("The Long Road")
+        click("Search")
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("News"))
+        click("UK: News HD")
+        await("FHD")
+        assertEquals("$url/live/demo/demo123/101.m3u8", ViewModelProvider(activity)[AppViewModel::class.java].uiState.value.playback!!.url)
+    }
+
+    @Test
     fun refusedRegistrationShowsOnLoginAndPlaylistsPages() {
         openLogin()
         await("Service unavailable")
