@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -17,6 +18,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.catalog.HomeShelfCoroutine
 import app.screen.MultiStepCallback
 import app.ui.screens.AppViewModel
 import app.ui.screens.ColorSchemes
@@ -24,6 +26,7 @@ import app.ui.screens.ContentClickAction
 import app.ui.screens.PlaybackRepository
 import app.ui.screens.UiMetrics
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The root composable that MainActivity sets as its content: the one view model, the player, the
@@ -39,6 +42,16 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
     BackHandler {
         ContentClickAction(false, viewModel, state, repository, state.accountReady, viewModel.preferences, b9.a_2 { activity.finish() }, activity, exitPress).b()
     }
+    // The first commit's effects of the root: the notice of saved data served offline, and full
+    // screen turning the window to landscape without system bars.
+    val context = LocalContext.current
+    LaunchedEffect(state.offlineNotice) {
+        (HomeShelfCoroutine(state, context.applicationContext, null, 7) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    val current = z0.b_2.A<Any?>(state, currentComposer)
+    LaunchedEffect(state.fullscreen) {
+        (HomeShelfCoroutine(activity, current, null, 8) as suspend CoroutineScope.() -> Unit)(this)
+    }
     val metrics = when {
         isTv -> UiMetrics.TELEVISION
         LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE -> UiMetrics.COMPACT_LANDSCAPE
@@ -49,7 +62,6 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
     val configuration = remember(base, state.language) {
         state.language?.takeIf { it.isNotBlank() }?.let { Configuration(base).apply { setLocale(Locale.forLanguageTag(it)) } } ?: base
     }
-    val context = LocalContext.current
     val localized = remember(context, configuration) { if (configuration === base) context else context.createConfigurationContext(configuration) }
     MaterialTheme(colorScheme = ColorSchemes.colorSchemeFor(state.theme ?: "").real) {
         CompositionLocalProvider(

@@ -1,5 +1,6 @@
 package app.rplayer.android
 
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.android.controller.ActivityController
 import standin.BackendStandIn
 import standin.ProviderStandIn
@@ -236,6 +238,15 @@ class StartFlowTest {
         assertTrue("Account: $mac" in texts())
     }
 
+    /** Behind the licence service: saved data standing in for it (DeviceAuthClientTest) is told to the view model, and the notice shows. */
+    @Test
+    fun theOfflineFallbackShowsItsNotice() {
+        openLogin()
+        ViewModelProvider(activity)[AppViewModel::class.java].onOfflineFallback()
+        idle(100)
+        assertEquals("Offline: showing saved data", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun wrongPasswordShowsTheAccountCheckMessage() {
         openLogin()
@@ -309,8 +320,12 @@ class StartFlowTest {
         click("Full screen")
         val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
         assertTrue(viewModel.uiState.value.fullscreen)
+        idle(100)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
         key(KeyEvent.KEYCODE_BACK)
         assertFalse(viewModel.uiState.value.fullscreen)
+        idle(100)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_USER, activity.requestedOrientation)
         assertEquals("$url/live/demo/demo123/101.m3u8", viewModel.uiState.value.playback!!.url)
     }
 
