@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -117,6 +118,7 @@ fun isFocused(visible: z0.x0_2<*>): Boolean = visible.value == true
  * the player's current media item is [mediaItem]. [handled] is set once an event was taken.
  */
 fun isCurrentSource(saver: PlaybackPositionSaver, player: ExoPlayer, mediaItem: Any?, handled: Any?, state: z0.x0_2<*>): Boolean {
+    if ((handled as? c9.r_2)?.i == true) return false
     val current = player.currentMediaItem ?: return false
     val expected = (mediaItem as? l4.b0_2)?.real ?: return true
     return current.mediaId == expected.mediaId
@@ -143,9 +145,10 @@ fun tryRecover(lastTry: c9.v_2, attempts: c9.u_2, lifecycle: Any?, player: ExoPl
  * Prepares [player] for [playback]: its sources [urls] as one list (the first is the stream, the
  * others its alternatives), the saved position of [saver] and play on [autoPlay]. A
  * [PlayerEventListener] follows the player's events for this media item and is kept in [ref], so
- * the dispose of the effect removes it. The states of the screen are reset: [loading] true, the
- * others empty ([save] keeps the callback that stores the position); the repository opens the
- * media session of the playback.
+ * the dispose of the effect removes it; its errors go to a [PlaybackErrorHandler], which tries the
+ * source after [startIndex] or hands the code to the callback in [speed]. [loading] is set, the
+ * [position] and [subtitle] states are emptied; the repository opens the media session of the
+ * playback.
  */
 fun setupPlayer(
     ref: c9.w_2,
@@ -175,16 +178,20 @@ fun setupPlayer(
     val start = startIndex.coerceIn(0, items.size - 1)
     val mediaItem = l4.b0_2.of(items[start])
     saver.mediaItem = mediaItem
+    val handled = c9.r_2()
     val events = PlayerEventListener(
-        player, saver, view, mediaItem, c9.r_2(), c9.v_2(), c9.u_2(), lifecycle, duration, playback,
+        player, saver, view, mediaItem, handled, c9.v_2(), c9.u_2(), lifecycle, duration, playback,
         loading, save, onBack, content, position,
     )
     player.addListener(events)
     ref.i = events
+    // A failure tries the next source, and after the last one stops and hands the code on.
+    saver.onError = PlaybackErrorHandler(
+        saver, lifecycle, listener as SeekKeyController, player, handled, start, urls, repository, playback, mediaItem,
+        position, duration, save, ref, loading, speed, content, view, subtitle, onBack,
+    )
     loading.value = true
     position.value = 0L
-    duration.value = 0L
-    speed.value = null
     subtitle.value = null
     player.setMediaItems(items, start, androidx.media3.common.C.TIME_UNSET)
     player.playWhenReady = autoPlay
@@ -373,8 +380,6 @@ fun PlayerScreen(
     val loading = remember { z0.b_2.x<Any?>(false) }
     val content = remember { z0.b_2.x<Any?>(emptyList<Any?>()) }
     val positionMs = remember { z0.b_2.x<Any?>(0L) }
-    val durationMs = remember { z0.b_2.x<Any?>(0L) }
-    val speedLabel = remember { z0.b_2.x<Any?>(null) }
     val subtitleText = remember { z0.b_2.x<Any?>(null) }
     val tracks = remember { z0.b_2.x<Any?>(null) }
     val position = remember { z0.d1_2(0L) }
@@ -390,6 +395,10 @@ fun PlayerScreen(
     val activeSession = remember { mutableStateOf<PlayerSession?>(null) }
     val stalled = remember { mutableStateOf(false) }
     val lifecycleOwner = LocalLifecycleOwner.current
+    // What the player's error handler reads: the owner whose lifecycle it checks, and where a
+    // failure that no other source mends goes.
+    val owner = z0.b_2.A<Any?>(object : androidx.lifecycle.u_2, LifecycleOwner by lifecycleOwner {}, currentComposer)
+    val failed = z0.b_2.A<Any?>(b9.e_2 { failedPlayback, code -> onPlaybackError(failedPlayback, code) }, currentComposer)
     LaunchedEffect(saver) {
         activeSession.value = saver
         (PlaybackCoroutine(playback, lifecycleOwner, Lifecycle.State.STARTED, saver, playerRepository, view, activeSession, stalled, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -402,7 +411,7 @@ fun PlayerScreen(
             f0.o_2(15, Handler(Looper.getMainLooper())),
         )
     }
-    Effect(playback, PlaybackEffect(playerRepository, saver, playback, loading, content, androidx.lifecycle.p_2.STARTED, seekKeys, positionMs, durationMs, save, speedLabel, view, subtitleText, ended))
+    Effect(playback, PlaybackEffect(playerRepository, saver, playback, loading, content, androidx.lifecycle.p_2.STARTED, seekKeys, positionMs, owner, save, failed, view, subtitleText, ended))
     Effect(player, PlayerDisposableEffect(player, tracks, playerRepository, position, playing, ready, muted, volume))
     Effect(playback, app.ui.compose2.ComposeEffectLambda(view, playerRepository, playback, 13))
     // The player's keys go through KeyEventHandler2: zapping, media keys, seeking and a select,
