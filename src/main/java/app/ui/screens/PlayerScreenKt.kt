@@ -397,7 +397,7 @@ fun PlayerScreen(
     val lifecycleOwner = LocalLifecycleOwner.current
     // What the player's error handler reads: the owner whose lifecycle it checks, and where a
     // failure that no other source mends goes.
-    val owner = z0.b_2.A<Any?>(object : androidx.lifecycle.u_2, LifecycleOwner by lifecycleOwner {}, currentComposer)
+    val owner = z0.b_2.A<Any?>(remember(lifecycleOwner) { object : androidx.lifecycle.u_2, LifecycleOwner by lifecycleOwner {} }, currentComposer)
     val failed = z0.b_2.A<Any?>(b9.e_2 { failedPlayback, code -> onPlaybackError(failedPlayback, code) }, currentComposer)
     LaunchedEffect(saver) {
         activeSession.value = saver

@@ -284,8 +284,12 @@ class StartFlowTest {
         assertTrue(("\u2713 " to "Automatic") in texts().zipWithNext())
         click("Audio track 1")
         click("Audio tracks")
-        await("Automatic")
-        assertTrue(("\u2713 " to "Audio track 1") in texts().zipWithNext())
+        // The picker follows the player's tracks, which a restarting live stream reports again.
+        val end = System.currentTimeMillis() + 20_000
+        while (("\u2713 " to "Audio track 1") !in texts().zipWithNext()) {
+            assertTrue("Audio track 1 never shown chosen: " + texts(), System.currentTimeMillis() < end)
+            frame()
+        }
     }
 
     @Test
