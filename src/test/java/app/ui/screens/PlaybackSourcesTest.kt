@@ -50,13 +50,22 @@ class PlaybackSourcesTest {
             seekKeys, z0.b_2.x<Any?>(0L), z0.b_2.x<Any?>(owner), z0.b_2.x<Any?>(b9.f_2 { _, _, _ -> m8.n_2.a }), z0.b_2.x<Any?>(false),
             z0.b_2.x<Any?>(b9.e_2 { _, code -> failures.add(code) }), View(app), z0.b_2.x<Any?>(null), z0.b_2.x<Any?>(null), 0, true,
         )
-        repeat(150) { if (failures.isEmpty()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)).also { Thread.sleep(20) } }
         return saver
+    }
+
+    /** Runs the main looper until [done], for at most 20 s. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
     }
 
     @Test
     fun aSourceThatCannotBeHadGivesWayToTheNext() {
         play("999", "101")
+        until { repository.player.isPlaying }
         assertTrue(failures.isEmpty())
         assertEquals("$url/live/demo/demo123/101.ts", repository.player.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
@@ -64,6 +73,7 @@ class PlaybackSourcesTest {
     @Test
     fun theLastSourcesFailureIsReported() {
         val saver = play("998", "999")
+        until { failures.isNotEmpty() }
         assertEquals(1, failures.size)
         assertTrue(saver.isFinished)
     }
