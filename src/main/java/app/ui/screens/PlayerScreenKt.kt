@@ -389,16 +389,15 @@ fun PlayerScreen(
     val volume = remember { z0.b1_2(1f) }
     val trackDialog = remember { z0.b_2.x<Any?>(null) }
     val lastKey = remember { z0.d1_2(0L) }
-    // The player's errors and the stall watcher's reach the view model through the saver.
-    val error = z0.b_2.A<Any?>(b9.c_2 { code -> onPlaybackError(playback, code) }, currentComposer)
-    val saver = remember(playback) { PlaybackPositionSaver(playback).also { it.onError = b9.c_2 { code -> (error.value as b9.c_2).a(code) } } }
+    // Where a failure goes that no other source mends: the saver hands it there until
+    // setupPlayer puts the player's error handler in front of it.
+    val failed = z0.b_2.A<Any?>(b9.e_2 { failedPlayback, code -> onPlaybackError(failedPlayback, code) }, currentComposer)
+    val saver = remember(playback) { PlaybackPositionSaver(playback).also { it.onError = b9.c_2 { code -> (failed.value as b9.e_2).h(playback, code) } } }
     val activeSession = remember { mutableStateOf<PlayerSession?>(null) }
     val stalled = remember { mutableStateOf(false) }
     val lifecycleOwner = LocalLifecycleOwner.current
-    // What the player's error handler reads: the owner whose lifecycle it checks, and where a
-    // failure that no other source mends goes.
+    // The owner whose lifecycle the player's error handler checks.
     val owner = z0.b_2.A<Any?>(remember(lifecycleOwner) { object : androidx.lifecycle.u_2, LifecycleOwner by lifecycleOwner {} }, currentComposer)
-    val failed = z0.b_2.A<Any?>(b9.e_2 { failedPlayback, code -> onPlaybackError(failedPlayback, code) }, currentComposer)
     LaunchedEffect(saver) {
         activeSession.value = saver
         (PlaybackCoroutine(playback, lifecycleOwner, Lifecycle.State.STARTED, saver, playerRepository, view, activeSession, stalled, null) as suspend CoroutineScope.() -> Unit)(this)
