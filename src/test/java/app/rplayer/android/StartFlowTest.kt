@@ -76,13 +76,20 @@ class StartFlowTest {
     private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
 
     /** Runs the main looper until a node shows one of [text] or 20 s passed. */
-    private fun await(vararg text: String) {
+    private fun await(vararg text: String) = awaitThat(text.joinToString()) { text.any { it in texts() } }
+
+    /** Draws frames until [done], for at most 20 s; [what] names it in the failure. */
+    private fun awaitThat(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (text.none { it in texts() }) {
-            if (System.currentTimeMillis() > end) throw AssertionError(text.joinToString() + " never shown: " + texts())
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what never shown: " + texts())
             frame()
         }
     }
+
+    /** Types [text] into the search field. */
+    private fun search(text: String) =
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 
     /**
      * Lets the main looper run for 50 ms and draws the window, as the screen does: the lazy lists
@@ -104,12 +111,8 @@ class StartFlowTest {
 
     /** Types into the field labelled [label] once it takes text (it does not while the form is busy). */
     private fun type(label: String, text: String) {
-        val end = System.currentTimeMillis() + 20_000
         fun field() = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && label in subtree(it).flatMap(::texts) }
-        while (field() == null) {
-            if (System.currentTimeMillis() > end) throw AssertionError("no field $label takes text: " + texts())
-            frame()
-        }
+        awaitThat("a field $label that takes text") { field() != null }
         field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -200,7 +203,7 @@ class StartFlowTest {
         signIn("demo", "demo123")
         click("Search")
         await("Close search")
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Sports"))
+        search("Sports")
         await("Sports One")
         key(KeyEvent.KEYCODE_ENTER)
         click("Close search")
@@ -219,7 +222,7 @@ class StartFlowTest {
         clickAction(nodes().filter { "Movies" in texts(it) }.takeLast(1))!!.invoke()
         await("The Long Road")
         click("Search")
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("News"))
+        search("News")
         click("UK: News HD")
         await("FHD")
         assertEquals("$url/live/demo/demo123/101.m3u8", ViewModelProvider(activity)[AppViewModel::class.java].uiState.value.playback!!.url)
@@ -285,11 +288,7 @@ class StartFlowTest {
         click("Audio track 1")
         click("Audio tracks")
         // The picker follows the player's tracks, which a restarting live stream reports again.
-        val end = System.currentTimeMillis() + 20_000
-        while (("\u2713 " to "Audio track 1") !in texts().zipWithNext()) {
-            assertTrue("Audio track 1 never shown chosen: " + texts(), System.currentTimeMillis() < end)
-            frame()
-        }
+        awaitThat("Audio track 1 chosen") { ("\u2713 " to "Audio track 1") in texts().zipWithNext() }
     }
 
     @Test
@@ -301,10 +300,8 @@ class StartFlowTest {
         await("More like this")
         assertTrue("\u2605 7.4  \u00b7  2021  \u00b7  1h 48m" in texts() && "Quiet Harbour" in texts())
         // The poster is the stand-in's road.png, one colour throughout.
-        val end = System.currentTimeMillis() + 20_000
-        while (nodes().none { "The Long Road" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInWindow.center.let { c -> pixel(c.x.toInt(), c.y.toInt()) } == 0xFFC89628.toInt() }) {
-            assertTrue("The poster never loaded", System.currentTimeMillis() < end)
-            frame()
+        awaitThat("The poster") {
+            nodes().any { "The Long Road" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInWindow.center.let { c -> pixel(c.x.toInt(), c.y.toInt()) } == 0xFFC89628.toInt() }
         }
         provider.stop()
         click("Watch")
@@ -360,10 +357,6 @@ class StartFlowTest {
         click("App")
         await("Restore app")
         click("Speed test")
-        val end = System.currentTimeMillis() + 20_000
-        while (texts().none { it.endsWith(" ms") && "Mbps" in it }) {
-            if (System.currentTimeMillis() > end) throw AssertionError("no speed shown: " + texts())
-            frame()
-        }
+        awaitThat("a speed") { texts().any { it.endsWith(" ms") && "Mbps" in it } }
     }
 }

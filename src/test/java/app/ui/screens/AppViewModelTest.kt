@@ -134,12 +134,19 @@ class AppViewModelTest {
     @Test
     fun aCatalogSavedAtAnEarlierStartIsServedWhileTheProviderIsDown() {
         liveCatalog(loggedIn())
-        val startedAt = CatalogCache.startedAt
-        CatalogCache.startedAt = System.currentTimeMillis() + 1
-        try {
+        afterRestart {
             val later = loggedIn()
             provider.stop()
             assertTrue(liveCatalog(later).any { it.name == "UK: News HD" })
+        }
+    }
+
+    /** Runs [block] as after a new start of the app: what was saved before is from an earlier start. */
+    private fun afterRestart(block: () -> Unit) {
+        val startedAt = CatalogCache.startedAt
+        CatalogCache.startedAt = System.currentTimeMillis() + 1
+        try {
+            block()
         } finally {
             CatalogCache.startedAt = startedAt
         }
@@ -155,15 +162,11 @@ class AppViewModelTest {
         ViewModelStateAction(vm, vm.uiState.value, 7).b()
         awaitState(vm) { vm.categoryJobs.isEmpty() && !it.catalogLoading }
         assertEquals(saved, repository.findBestEntry(ContentKind.Live)!!.savedAt)
-        val startedAt = CatalogCache.startedAt
-        CatalogCache.startedAt = System.currentTimeMillis() + 1
-        try {
+        afterRestart {
             Thread.sleep(2)
             ViewModelStateAction(vm, vm.uiState.value, 7).b()
             awaitState(vm) { (repository.findBestEntry(ContentKind.Live)?.savedAt ?: 0L) > saved && !it.catalogLoading }
             assertTrue(vm.uiState.value.catalog.items.isNotEmpty())
-        } finally {
-            CatalogCache.startedAt = startedAt
         }
     }
 
