@@ -19,14 +19,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.catalog.HomeShelfCoroutine
+import app.model.Overlay
 import app.screen.MultiStepCallback
 import app.ui.screens.AppViewModel
 import app.ui.screens.ColorSchemes
 import app.ui.screens.ContentClickAction
+import app.ui.screens.DetailContentLambda
 import app.ui.screens.PlaybackRepository
 import app.ui.screens.UiMetrics
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * The root composable that MainActivity sets as its content: the one view model, the player, the
@@ -71,7 +74,15 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
             LocalResources provides localized.resources,
         ) {
             Surface(modifier = Modifier.fillMaxSize()) {
-                MultiStepCallback(state, viewModel, repository, 2).invoke(currentComposer, 0)
+                if (isTv) {
+                    // The first commit's TV layout: the pages above the player, which it hands
+                    // tv = true; its search and category buttons open their overlay.
+                    val show = { overlay: Overlay -> b9.a_2 { viewModel.uiState.update { it.copy(overlay = overlay) } } }
+                    val content = DetailContentLambda(state, repository, viewModel, show(Overlay.Search), show(Overlay.Categories))
+                    w.c_2.a(Modifier.fillMaxSize(), null, h1.k_2.d(-1, content, currentComposer), currentComposer, 3072, 6)
+                } else {
+                    MultiStepCallback(state, viewModel, repository, 2).invoke(currentComposer, 0)
+                }
             }
         }
     }

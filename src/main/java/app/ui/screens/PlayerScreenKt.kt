@@ -436,7 +436,8 @@ fun PlayerScreen(
         playerRepository.autoHide(true, playerRepository.isActive())
     }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(fullscreen, playback) { if (fullscreen && playback != null) runCatching { focus.requestFocus() } }
+    // In full screen, and on a TV as soon as something plays, the remote's keys go to the player.
+    LaunchedEffect(fullscreen, playback) { if ((fullscreen || tv) && playback != null) runCatching { focus.requestFocus() } }
     if (playback == null) return
     Box(modifier.background(Color.Black).focusRequester(focus).onKeyEvent { keys.invoke(c2.b_2.of(it)) == true }.focusable()) {
         AndroidView(

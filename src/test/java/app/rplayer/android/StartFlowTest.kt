@@ -33,9 +33,12 @@ import standin.ProviderStandIn
 import java.io.File
 import java.time.Duration
 
-/** The jobs as a user runs them from MainActivity on a TV, against the provider stand-in. */
+/**
+ * The jobs as a user runs them from MainActivity against the provider stand-in: on a phone in
+ * landscape, and on a TV where its layout differs.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
+@Config(qualifiers = "w960dp-h540dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartFlowTest {
     private lateinit var provider: ProviderStandIn
@@ -53,7 +56,7 @@ class StartFlowTest {
         System.setProperty("rplayer.speedtest.url", "$url/__down")
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, "television" !in RuntimeEnvironment.getQualifiers())
         setUpNativeGraphics()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
@@ -328,6 +331,21 @@ class StartFlowTest {
         idle(100)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_USER, activity.requestedOrientation)
         assertEquals("$url/live/demo/demo123/101.m3u8", viewModel.uiState.value.playback!!.url)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheChannelsShowTheirProgrammesAndTheRemoteZaps() {
+        signIn("demo", "demo123")
+        click("Channels")
+        click("UK: News HD")
+        await("Business Today")
+        assertTrue("Programme" in texts())
+        // The playing channel takes the remote: OK brings its controls up, then channel down.
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
+        awaitThat("the next channel") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/102.m3u8" }
     }
 
     @Test
