@@ -349,6 +349,17 @@ class StartFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheOnScreenKeyboardTypesASearch() {
+        signIn("demo", "demo123")
+        click("Search")
+        for (key in listOf("N", "E", "W", "S", "Space", "X", "Delete")) click(key)
+        await("NEWS ")
+        click("Confirm")
+        await("UK: News FHD")
+    }
+
+    @Test
     fun aSeriesShowsItsSeasonsAndEpisodes() {
         signIn("demo", "demo123")
         click("Series")
