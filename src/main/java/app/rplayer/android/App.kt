@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
@@ -21,7 +22,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.catalog.HomeShelfCoroutine
 import app.model.Overlay
 import app.screen.MultiStepCallback
+import app.ui.input.BackPressState
 import app.ui.screens.AppViewModel
+import app.ui.screens.BackKeyHandler
 import app.ui.screens.ColorSchemes
 import app.ui.screens.ContentClickAction
 import app.ui.screens.DetailContentLambda
@@ -41,9 +44,11 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
     val viewModel: AppViewModel = viewModel()
     val state by viewModel.uiState.collectAsState()
     val repository = remember { PlaybackRepository(activity) }
-    val exitPress = remember { z0.b_2.x<Any?>(null) }
+    // A back press on a root screen asks for a second one (pendingExit), with a toast.
+    val exitPress = remember { BackPressState() }
+    val exitToast = remember { z0.b_2.x<Any?>(null) }
     BackHandler {
-        ContentClickAction(false, viewModel, state, repository, state.accountReady, viewModel.preferences, b9.a_2 { activity.finish() }, activity, exitPress).b()
+        ContentClickAction(false, viewModel, state, repository, state.accountReady, exitPress, b9.a_2 { activity.finish() }, activity, exitToast).b()
     }
     // The first commit's effects of the root: the notice of saved data served offline, and full
     // screen turning the window to landscape without system bars.
@@ -79,7 +84,11 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
                     // tv = true; its search and category buttons open their overlay.
                     val show = { overlay: Overlay -> b9.a_2 { viewModel.uiState.update { it.copy(overlay = overlay) } } }
                     val content = DetailContentLambda(state, repository, viewModel, show(Overlay.Search), show(Overlay.Categories))
-                    w.c_2.a(Modifier.fillMaxSize(), null, h1.k_2.d(-1, content, currentComposer), currentComposer, 3072, 6)
+                    // The first commit's TV key handler: Back closes a film played in full screen,
+                    // and any other key drops a pending exit.
+                    val keys = BackKeyHandler(state, false, repository, viewModel, exitPress, exitToast)
+                    val root = Modifier.fillMaxSize().onPreviewKeyEvent { keys.a(c2.b_2.of(it)) == true }
+                    w.c_2.a(root, null, h1.k_2.d(-1, content, currentComposer), currentComposer, 3072, 6)
                 } else {
                     MultiStepCallback(state, viewModel, repository, 2).invoke(currentComposer, 0)
                 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import app.catalog.ContentKind;
 import app.catalog.Playback;
-import app.offline.PreferenceStore;
+import app.ui.input.BackPressState;
 
 /**
  * Back-press handling. Rules are tried in order and the first match wins, so reordering branches
@@ -15,7 +15,7 @@ public final class ContentClickAction implements b9.a_2 {
     public final UiState item;
     public final PlaybackRepository accountState;
     public final boolean isHomeAllowed;
-    public final PreferenceStore preferences;
+    public final BackPressState preferences;
     public final b9.a_2 onBack;
     public final Context context;
     public final z0.x0_2 session;
@@ -26,7 +26,7 @@ public final class ContentClickAction implements b9.a_2 {
         UiState item,
         PlaybackRepository accountState,
         boolean isHomeAllowed,
-        PreferenceStore preferences,
+        BackPressState preferences,
         b9.a_2 onBack,
         Context context,
         z0.x0_2 session) {
@@ -69,7 +69,7 @@ public final class ContentClickAction implements b9.a_2 {
                     navigator.categoryUpdates();
                 } else {
                     ScreenRoute privacy = ScreenRoute.Privacy;
-                    PreferenceStore prefs = preferences;
+                    BackPressState prefs = preferences;
                     b9.a_2 exitAction = onBack;
                     Context appContext = context;
                     z0.x0_2 state = session;

@@ -350,6 +350,19 @@ class StartFlowTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvBackClosesAFilmPlayedInFullScreen() {
+        signIn("demo", "demo123")
+        click("Movies")
+        click("The Long Road")
+        click("Watch")
+        click("Full screen")
+        key(KeyEvent.KEYCODE_BACK)
+        val state = ViewModelProvider(activity)[AppViewModel::class.java].uiState.value
+        assertTrue(state.playback == null && !state.fullscreen)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onATvTheOnScreenKeyboardTypesASearch() {
         signIn("demo", "demo123")
         click("Search")
