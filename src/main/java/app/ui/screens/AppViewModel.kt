@@ -177,6 +177,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     private var searchJob: Job? = null
     private var playbackJob: Job? = null
     private var epgJob: Job? = null
+    private var artworkLoads: List<coil3.request.Disposable> = emptyList()
 
     val categoryJobs: MutableMap<ContentKind, Job> = ConcurrentHashMap()
 
@@ -926,9 +927,17 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Artwork of the given items is preloaded; an empty list stops it. */
+    /**
+     * The artwork of the given items (the live catalog's channels) is loaded into the image cache
+     * ahead of their cards; a new list, or an empty one when the catalog is left, stops the loads
+     * still running.
+     */
     fun loadArtwork(items: List<*>) {
-        if (items.isEmpty()) return
+        artworkLoads.forEach { it.dispose() }
+        val app = getApplication<Application>()
+        val loader = coil3.SingletonImageLoader.get(app)
+        artworkLoads = items.filterIsInstance<CatalogItem>().filter { it.image.isNotBlank() }
+            .map { loader.enqueue(coil3.request.ImageRequest.Builder(app).data(it.image).build()) }
     }
 
     /** Items of the same kind sharing the category of the given item, best rated first. */
