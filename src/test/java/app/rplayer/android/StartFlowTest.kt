@@ -335,7 +335,7 @@ class StartFlowTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    fun onATvTheChannelsShowTheirProgrammesAndTheRemoteZaps() {
+    fun onATvTheChannelsShowTheirProgrammesWhichOpenAndTheRemoteZaps() {
         signIn("demo", "demo123")
         click("Channels")
         click("UK: News HD")
@@ -346,6 +346,10 @@ class StartFlowTest {
         key(KeyEvent.KEYCODE_CHANNEL_DOWN)
         val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
         awaitThat("the next channel") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/102.m3u8" }
+        // OK on the programme panel opens the channel's programmes.
+        val shown = texts().count { it == "World Report" }
+        click("Programme")
+        awaitThat("the programmes") { texts().count { it == "World Report" } > shown }
     }
 
     @Test
