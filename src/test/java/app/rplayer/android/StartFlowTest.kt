@@ -195,10 +195,13 @@ class StartFlowTest {
     }
 
     @Test
-    fun homeShowsTheShelvesOfTheCatalogs() {
+    fun homeShowsTheShelvesOfTheCatalogsAndTurnsItsCarousel() {
         signIn("demo", "demo123")
         await("New films")
         assertTrue("The Long Road" in texts())
+        // The carousel of suggestions turns from its first page (Deep Sky) to The Long Road.
+        val shown = texts().count { it == "The Long Road" }
+        awaitThat("the carousel's next page") { texts().count { it == "The Long Road" } > shown }
     }
 
     @Test
