@@ -197,11 +197,15 @@ class StartFlowTest {
     @Test
     fun homeShowsTheShelvesOfTheCatalogsAndTurnsItsCarousel() {
         signIn("demo", "demo123")
+        // The carousel of suggestions, the first list across, turns to its next page.
+        fun page() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }?.let { subtree(it).flatMap(::texts) }
+        awaitThat("the carousel") { !page().isNullOrEmpty() }
+        val first = page()
+        awaitThat("the carousel's next page") { page().let { !it.isNullOrEmpty() && it != first } }
+        // Below it, the shelves.
+        val list = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
         await("New films")
-        assertTrue("The Long Road" in texts())
-        // The carousel of suggestions turns from its first page (Deep Sky) to The Long Road.
-        val shown = texts().count { it == "The Long Road" }
-        awaitThat("the carousel's next page") { texts().count { it == "The Long Road" } > shown }
     }
 
     @Test
@@ -213,7 +217,7 @@ class StartFlowTest {
         await("Sports One")
         key(KeyEvent.KEYCODE_ENTER)
         click("Close search")
-        await("New films")
+        awaitThat("the home page") { "Close search" !in texts() }
         click("Search")
         await("Recent searches")
         assertTrue("Sports" in texts())
