@@ -29,6 +29,7 @@ import app.ui.screens.ColorSchemes
 import app.ui.screens.ContentClickAction
 import app.ui.screens.DetailContentLambda
 import app.ui.screens.PlaybackRepository
+import app.ui.screens.ScreenRoute
 import app.ui.screens.UiMetrics
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -81,8 +82,15 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
             Surface(modifier = Modifier.fillMaxSize()) {
                 if (isTv) {
                     // The first commit's TV layout: the pages above the player, which it hands
-                    // tv = true; its search and category buttons open their overlay.
-                    val show = { overlay: Overlay -> b9.a_2 { viewModel.uiState.update { it.copy(overlay = overlay) } } }
+                    // tv = true; its search and category buttons open their overlay (the search
+                    // one over the home page, from a page that does not show it).
+                    val show = { overlay: Overlay ->
+                        b9.a_2 {
+                            val page = viewModel.uiState.value.page
+                            if (overlay == Overlay.Search && page != ScreenRoute.Home && page != ScreenRoute.Catalog) viewModel.active(ScreenRoute.Home)
+                            viewModel.uiState.update { it.copy(overlay = overlay) }
+                        }
+                    }
                     val content = DetailContentLambda(state, repository, viewModel, show(Overlay.Search), show(Overlay.Categories))
                     // The first commit's TV key handler: Back closes a film played in full screen,
                     // and any other key drops a pending exit.
