@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The root composable that MainActivity sets as its content: the one view model, the player, the
  * back-press rules, the chosen theme and the layout metrics of a TV, a phone in landscape or a phone in portrait, around
- * the player screen, in the chosen language.
+ * the first commit's TV layout or its phone player screen, in the chosen language.
  */
 @Composable
 fun App(isTv: Boolean, activity: ComponentActivity) {
