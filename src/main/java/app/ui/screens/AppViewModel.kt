@@ -1202,10 +1202,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         val scope = profileId
         if (scope.isBlank()) return null
         val key = "Series:$episodeId"
-        val position = store.getResumePosition(scope, key)
-        val duration = store.getDuration(scope, key)
-        if (position <= 0L || duration <= 0L) return null
-        return (position.toFloat() / duration).coerceIn(0f, 1f)
+        return watchedPart(store.getResumePosition(scope, key), store.getDuration(scope, key))
     }
 
     /** Watched part of a recent item, for the continue-watching row. */
@@ -1214,10 +1211,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         val scope = profileId
         if (scope.isBlank()) return null
         val key = keyOf(recent)
-        val position = store.getResumePosition(scope, key)
-        val duration = store.getDuration(scope, key)
-        if (position <= 0L || duration <= 0L) return null
-        return (position.toFloat() / duration).coerceIn(0f, 1f)
+        return watchedPart(store.getResumePosition(scope, key), store.getDuration(scope, key))
     }
 
     /** The saved position of an item or episode, paired with its watched part (null without a duration), or null. */
@@ -1227,9 +1221,12 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         val key = if (episode != null) "Series:" + episode.id else item.key
         val position = store.getResumePosition(scope, key)
         if (position <= 0L) return null
-        val duration = store.getDuration(scope, key)
-        return m8.g_2(position, if (duration > 0L) (position.toFloat() / duration).coerceIn(0f, 1f) else null)
+        return m8.g_2(position, watchedPart(position, store.getDuration(scope, key)))
     }
+
+    /** The watched part of a saved [position] of [duration], or null while either is unknown. */
+    private fun watchedPart(position: Long, duration: Long): Float? =
+        if (position <= 0L || duration <= 0L) null else (position.toFloat() / duration).coerceIn(0f, 1f)
 
     // ---------------------------------------------------------------------------------------
     // Playback
