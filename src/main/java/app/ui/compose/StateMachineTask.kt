@@ -5,14 +5,13 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.relocation.bringIntoView
 import collectors.EventCollector
 import effects.LatestHandler
 import flows.ChannelTask
-import gesture.DetectorNode
 import gesture.FrameSyncNode
 import gesture.InteractionTracker
 import gesture.SnapshotNode
-import input.runDetection
 import items.ItemStream
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -74,7 +73,7 @@ class StateMachineTask @JvmOverloads constructor(private val captured: Any?, com
                 )
             }
             7 -> {
-                runDetection(captured as DetectorNode, null)
+                (captured as q.z_2).bringIntoView(null)
                 Unit
             }
             8 -> {

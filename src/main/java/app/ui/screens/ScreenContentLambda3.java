@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.ui.progress.Progress;
-import app.ui.unit.ColorUtils;
 import app.util.Assertions;
 
 /**
@@ -67,7 +66,7 @@ public final class ScreenContentLambda3 implements b9.e_2 {
                     z0.b_2.B(k2.i_2.c, modifierObj, composer);
                     long col = this.color;
                     Assertions.validateColor(col);
-                    float lum = ColorUtils.luminance(col);
+                    float lum = h3.o_2.c(col);
                     // The shadow is derived from the label color: its luminance scaled by 1.3,
                     // mixed with a masked part of the same color value.
                     long shadow = Assertions.mixColors(lum * 1.3f, col & 0x0000FF00000000L);
