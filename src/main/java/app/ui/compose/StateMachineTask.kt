@@ -5,6 +5,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.relocation.bringIntoView
 import collectors.EventCollector
 import effects.LatestHandler
@@ -22,7 +24,6 @@ import kotlinx.coroutines.flow.collectLatest
 import layout.LayoutItem
 import motion.AnimatedValue
 import motion.ScopedAnimator
-import pointer.PointerInputNode
 import reads.StateReader
 import scroll.ScrollTarget
 import tasks.ScopeTask
@@ -43,8 +44,8 @@ class StateMachineTask @JvmOverloads constructor(private val captured: Any?, com
                 )
             }
             1 -> {
-                val node = captured as PointerInputNode
-                with(node.eventHandler) { node.invoke() }
+                val node = captured as SuspendingPointerInputModifierNode
+                with(node.pointerInputEventHandler) { (node as PointerInputScope).invoke() }
             }
             2 -> {
                 coroutineScope(ScopeTask(captured as ScopedAnimator, 9))
