@@ -1159,6 +1159,22 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         })
     }
 
+    /**
+     * Resumes a recent film or series from its details: the first commit's `PlaybackCoroutine`
+     * kind 2 finds it in the cached catalog and plays it, a series with the episode after the last
+     * one once that was watched. Live channels and items without a recent play or open as usual.
+     */
+    fun resumeRecent(item: CatalogItem) {
+        val repo = repository
+        val recent = recentPlaybacks.firstOrNull { it.item.key == item.key }
+        if (repo == null || recent == null || item.kind == ContentKind.Live) return onItemSelected(item)
+        loadJob?.cancel()
+        uiState.update {
+            it.copy(page = ScreenRoute.Details, selectedItem = item, details = cachedDetails(item), isLoading = true, error = null)
+        }
+        loadJob = k9.d1_2(viewModelScope.launch(block = PlaybackCoroutine(recent, repo, recent.item, this, null) as suspend CoroutineScope.() -> Unit))
+    }
+
     /** Loads the details of the selected item again after an error. */
     fun retryDetails() {
         val item = state.selectedItem ?: return

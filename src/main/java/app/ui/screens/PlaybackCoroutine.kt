@@ -380,10 +380,10 @@ class PlaybackCoroutine private constructor(
                         null
                     }
                     if (finished != null) {
-                        val ordered = (itemDetails.episodes as List<Episode>).sortedWith(compareBy { it.number })
-                        // Example: episodes numbered 1, 2, 3 with 2 finished gives index 2, which
-                        // is episode 3. If the last episode is finished, getOrNull returns null
-                        // and that episode stays.
+                        val ordered = (itemDetails.episodes as List<Episode>).sortedWith(compareBy({ it.season }, { it.number }))
+                        // In season order, then by number: episodes 1, 2, 3 of a season with 2
+                        // finished gives index 2, which is episode 3. If the last episode is
+                        // finished, getOrNull returns null and that episode stays.
                         val index = ordered.indexOfFirst { it.id == finished.id } + 1
                         val next = ordered.getOrNull(index)
                         if (next != null) {

@@ -266,6 +266,25 @@ class AppViewModelTest {
     }
 
     @Test
+    fun aRecentSeriesResumesWithTheEpisodeAfterTheWatchedOne() {
+        val vm = loggedIn()
+        vm.loadCatalog(ContentKind.Series, null, null)
+        @Suppress("UNCHECKED_CAST")
+        val series = (awaitState(vm) { it.kind == ContentKind.Series && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>)
+            .first { it.id == "701" }
+        vm.openSeries(series, null)
+        val details = awaitState(vm) { it.page == ScreenRoute.Details && !it.isLoading && it.details != null }.details!!
+        @Suppress("UNCHECKED_CAST")
+        vm.play(series, (details.episodes as List<app.catalog.Episode>).first { it.id == "7011" }, false)
+        vm.savePosition(vm.uiState.value.playback!!, 2_399_000L, 2_400_000L)
+        vm.closePlayback()
+        vm.resumeRecent(series)
+        // Season 1's next episode, not the first of season 2 (numbers start again each season).
+        assertEquals("Series:7012", awaitState(vm) { it.playback != null && !it.isLoading }.playback!!.key)
+        assertEquals(ScreenRoute.Details, vm.uiState.value.page)
+    }
+
+    @Test
     fun liveGuideShowsTheProgrammeOnAirNow() {
         val vm = loggedIn()
         val item = liveCatalog(vm).first { it.name == "UK: News HD" }
