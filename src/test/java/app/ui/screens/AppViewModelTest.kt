@@ -82,6 +82,16 @@ class AppViewModelTest {
         return awaitState(vm) { !it.catalogLoading && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>
     }
 
+    /** The series "Harbour Police" with its details open. */
+    private fun openedSeries(vm: AppViewModel): Pair<CatalogItem, app.catalog.Details> {
+        vm.loadCatalog(ContentKind.Series, null, null)
+        @Suppress("UNCHECKED_CAST")
+        val series = (awaitState(vm) { it.kind == ContentKind.Series && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>)
+            .first { it.id == "701" }
+        vm.openSeries(series, null)
+        return series to awaitState(vm) { it.page == ScreenRoute.Details && !it.isLoading && it.details != null }.details!!
+    }
+
     @Test
     fun privacyNoticeIsShownUntilAccepted() {
         val vm = AppViewModel(app)
@@ -230,27 +240,16 @@ class AppViewModelTest {
     @Test
     fun seriesDetailsListEpisodesOfEverySeason() {
         val vm = loggedIn()
-        vm.loadCatalog(ContentKind.Series, null, null)
         @Suppress("UNCHECKED_CAST")
-        val series = (awaitState(vm) { it.kind == ContentKind.Series && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>)
-            .first { it.id == "701" }
-        vm.openSeries(series, null)
-        val state = awaitState(vm) { it.page == ScreenRoute.Details && !it.isLoading && it.details != null }
-        @Suppress("UNCHECKED_CAST")
-        val episodes = state.details!!.episodes as List<app.catalog.Episode>
+        val episodes = openedSeries(vm).second.episodes as List<app.catalog.Episode>
         assertEquals(setOf(1, 2), episodes.map { it.season }.toSet())
-        assertEquals(episodes.first().id, state.selectedEpisodeId)
+        assertEquals(episodes.first().id, vm.uiState.value.selectedEpisodeId)
     }
 
     @Test
     fun episodePlaysFromItsSeriesUrlAndKeepsItsProgressUnderItsOwnKey() {
         val vm = loggedIn()
-        vm.loadCatalog(ContentKind.Series, null, null)
-        @Suppress("UNCHECKED_CAST")
-        val series = (awaitState(vm) { it.kind == ContentKind.Series && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>)
-            .first { it.id == "701" }
-        vm.openSeries(series, null)
-        val details = awaitState(vm) { it.page == ScreenRoute.Details && !it.isLoading && it.details != null }.details!!
+        val (series, details) = openedSeries(vm)
         @Suppress("UNCHECKED_CAST")
         val episode = (details.episodes as List<app.catalog.Episode>).first()
         vm.play(series, episode, false)
@@ -268,12 +267,7 @@ class AppViewModelTest {
     @Test
     fun aRecentSeriesResumesWithTheEpisodeAfterTheWatchedOne() {
         val vm = loggedIn()
-        vm.loadCatalog(ContentKind.Series, null, null)
-        @Suppress("UNCHECKED_CAST")
-        val series = (awaitState(vm) { it.kind == ContentKind.Series && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>)
-            .first { it.id == "701" }
-        vm.openSeries(series, null)
-        val details = awaitState(vm) { it.page == ScreenRoute.Details && !it.isLoading && it.details != null }.details!!
+        val (series, details) = openedSeries(vm)
         @Suppress("UNCHECKED_CAST")
         vm.play(series, (details.episodes as List<app.catalog.Episode>).first { it.id == "7011" }, false)
         vm.savePosition(vm.uiState.value.playback!!, 2_399_000L, 2_400_000L)
