@@ -1264,7 +1264,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             val playback = Playback(item, url, key, profileId, 0L, sources, emptyList<Any>())
             val variants = if (item.kind == ContentKind.Live) channelVariants(item) else emptyList()
             uiState.update {
-                it.copy(playback = playback, channelVariants = variants, error = null, selectedItem = item)
+                it.copy(
+                    playback = playback, channelVariants = variants, error = null, selectedItem = item,
+                    selectedEpisodeId = episode?.id ?: it.selectedEpisodeId,
+                )
             }
             remember(item, episode)
         } catch (e: Exception) {

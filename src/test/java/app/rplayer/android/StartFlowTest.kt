@@ -353,6 +353,11 @@ class StartFlowTest {
         key(KeyEvent.KEYCODE_CHANNEL_DOWN)
         val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
         awaitThat("the next channel") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/102.m3u8" }
+        // The zap kept the player active: the channel keys go on zapping without another OK.
+        key(KeyEvent.KEYCODE_CHANNEL_DOWN)
+        awaitThat("the channel after it") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/103.m3u8" }
+        key(KeyEvent.KEYCODE_CHANNEL_UP)
+        awaitThat("the channel before it") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/102.m3u8" }
         // OK on the programme panel opens the channel's programmes.
         val shown = texts().count { it == "World Report" }
         click("Programme")

@@ -86,7 +86,7 @@ class AppViewModelTest {
     private fun openedSeries(vm: AppViewModel): Pair<CatalogItem, app.catalog.Details> {
         vm.loadCatalog(ContentKind.Series, null, null)
         @Suppress("UNCHECKED_CAST")
-        val series = (awaitState(vm) { it.kind == ContentKind.Series && it.catalog.items.isNotEmpty() }.catalog.items as List<CatalogItem>)
+        val series = (awaitState(vm) { s -> s.kind == ContentKind.Series && s.catalog.items.any { (it as CatalogItem).id == "701" } }.catalog.items as List<CatalogItem>)
             .first { it.id == "701" }
         vm.openSeries(series, null)
         return series to awaitState(vm) { it.page == ScreenRoute.Details && !it.isLoading && it.details != null }.details!!
@@ -276,6 +276,24 @@ class AppViewModelTest {
         // Season 1's next episode, not the first of season 2 (numbers start again each season).
         assertEquals("Series:7012", awaitState(vm) { it.playback != null && !it.isLoading }.playback!!.key)
         assertEquals(ScreenRoute.Details, vm.uiState.value.page)
+    }
+
+    @Test
+    fun nextEpisodeMovesOnWithEachPressAndOnlyForASeries() {
+        val vm = loggedIn()
+        vm.play(liveCatalog(vm).first(), null, false)
+        val channel = vm.uiState.value.playback!!
+        val (series, details) = openedSeries(vm)
+        @Suppress("UNCHECKED_CAST")
+        vm.play(series, (details.episodes as List<app.catalog.Episode>).first { it.id == "7011" }, false)
+        // The player's Next episode, pressed again and again, goes on into the next season.
+        for (next in listOf("7012", "7021")) {
+            PlaybackAction(vm.uiState.value, vm, 2).b()
+            assertEquals("Series:$next", vm.uiState.value.playback!!.key)
+        }
+        // A channel played again over the series' details has no next episode.
+        vm.openPlayback(channel)
+        assertNull(AccountScreens.findSeriesNeighbors(vm.uiState.value))
     }
 
     @Test
