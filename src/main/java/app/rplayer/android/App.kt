@@ -23,6 +23,7 @@ import app.catalog.HomeShelfCoroutine
 import app.model.Overlay
 import app.screen.MultiStepCallback
 import app.ui.input.BackPressState
+import app.ui.screens.AccountScreens
 import app.ui.screens.AppViewModel
 import app.ui.screens.BackKeyHandler
 import app.ui.screens.ColorSchemes
@@ -100,6 +101,8 @@ fun App(isTv: Boolean, activity: ComponentActivity) {
                 } else {
                     MultiStepCallback(state, viewModel, repository, 2).invoke(currentComposer, 0)
                 }
+                // An adult category chosen on either layout asks for its PIN over the page.
+                if (state.pinCategory != null) AccountScreens.PinPrompt(state, viewModel)
             }
         }
     }

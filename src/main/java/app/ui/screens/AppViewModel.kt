@@ -1454,13 +1454,13 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Sets a new four-digit PIN; an existing one has to be given as current. The callback gets
-     * true when the PIN was changed.
+     * true when the PIN was changed; a refused change shows PIN_INVALID.
      */
     fun changePin(newPin: String, currentPin: String, callback: Function1<Any?, Any?>) {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val changed = withContext(Dispatchers.IO, ProfileSettingsCoroutine(this@AppViewModel, newPin, currentPin, null, 1) as suspend CoroutineScope.() -> Any?)
-            uiState.update { it.copy(pinConfigured = store.hasPin(), adultEnabled = store.isAdultEnabled()) }
+            uiState.update { it.copy(pinConfigured = store.hasPin(), adultEnabled = store.isAdultEnabled(), error = if (changed == true) it.error else "PIN_INVALID") }
             callback.invoke(changed)
         }
     }

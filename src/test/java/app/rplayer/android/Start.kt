@@ -68,7 +68,9 @@ class Start {
                     "key" -> {
                         val code = KeyEvent.keyCodeFromString("KEYCODE_$argument")
                         val target = windows(activity.window.decorView).last()
-                        // As on a TV, a view of the window keeps the focus when the focused one goes.
+                        // As on a TV, the top window (a dialog too) has the focus and no touch mode, and a
+                        // view of it keeps the focus when the focused one goes.
+                        if (tv && !target.hasWindowFocus()) focusWindow(target.parent)
                         if (tv && target.findFocus() == null) target.requestFocus()
                         target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                         target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
@@ -81,6 +83,12 @@ class Start {
             }
         provider.stop()
         backend.stop()
+    }
+
+    /** Gives the window of [root] (a ViewRootImpl) the focus, out of touch mode as on a TV. */
+    private fun focusWindow(root: Any) {
+        Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)
+        root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
     }
 
     /** Runs the main looper and lets background work (network, disk) go on for [millis]. */
