@@ -64,6 +64,8 @@ class StartFlowTest {
 
     @After
     fun tearDown() {
+        // The sandbox's view models keep its first Application (AndroidViewModelFactory holds it), so its preferences: a PIN set goes.
+        ViewModelProvider(activity)[AppViewModel::class.java].drainPending.preferences.edit().remove("pin.hash").commit()
         provider.stop()
         backend.stop()
         closeActivity(controller)
@@ -160,6 +162,64 @@ class StartFlowTest {
         assertFalse("XXX Adults" in texts())
         click("Sports")
         await("Sports One")
+    }
+
+    /** Types [pin] on the PIN pad and confirms it. */
+    private fun pin(pin: String) {
+        for (digit in pin) click(digit.toString())
+        click("Confirm")
+    }
+
+    @Test
+    fun aPinIsSetAndChangedOnlyWithTheCurrentOne() {
+        signIn("demo", "demo123")
+        click("Settings")
+        click("Parental control")
+        click("Set PIN")
+        pin("1234")
+        pin("1234")
+        click("Change PIN")
+        for (entry in listOf("0000", "5678", "5678")) pin(entry)
+        await("Pin invalid")
+        click("Change PIN")
+        for (entry in listOf("1234", "5678", "5678")) pin(entry)
+        val store = ViewModelProvider(activity)[AppViewModel::class.java].drainPending
+        awaitThat("the new PIN") { store.verifyPin("5678") }
+    }
+
+    /** Signs in with the PIN 1234 set and opens the live categories. */
+    private fun openCategoriesWithAPin(): AppViewModel {
+        signIn("demo", "demo123")
+        val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
+        viewModel.changePin("1234", "", { it })
+        awaitThat("the PIN") { viewModel.uiState.value.adultEnabled }
+        click("Channels")
+        click("Categories")
+        return viewModel
+    }
+
+    @Test
+    fun theAdultCategoryAsksForItsPin() {
+        val viewModel = openCategoriesWithAPin()
+        click("XXX Adults")
+        await("PIN required")
+        pin("0000")
+        await("Pin invalid")
+        pin("1234")
+        awaitThat("the adult category") { "Late Night" in texts() && "UK: News HD" !in texts() }
+        assertEquals("3", viewModel.uiState.value.category)
+    }
+
+    @Test
+    fun cancelOnThePinLeavesTheCategoryAndThePickerChangesIt() {
+        val viewModel = openCategoriesWithAPin()
+        click("XXX Adults")
+        click("Cancel")
+        assertEquals("all", viewModel.uiState.value.category)
+        click("Categories")
+        click("Sports")
+        awaitThat("the Sports category") { "UK: News HD" !in texts() }
+        assertEquals("2", viewModel.uiState.value.category)
     }
 
     @Test
