@@ -31,6 +31,11 @@ public final class c1_2 implements s.f1_2 {
         public int g() {
             return state.getValue();
         }
+
+        /** intValue, as Kotlin callers read it. */
+        public int getIntValue() {
+            return state.getValue();
+        }
     }
 
     /** The library's state as this type. */

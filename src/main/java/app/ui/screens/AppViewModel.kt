@@ -2,6 +2,7 @@ package app.ui.screens
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.Catalog
@@ -28,6 +29,7 @@ import app.catalog.RecentPlayback
 import app.catalog.Registration
 import app.catalog.ResponseParsers
 import app.catalog.StreamGrouper
+import app.model.collapseFamilies
 import app.offline.PreferenceStore
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -39,6 +41,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -162,6 +165,13 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     var searchResults: List<CatalogItem>? = null
 
+    /**
+     * What the catalog pages, the search and the counts show: stateBuildSuspend over each new
+     * state, which takes the store's unlocked flag (the PIN was given) as its countHidden.
+     */
+    @JvmField
+    val display = mutableStateOf(DisplayState(Catalog(emptyList<Any>(), emptyList<Any>()), null, emptyMap(), emptyMap(), emptyMap()))
+
     @JvmField
     val settings = CatalogSettings()
 
@@ -214,6 +224,14 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         activePlaylistId = savedPlaylist
         if (accepted) {
             syncPlaylists(false)
+        }
+        viewModelScope.launch {
+            var built: UiState? = null
+            uiState.collectLatest { next ->
+                val shown = next.copy(countHidden = store.unlocked)
+                display.value = stateBuildSuspend(null, display.value, built, shown, this@AppViewModel)
+                built = shown
+            }
         }
     }
 
@@ -766,16 +784,13 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             @Suppress("UNCHECKED_CAST")
             val families = StreamGrouper.groupChannels(catalog.items, catalog.categories)
             val byItem = HashMap<String, ChannelFamily>()
-            val represent = HashMap<String, CatalogItem>()
             for (family in families) {
                 family as ChannelFamily
                 @Suppress("UNCHECKED_CAST")
-                val members = family.members as List<CatalogItem>
-                for (member in members) byItem[member.id] = family
-                members.firstOrNull()?.let { represent[family.key] = it }
+                for (member in family.members as List<CatalogItem>) byItem[member.id] = family
             }
             R = byItem
-            uiState.update { it.copy(families = represent) }
+            uiState.update { it.copy(families = byItem) }
         }
     }
 
@@ -796,7 +811,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         val recentIds = recentPlaybacks.map { it.item.id }.toSet()
         val chosen = when (categoryId) {
             "all" -> items
-            "favorites" -> items.filter { it.key in favorites || it.id in favorites }
+            "favorites" -> items.filter { it.key in favorites }
             "recent" -> items.filter { it.id in recentIds }
             else -> items.filter { it.categoryId == categoryId }
         }
@@ -882,22 +897,13 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         uiState.update { it.copy(pinCategory = null) }
     }
 
-    /** Filters items as the catalog screens show them: adult items only when enabled. */
+    /**
+     * Filters items as the catalog screens show them: adult items once adult content is on and its
+     * PIN was given, the channels of a family as one when grouped.
+     */
     suspend fun filterItems(source: List<CatalogItem>, state: UiState): List<CatalogItem> =
         withContext(Dispatchers.Default) {
-            @Suppress("UNCHECKED_CAST")
-            val adultCategories = (state.catalog.categories as List<Category>).filter { it.adult }.map { it.id }.toSet()
-            val hideAdult = !state.adultEnabled
-            val grouped = state.groupFamilies
-            val seenFamilies = HashSet<String>()
-            source.filter { item ->
-                if (hideAdult && (item.adult || item.categoryId in adultCategories)) return@filter false
-                if (grouped && item.kind == ContentKind.Live) {
-                    val family = R[item.id]
-                    if (family != null && !seenFamilies.add(family.key)) return@filter false
-                }
-                true
-            }
+            collapseFamilies(source.filter { !it.adult || state.adultEnabled && state.countHidden }, state.groupFamilies, state.families)
         }
 
     /** Asks for the programme guide of the live channels on screen. */
@@ -1090,8 +1096,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         return playing.kind == item.kind && playing.id == item.id
     }
 
-    private fun isFavorite(item: CatalogItem): Boolean =
-        state.favorites.contains(item.key) || state.favorites.contains(item.id)
+    private fun isFavorite(item: CatalogItem): Boolean = state.favorites.contains(item.key)
 
     /** Adds or removes a favourite (favorites.<scope>). */
     fun toggleFavorite(item: CatalogItem) {
@@ -1333,8 +1338,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun changeChannel(delta: Int) {
         val playing = state.playback?.item ?: return
         if (playing.kind != ContentKind.Live) return
-        @Suppress("UNCHECKED_CAST")
-        val items = (state.catalog.items as List<CatalogItem>).filter { it.kind == ContentKind.Live }
+        val items = display.value.catalog.items.filter { it.kind == ContentKind.Live }
         if (items.isEmpty()) return
         val index = items.indexOfFirst { it.key == playing.key }
         val next = items[Math.floorMod((if (index < 0) 0 else index) + delta, items.size)]

@@ -217,7 +217,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                     boolean selected = c9.k_2.a(key, uiState2.category);
                     // A key absent from counts yields null, which is passed on unchanged to the
                     // chip label.
-                    Integer num = (Integer) uiState2.getCounts().get(key);
+                    Integer num = (Integer) playlistViewModel3.display.getValue().counts.get(key);
                     // The action captures the current selection, so a change in selected must
                     // rebuild it as well as a change in the view model or key.
                     boolean changed3 = composer2.g(selected) | composer2.changedInstance(playlistViewModel3) | composer2.changed(key);

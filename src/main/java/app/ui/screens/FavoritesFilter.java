@@ -30,7 +30,7 @@ public final class FavoritesFilter implements b9.c_2 {
     public final Object a(Object value) {
         CatalogItem item = (CatalogItem) value;
         c9.k_2.e(item, "item");
-        if (c9.k_2.a(this.filter, "favorites") && !this.favoriteIds.contains(item.id)) {
+        if (c9.k_2.a(this.filter, "favorites") && !this.favoriteIds.contains(item.key)) {
             return false;
         }
         boolean hidden = item.adult;

@@ -67,7 +67,7 @@ public final class FilterTabItems implements b9.f_2 {
                     // position, which is 0, 1 or 2.
                     ChipLayouts.showTagChip(label, selected, onClick,
                             AccountScreens.lazyItemFocus(androidx.compose.ui.focus.a_2.b(ChipLayouts.tabKeyModifier(itemModifier, onItemClick, contentPadding, items, 0, enabled), pageItemsLayout), sortState, 0, composer, 384),
-                            ChipLayouts.tabBadge(state, visibleItems, "favorites"), composer, 0);
+                            ChipLayouts.tabBadge(navigator.display.getValue().counts, "favorites"), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -91,7 +91,7 @@ public final class FilterTabItems implements b9.f_2 {
                     boolean enabled2 = c9.k_2.a(state.category, "recent");
                     ChipLayouts.showTagChip(label2, selected2, onClick2,
                             AccountScreens.lazyItemFocus(androidx.compose.ui.focus.a_2.b(ChipLayouts.tabKeyModifier(itemModifier, onItemClick, contentPadding, items, 1, enabled2), pageItemsLayout), sortState, 1, composer2, 384),
-                            ChipLayouts.tabBadge(state, visibleItems, "recent"), composer2, 0);
+                            ChipLayouts.tabBadge(navigator.display.getValue().counts, "recent"), composer2, 0);
                 } else {
                     composer2.V();
                 }
@@ -116,7 +116,7 @@ public final class FilterTabItems implements b9.f_2 {
                     boolean enabled3 = c9.k_2.a(state.category, "all");
                     ChipLayouts.showTagChip(label3, selected3, onClick3,
                             AccountScreens.lazyItemFocus(androidx.compose.ui.focus.a_2.b(ChipLayouts.tabKeyModifier(itemModifier, onItemClick, contentPadding, items, 2, enabled3), pageItemsLayout), sortState, 2, composer3, 384),
-                            ChipLayouts.tabBadge(state, visibleItems, "all"), composer3, 0);
+                            ChipLayouts.tabBadge(navigator.display.getValue().counts, "all"), composer3, 0);
                 } else {
                     composer3.V();
                 }

@@ -108,7 +108,7 @@ public abstract class PlayerScreen {
             y.q_2 detailsListState = y.s_2.a($composer);
             $composer.p(false);
             boolean strictFilter = state.strictFilter;
-            Catalog catalog = state.catalog;
+            Catalog catalog = viewModel.display.getValue().catalog;
             Set favorites = state.favorites;
             String categoryId = state.category;
             app.offline.PreferenceStore preferences = viewModel.preferences;
@@ -135,7 +135,7 @@ public abstract class PlayerScreen {
                 Object filteredValue = $composer.P();
                 if (filterInvalid || filteredValue == empty) {
                     Iterable allItems = catalog.items;
-                    ItemFilter filter = AccountScreens.buildItemFilter(categoryId, favorites, query, strictFilter, preferences.unlocked);
+                    FavoritesFilter filter = AccountScreens.buildItemFilter(categoryId, favorites, query, strictFilter, preferences.unlocked);
                     // A fresh ArrayList is built on each rebuild, so downstream checks on
                     // visibleItems see a new object exactly when the inputs changed. An empty
                     // catalog gives an empty list.

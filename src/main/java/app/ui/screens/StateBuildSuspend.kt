@@ -1,6 +1,8 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
+import app.catalog.Category
+import app.catalog.CatalogItem
 import app.catalog.ContentKind
 import app.model.Overlay
 import app.model.collapseFamilies
@@ -28,16 +30,16 @@ suspend fun CoroutineScope.stateBuildSuspend(
     if (previous != null && previousState == state) return previous
     // History items are resolved against the full catalog when present, otherwise the current one.
     val source = state.fullCatalog ?: state.catalog
-    val catalog = source.copy(items = CancellableList(source.items, context))
+    val catalog = source.withItems(ItemListAdapter(source.items, context) as List<CatalogItem>)
     val families = state.families
     val kind = state.kind
     // Histórico do tipo atual, sem ocultos e sem repetições
-    val entries = state.history.filter { it.kind == kind && !it.hidden }.distinctBy { it.id }
+    val entries = state.history.filter { it.kind == kind && !it.adult }.distinctBy { it.id }
     val recent = if (entries.isEmpty()) {
         emptyList()
     } else {
         val entryIds = entries.mapTo(HashSet()) { it.id }
-        val hiddenCategoryIds = catalog.categories.filter { it.hidden }.mapTo(HashSet()) { it.id }
+        val hiddenCategoryIds = catalog.categories.filter { it.adult }.mapTo(HashSet()) { it.id }
         val itemsById = catalog.items.asSequence()
             .filter { it.id in entryIds && it.categoryId !in hiddenCategoryIds }
             .associateBy { it.id }
@@ -54,37 +56,37 @@ suspend fun CoroutineScope.stateBuildSuspend(
         context.ensureActive()
         positions[item.id] = index
         if (item.kind == ContentKind.Live) {
-            val family = families[item.familyKey]
+            val family = families[item.id]
             if (family != null) {
                 // A later live item of the same family overwrites an earlier one, so the last
                 // shown wins.
-                familyItems[family.id] = item.id
+                familyItems[family.key] = item.id
             }
         }
     }
-    val shown = state.catalog.copy(items = loaded)
+    val shown = state.catalog.withItems(loaded)
     val searchResults = state.searchResults?.let { appViewModel.filterItems(it, state) }
     // Contagens por categoria, mais "all" e "favorites"
     val counts = precomputedCounts ?: state.fullCatalog?.let { full ->
-        val items = CancellableList(full.items, context)
-        val categories = CancellableList(full.categories, context)
+        val items = ItemListAdapter(full.items, context) as List<CatalogItem>
+        val categories = ItemListAdapter(full.categories, context) as List<Category>
         val favorites = state.favorites
         val showHidden = state.adultEnabled
-        val countHidden = state.pinVerified
+        val countHidden = state.countHidden
         val keysByCategory = HashMap<String, MutableSet<String>>()
         val allKeys = HashSet<String>()
         val favoriteKeys = HashSet<String>()
         for (item in items) {
             // Hidden items still count per category when shown, but reach "all" and "favorites"
             // only with countHidden.
-            if (item.hidden && !showHidden) continue
+            if (item.adult && !showHidden) continue
             // Grouped live items share their family id as key, so a family counts once.
-            val key = (if (state.groupFamilies && item.kind == ContentKind.Live) families[item.familyKey]?.id else null)
+            val key = (if (state.groupFamilies && item.kind == ContentKind.Live) families[item.id]?.key else null)
                 ?: item.id
             keysByCategory.getOrPut(item.categoryId) { HashSet() }.add(key)
-            if (!item.hidden || countHidden) {
+            if (!item.adult || countHidden) {
                 allKeys.add(key)
-                if (favorites.contains(item.id)) {
+                if (favorites.contains(item.key)) {
                     favoriteKeys.add(key)
                 }
             }
@@ -100,7 +102,7 @@ suspend fun CoroutineScope.stateBuildSuspend(
 
 // Move o foco para a seção pendente e limpa o pedido
 suspend fun CoroutineScope.focusSectionSuspend(
-    config: ScreenConfig,
+    config: UiMetrics,
     requesters: Map<String?, s_2>,
     defaultRequester: s_2,
     sections: List<*>,
@@ -108,9 +110,9 @@ suspend fun CoroutineScope.focusSectionSuspend(
     overlayState: MutableState<Overlay?>,
     pendingState: MutableState<Boolean>,
     targetKeyState: MutableState<String?>,
-    anchor: x_2
+    anchor: x_2<*, *>
 ) {
-    if (overlayState.value != null || !pendingState.value || config.isTouch) return
+    if (overlayState.value != null || !pendingState.value || !config.television) return
     val target = requesters[targetKeyState.value] ?: defaultRequester
     if (target == defaultRequester && sections.isNotEmpty()) {
         x1_2.e(scrollState, -scrollState.a.intValue)

@@ -3,6 +3,7 @@ package app.ui.screens
 import android.os.Build
 import app.catalog.Catalog
 import app.catalog.CatalogItem
+import app.catalog.ChannelFamily
 import app.catalog.ChannelVariant
 import app.catalog.ContentKind
 import app.catalog.Details
@@ -77,8 +78,8 @@ data class UiState(
     @JvmField val fullscreen: Boolean = false,
     /** The other sources of the playing channel. */
     @JvmField val channelVariants: List<ChannelVariant> = emptyList(),
-    /** Live channel families by family key, each with the item that stands for it. */
-    @JvmField val families: Map<String, CatalogItem> = emptyMap(),
+    /** Live channel families by the id of each of their channels. */
+    @JvmField val families: Map<String, ChannelFamily> = emptyMap(),
     /** Programme guide entries by channel item id. */
     @JvmField val epg: Map<String, List<Programme>> = emptyMap(),
     /** The search text. */
@@ -111,6 +112,8 @@ data class UiState(
     @JvmField val groupFamilies: Boolean = false,
     /** Bumped to refresh the home rows. */
     @JvmField val refreshKey: Int = 0,
+    /** The parental PIN was given: adult items count under "all" and "favorites" (set for the lists). */
+    @JvmField val countHidden: Boolean = false,
 ) {
     /** An overlay covers the screen. */
     @JvmField val isOverlayShown: Boolean = overlay != null
@@ -127,21 +130,6 @@ data class UiState(
     /** The model name of this device, shown on the device card. */
     val deviceName: String
         get() = Build.MODEL.orEmpty()
-
-    /** Items per category id of the whole kind, plus "all" and "favorites"; built on first use. */
-    val counts: Map<String, Int> by lazy {
-        val items = (fullCatalog ?: catalog).items
-        val result = HashMap<String, Int>()
-        var favoriteCount = 0
-        for (item in items) {
-            item as CatalogItem
-            result[item.categoryId] = (result[item.categoryId] ?: 0) + 1
-            if (item.id in favorites) favoriteCount++
-        }
-        result["all"] = items.size
-        result["favorites"] = favoriteCount
-        result
-    }
 
     /** The registration lists at least one playlist. */
     fun hasRegisteredPlaylists(): Boolean = registration?.profiles?.isEmpty() == false
@@ -184,7 +172,7 @@ data class UiState(
             playback: Playback?,
             fullscreen: Boolean,
             channelVariants: List<ChannelVariant>?,
-            families: Map<String, CatalogItem>?,
+            families: Map<String, ChannelFamily>?,
             epg: Map<String, List<Programme>>?,
             search: String?,
             searchResults: List<CatalogItem>?,
@@ -254,6 +242,7 @@ data class UiState(
                 if (keep(44)) state.theme else theme,
                 if (keep(45)) state.groupFamilies else groupFamilies,
                 if (keep(46)) state.refreshKey else refreshKey,
+                state.countHidden,
             )
         }
 
@@ -291,7 +280,7 @@ data class UiState(
             playback: Playback?,
             fullscreen: Boolean,
             channelVariants: List<ChannelVariant>?,
-            families: Map<String, CatalogItem>?,
+            families: Map<String, ChannelFamily>?,
             epg: Map<String, List<Programme>>?,
             search: String?,
             searchResults: List<CatalogItem>?,

@@ -153,7 +153,7 @@ class StartFlowTest {
     fun signsInAndListsLiveCategoriesWithoutAdult() {
         signIn("demo", "demo123")
         click("Channels")
-        await("UK: News HD")
+        await("UK: News")
         click("Categories")
         await("Sports")
         assertTrue("UK: News" in texts())
@@ -233,7 +233,7 @@ class StartFlowTest {
         await("The Long Road")
         click("Search")
         search("News")
-        click("UK: News HD")
+        click("UK: News")
         await("FHD")
         assertEquals("$url/live/demo/demo123/101.m3u8", ViewModelProvider(activity)[AppViewModel::class.java].uiState.value.playback!!.url)
     }
@@ -275,7 +275,7 @@ class StartFlowTest {
     fun playingAChannelPreparesThePlayerWithItsStream() {
         signIn("demo", "demo123")
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         await("FHD")
         val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
         assertEquals("$url/live/demo/demo123/101.m3u8", viewModel.uiState.value.playback!!.url)
@@ -285,13 +285,16 @@ class StartFlowTest {
         assertEquals("$url/live/demo/demo123/102.m3u8", viewModel.uiState.value.playback!!.url)
         click("Add to favourites")
         await("Remove from favourites")
+        click("Categories")
+        click("Favourites")
+        awaitThat("the favourites alone") { "UK: Weather" !in texts() && "UK: News" in texts() }
     }
 
     @Test
     fun anAudioTrackChosenInThePickerStaysChosen() {
         signIn("demo", "demo123")
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         click("Audio tracks")
         await("Automatic")
         assertTrue(("\u2713 " to "Automatic") in texts().zipWithNext())
@@ -323,7 +326,7 @@ class StartFlowTest {
     fun playerControlsPauseMuteAndGoFullscreenUntilBack() {
         signIn("demo", "demo123")
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         click("Pause")
         await("Play")
         click("Mute")
@@ -345,18 +348,31 @@ class StartFlowTest {
     fun onATvTheChannelsShowTheirProgrammesWhichOpenAndTheRemoteZaps() {
         signIn("demo", "demo123")
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         await("Business Today")
         assertTrue("Programme" in texts())
         // The playing channel takes the remote: OK brings its controls up, then channel down.
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         key(KeyEvent.KEYCODE_CHANNEL_DOWN)
         val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
-        awaitThat("the next channel") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/102.m3u8" }
+        awaitThat("the next channel") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/103.m3u8" }
         // OK on the programme panel opens the channel's programmes.
-        val shown = texts().count { it == "World Report" }
+        val shown = texts().count { it == "Forecast" }
         click("Programme")
-        awaitThat("the programmes") { texts().count { it == "World Report" } > shown }
+        awaitThat("the programmes") { texts().count { it == "Forecast" } > shown }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvAFavouriteOfTheMiniPlayerIsCountedAndListedUnderFavourites() {
+        signIn("demo", "demo123")
+        click("Channels")
+        click("Sports One")
+        click("Add to favourites")
+        await("Remove from favourites")
+        click("Categories")
+        click("Favourites (1)")
+        awaitThat("the favourites alone") { "Sports Two" !in texts() }
     }
 
     @Test
@@ -380,7 +396,7 @@ class StartFlowTest {
         for (key in listOf("N", "E", "W", "S", "Space", "X", "Delete")) click(key)
         await("NEWS ")
         click("Confirm")
-        await("UK: News FHD")
+        await("UK: News")
     }
 
     @Test

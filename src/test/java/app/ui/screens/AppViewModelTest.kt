@@ -224,6 +224,33 @@ class AppViewModelTest {
     }
 
     @Test
+    fun channelsOfAFamilyAreOneItemWhileGrouped() {
+        val vm = loggedIn()
+        liveCatalog(vm)
+        fun names() = vm.display.value.catalog.items.map { it.name }
+        awaitState(vm) { "UK: News" in names() }
+        assertFalse("UK: News HD" in names() || "UK: News FHD" in names())
+        vm.setChannelGrouping(false)
+        awaitState(vm) { "UK: News HD" in names() && "UK: News FHD" in names() }
+    }
+
+    @Test
+    fun adultItemsStayOutOfTheListsSearchAndCountsUntilThePinIsGiven() {
+        val vm = loggedIn()
+        liveCatalog(vm)
+        vm.changePin("1234", "", { _: Any? -> })
+        awaitState(vm) { it.adultEnabled }
+        vm.onSearch("late")
+        awaitState(vm) { vm.display.value.searchResults != null && !it.isSearching }
+        val locked = vm.display.value
+        assertTrue(locked.searchResults!!.isEmpty() && locked.catalog.items.none { it.adult })
+        assertEquals(4, locked.counts["all"])
+        vm.pinLockedUntil("3")
+        vm.pinLockedUntil("1234")
+        awaitState(vm) { vm.display.value.counts["all"] == 5 }
+    }
+
+    @Test
     fun playingAChannelBuildsItsStreamUrlInTheChosenFormatAndRecent() {
         val vm = loggedIn()
         val item = liveCatalog(vm).first { it.name == "UK: News HD" }
