@@ -155,7 +155,7 @@ class StartFlowTest {
     fun signsInAndListsLiveCategoriesWithoutAdult() {
         signIn("demo", "demo123")
         click("Channels")
-        await("UK: News HD")
+        await("UK: News")
         click("Categories")
         await("Sports")
         assertTrue("UK: News" in texts())
@@ -206,7 +206,7 @@ class StartFlowTest {
         pin("0000")
         await("Pin invalid")
         pin("1234")
-        awaitThat("the adult category") { "Late Night" in texts() && "UK: News HD" !in texts() }
+        awaitThat("the adult category") { "Late Night" in texts() && "UK: Weather" !in texts() }
         assertEquals("3", viewModel.uiState.value.category)
     }
 
@@ -218,7 +218,7 @@ class StartFlowTest {
         assertEquals("all", viewModel.uiState.value.category)
         click("Categories")
         click("Sports")
-        awaitThat("the Sports category") { "UK: News HD" !in texts() }
+        awaitThat("the Sports category") { "UK: Weather" !in texts() }
         assertEquals("2", viewModel.uiState.value.category)
     }
 
@@ -293,7 +293,7 @@ class StartFlowTest {
         await("The Long Road")
         click("Search")
         search("News")
-        click("UK: News HD")
+        click("UK: News")
         await("FHD")
         assertEquals("$url/live/demo/demo123/101.m3u8", ViewModelProvider(activity)[AppViewModel::class.java].uiState.value.playback!!.url)
     }
@@ -335,7 +335,7 @@ class StartFlowTest {
     fun playingAChannelPreparesThePlayerWithItsStream() {
         signIn("demo", "demo123")
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         await("FHD")
         val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
         assertEquals("$url/live/demo/demo123/101.m3u8", viewModel.uiState.value.playback!!.url)
@@ -345,13 +345,16 @@ class StartFlowTest {
         assertEquals("$url/live/demo/demo123/102.m3u8", viewModel.uiState.value.playback!!.url)
         click("Add to favourites")
         await("Remove from favourites")
+        click("Categories")
+        click("Favourites")
+        awaitThat("the favourites alone") { "UK: Weather" !in texts() && "UK: News" in texts() }
     }
 
     @Test
     fun anAudioTrackChosenInThePickerStaysChosen() {
         signIn("demo", "demo123")
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         click("Audio tracks")
         await("Automatic")
         assertTrue(("\u2713 " to "Automatic") in texts().zipWithNext())
@@ -383,7 +386,7 @@ class StartFlowTest {
     fun playerControlsPauseMuteAndGoFullscreenUntilBack() {
         signIn("demo", "demo123")
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         click("Pause")
         await("Play")
         click("Mute")
@@ -405,23 +408,36 @@ class StartFlowTest {
     fun onATvTheChannelsShowTheirProgrammesWhichOpenAndTheRemoteZaps() {
         signIn("demo", "demo123")
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         await("Business Today")
         assertTrue("Programme" in texts())
         // The playing channel takes the remote: OK brings its controls up, then channel down.
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         key(KeyEvent.KEYCODE_CHANNEL_DOWN)
         val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
-        awaitThat("the next channel") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/102.m3u8" }
+        awaitThat("the next channel") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/103.m3u8" }
         // The zap kept the player active: the channel keys go on zapping without another OK.
         key(KeyEvent.KEYCODE_CHANNEL_DOWN)
-        awaitThat("the channel after it") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/103.m3u8" }
+        awaitThat("the channel after it") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/201.m3u8" }
         key(KeyEvent.KEYCODE_CHANNEL_UP)
-        awaitThat("the channel before it") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/102.m3u8" }
+        awaitThat("the channel before it") { viewModel.uiState.value.playback?.url == "$url/live/demo/demo123/103.m3u8" }
         // OK on the programme panel opens the channel's programmes.
-        val shown = texts().count { it == "World Report" }
+        val shown = texts().count { it == "Forecast" }
         click("Programme")
-        awaitThat("the programmes") { texts().count { it == "World Report" } > shown }
+        awaitThat("the programmes") { texts().count { it == "Forecast" } > shown }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvAFavouriteOfTheMiniPlayerIsCountedAndListedUnderFavourites() {
+        signIn("demo", "demo123")
+        click("Channels")
+        click("Sports One")
+        click("Add to favourites")
+        await("Remove from favourites")
+        click("Categories")
+        click("Favourites (1)")
+        awaitThat("the favourites alone") { "Sports Two" !in texts() }
     }
 
     @Test
@@ -445,7 +461,7 @@ class StartFlowTest {
         for (key in listOf("N", "E", "W", "S", "Space", "X", "Delete")) click(key)
         await("NEWS ")
         click("Confirm")
-        await("UK: News FHD")
+        await("UK: News")
     }
 
     @Test
