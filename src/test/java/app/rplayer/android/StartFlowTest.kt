@@ -168,7 +168,8 @@ class StartFlowTest {
         click("Settings")
         click("Español")
         await("Ajustes")
-        assertTrue("Idioma" in texts())
+        // The kinds of the navigation too.
+        assertTrue("Idioma" in texts() && "Películas" in texts())
         // Robolectric's resources keep the last locale set for the sandbox's later tests.
         click("English")
         await("Settings")
