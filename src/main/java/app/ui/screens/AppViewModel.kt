@@ -579,7 +579,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun isCurrent(repository: CatalogRepository, sessionKey: String): Boolean =
         this.repository === repository && activeId == sessionKey
 
-    /** Restores the app: every setting and history is removed, then the state starts over. */
+    /**
+     * Restores the app: every setting and history is removed, then the state starts over and, as at
+     * a first start, the device is registered again (its MAC and the device service's answer).
+     */
     fun logout() {
         loginJob?.cancel()
         catalogJob?.cancel()
@@ -588,6 +591,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             val tasks = ArrayList<Deferred<Unit>>()
             tasks.add(async(Dispatchers.IO) { wipeStoredData() })
             retryLoopAll(tasks, this@AppViewModel)
+            syncPlaylists(false)
         }
     }
 

@@ -341,6 +341,8 @@ class AppViewModelTest {
         }
         assertFalse(prefs.contains("output"))
         assertTrue(prefs.getBoolean("login.manual.required", false))
+        // As at a first start, the device card shows the MAC and the device service's answer.
+        awaitState(vm) { it.page == ScreenRoute.Login && it.mac.isNotEmpty() && it.error != null }
     }
 
     @Test
