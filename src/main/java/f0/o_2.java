@@ -64,10 +64,10 @@ public final class o_2 implements b9.e_2, b9.f_2 {
         return m8.n_2.a;
     }
 
-    /** A settings tab's label: the title of its section. */
+    /** A settings tab's label: the title of its section, inset from the edges of its pill. */
     private void tabLabel(z0.q_2 composer) {
         FocusTarget target = (FocusTarget) this.captured;
-        w0.e3_2.b(e9.a_2.T(target.titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
-                composer, 0, 24960, 241662);
+        w0.e3_2.b(e9.a_2.T(target.titleRes, composer), androidx.compose.foundation.layout.a_2.l(l1.n_2.b, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 24960, 241660);
     }
 }

@@ -43,6 +43,16 @@ internal fun setUpNativeGraphics() {
     Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
 }
 
+/**
+ * Draws the window in each of its traversals, as a device's screen does: Compose lays out what it
+ * composed when it draws, and Robolectric draws nothing itself, so a frame would otherwise pass
+ * without layout (and a focus request waiting for its target's placement give up).
+ */
+internal fun drawEachFrame(decor: View) = decor.viewTreeObserver.addOnPreDrawListener {
+    if (decor.width > 0 && decor.height > 0) decor.draw(android.graphics.Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+    true
+}
+
 /** The activity's window and the windows shown over it (dialogs), bottom to top. */
 internal fun windows(decor: View): List<View> =
     listOf(decor) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }

@@ -52,6 +52,7 @@ class Start {
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
         setUpNativeGraphics()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        drawEachFrame(activity.window.decorView)
         // The window has the focus, as on a device; a TV is not in touch mode, so its keys move the focus.
         val root = activity.window.decorView.parent
         Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)

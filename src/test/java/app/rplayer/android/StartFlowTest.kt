@@ -60,6 +60,7 @@ class StartFlowTest {
         setUpNativeGraphics()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
+        drawEachFrame(activity.window.decorView)
     }
 
     @After
@@ -412,5 +413,21 @@ class StartFlowTest {
         await("Restore app")
         click("Speed test")
         awaitThat("a speed") { texts().any { it.endsWith(" ms") && "Mbps" in it } }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheSettingsOpenWithTheFocusOnTheirFirstTabWhoseLabelStandsClear() {
+        // As on a TV, the window has the focus and is not in touch mode.
+        val root = activity.window.decorView.parent
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowViewRootImpl>(root).callWindowFocusChanged(true)
+        root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
+        signIn("demo", "demo123")
+        click("Settings")
+        fun focused() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        awaitThat("the focus in the tabs") { focused()?.let { "General" in subtree(it).flatMap(::texts) } == true }
+        val tab = focused()!!.boundsInWindow
+        val label = subtree(focused()!!).first { "General" in texts(it) }.boundsInWindow
+        assertTrue(label.left > tab.left + 8 && kotlin.math.abs(label.center.y - tab.center.y) < 4)
     }
 }
