@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScopeImpl (compose foundation): the scope span lambdas read line sizes from.
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LazyGridItemSpanScopeImpl (compose foundation): the scope span lambdas read line sizes from.
 package z;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -30,10 +30,12 @@ public final class r_2 implements LazyGridItemSpanScope {
 
     private static LazyGridItemSpanScope library() {
         try {
-            return (LazyGridItemSpanScope) Class.forName("androidx.compose.foundation.lazy.grid.LazyGridItemSpanScopeImpl")
-                    .getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = Class.forName("androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider$LazyGridItemSpanScopeImpl")
+                    .getField("INSTANCE");
+            instance.setAccessible(true);
+            return (LazyGridItemSpanScope) instance.get(null);
         } catch (ReflectiveOperationException e) {
-            throw new LinkageError("LazyGridItemSpanScopeImpl", e);
+            throw new LinkageError("LazyGridSpanLayoutProvider.LazyGridItemSpanScopeImpl", e);
         }
     }
 }

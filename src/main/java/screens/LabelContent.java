@@ -1,8 +1,8 @@
 package screens;
 
 /**
- * A composable grid item over one text; kind 1 is the only body: the text as a label row, centred
- * across the grid.
+ * A composable grid item over one text; kind 1 is the only body: the text, an error code (the
+ * settings list's last row), as its message, and nothing without one.
  */
 public final class LabelContent implements b9.f_2 {
     public final String text;
@@ -19,7 +19,7 @@ public final class LabelContent implements b9.f_2 {
         int changed = (Integer) p3;
         // The item scope is not read, so only the composer's own skip bits count.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            app.ui.screens.AccountScreens.Message(this.text, null, composer, 0, 2);
+            app.ui.screens.AccountScreens.ErrorMessage(this.text, null, composer, 0, 2);
         } else {
             composer.V();
         }

@@ -318,7 +318,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                 }
                 return m8.n_2.a;
             case 4:
-                y.b_2 itemScope2 = (y.b_2) obj;
+                z.k_2 itemScope2 = (z.k_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 z0.q_2 composer5 = (z0.q_2) obj3;
                 int intValue11 = ((Number) obj4).intValue();

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.SectionGridContent;
 import app.catalog.UiCallbacks;
 import app.common.ContentPager;
 import app.common.ContentWrapper;
@@ -10,6 +9,7 @@ import app.common.FocusRing;
 import app.layout.SectionRowContent;
 import app.layout.SpeedTestContent;
 import app.rplayer.android.v2.R;
+import app.ui.compose2.ComposeEffectLambda;
 import app.widgets.MainNavHost;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public abstract class SettingsScreens2 {
          boolean changed = $composer.h(sections) | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
          Object gridContent = $composer.P();
          if (changed || gridContent == z0.m_2.a) {
-            gridContent = new SectionGridContent(sections, onSelect, selected, 12);
+            gridContent = new ComposeEffectLambda(sections, onSelect, selected, 12);
             $composer.l0(gridContent);
          }
 

@@ -167,19 +167,21 @@ class StartFlowTest {
     fun aLanguageOfTheSettingsChangesTheTexts() {
         signIn("demo", "demo123")
         click("Settings")
+        click("Language")
         click("Español")
-        await("Ajustes")
+        await("Idioma")
         // The kinds of the navigation too.
-        assertTrue("Idioma" in texts() && "Películas" in texts())
+        assertTrue("Películas" in texts())
         // Robolectric's resources keep the last locale set for the sandbox's later tests.
         click("English")
-        await("Settings")
+        await("Language")
     }
 
     @Test
     fun aThemeOfTheSettingsRecoloursTheScreen() {
         signIn("demo", "demo123")
         click("Settings")
+        click("Appearance")
         val before = corner()
         click("Midnight")
         idle(500)
@@ -397,6 +399,7 @@ class StartFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
     fun settingsAboutShowsTheNameAndVersion() {
         signIn("demo", "demo123")
         click("Settings")
@@ -409,10 +412,25 @@ class StartFlowTest {
     fun settingsRunTheSpeedTest() {
         signIn("demo", "demo123")
         click("Settings")
-        click("App")
-        await("Restore app")
+        click("Speed test")
         click("Speed test")
         awaitThat("a speed") { texts().any { it.endsWith(" ms") && "Mbps" in it } }
+    }
+
+    @Test
+    fun onAPhoneTheSettingsPageOpensItsSections() {
+        signIn("demo", "demo123")
+        val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
+        click("Settings")
+        click("Playback")
+        click("Compatible")
+        assertTrue(viewModel.uiState.value.videoCompatibility)
+        click("Back")
+        click("Clear recent history")
+        click("Confirm")
+        click("Restore app")
+        click("Confirm")
+        await("Sign in")
     }
 
     @Test
