@@ -60,6 +60,7 @@ class StartFlowTest {
         setUpNativeGraphics()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
+        drawEachFrame(activity.window.decorView)
     }
 
     @After
@@ -226,18 +227,21 @@ class StartFlowTest {
     fun aLanguageOfTheSettingsChangesTheTexts() {
         signIn("demo", "demo123")
         click("Settings")
+        click("Language")
         click("Español")
-        await("Ajustes")
-        assertTrue("Idioma" in texts())
+        await("Idioma")
+        // The kinds of the navigation too.
+        assertTrue("Películas" in texts())
         // Robolectric's resources keep the last locale set for the sandbox's later tests.
         click("English")
-        await("Settings")
+        await("Language")
     }
 
     @Test
     fun aThemeOfTheSettingsRecoloursTheScreen() {
         signIn("demo", "demo123")
         click("Settings")
+        click("Appearance")
         val before = corner()
         click("Midnight")
         idle(500)
@@ -476,6 +480,7 @@ class StartFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
     fun settingsAboutShowsTheNameAndVersion() {
         signIn("demo", "demo123")
         click("Settings")
@@ -488,9 +493,40 @@ class StartFlowTest {
     fun settingsRunTheSpeedTest() {
         signIn("demo", "demo123")
         click("Settings")
-        click("App")
-        await("Restore app")
+        click("Speed test")
         click("Speed test")
         awaitThat("a speed") { texts().any { it.endsWith(" ms") && "Mbps" in it } }
+    }
+
+    @Test
+    fun onAPhoneTheSettingsPageOpensItsSections() {
+        signIn("demo", "demo123")
+        val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
+        click("Settings")
+        click("Playback")
+        click("Compatible")
+        assertTrue(viewModel.uiState.value.videoCompatibility)
+        click("Back")
+        click("Clear recent history")
+        click("Confirm")
+        click("Restore app")
+        click("Confirm")
+        await("Sign in")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheSettingsOpenWithTheFocusOnTheirFirstTabWhoseLabelStandsClear() {
+        // As on a TV, the window has the focus and is not in touch mode.
+        val root = activity.window.decorView.parent
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowViewRootImpl>(root).callWindowFocusChanged(true)
+        root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
+        signIn("demo", "demo123")
+        click("Settings")
+        fun focused() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        awaitThat("the focus in the tabs") { focused()?.let { "General" in subtree(it).flatMap(::texts) } == true }
+        val tab = focused()!!.boundsInWindow
+        val label = subtree(focused()!!).first { "General" in texts(it) }.boundsInWindow
+        assertTrue(label.left > tab.left + 8 && kotlin.math.abs(label.center.y - tab.center.y) < 4)
     }
 }
