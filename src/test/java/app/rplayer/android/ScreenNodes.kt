@@ -1,6 +1,7 @@
 package app.rplayer.android
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowViewRootImpl
 import java.nio.ByteBuffer
 import java.time.Duration
 
@@ -41,6 +44,18 @@ internal fun closeActivity(controller: ActivityController<*>) {
  */
 internal fun setUpNativeGraphics() {
     Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
+}
+
+/**
+ * The window has the focus, as on a device; a TV is not in touch mode, so its keys move the focus.
+ * Each traversal draws the window, as a device's does (Robolectric's skips the draw): Compose
+ * places what moved, a scroll that brings the focus into view among it, as it draws.
+ */
+internal fun asOnADevice(decor: View, tv: Boolean) {
+    val root = decor.parent
+    Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)
+    if (tv) root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
+    decor.viewTreeObserver.addOnPreDrawListener { decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))); true }
 }
 
 /** The activity's window and the windows shown over it (dialogs), bottom to top. */

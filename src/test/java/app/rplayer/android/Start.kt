@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowViewRootImpl
 import standin.BackendStandIn
 import standin.ProviderStandIn
 import java.io.File
@@ -52,10 +50,7 @@ class Start {
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4a67")
         setUpNativeGraphics()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The window has the focus, as on a device; a TV is not in touch mode, so its keys move the focus.
-        val root = activity.window.decorView.parent
-        Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)
-        if (tv) root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
+        asOnADevice(activity.window.decorView, tv)
         val screens = File("target/screens").apply { mkdirs() }
         settle(2000)
         show(activity.window.decorView, "start", File(screens, "00-start.png"))
