@@ -144,6 +144,14 @@ class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The remote's keys move the focus, as on a TV; the home page's first button has it. */
+    private fun remote() {
+        asOnADevice(activity.window.decorView, true)
+        activity.window.decorView.requestFocus()
+    }
+
+    private fun focused(): List<String> = nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { subtree(it).flatMap(::texts) }
+
     private fun idle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) frame()
@@ -381,6 +389,36 @@ class StartFlowTest {
         await("NEWS ")
         click("Confirm")
         await("UK: News FHD")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheRemoteGoesFromTheCarouselToTheFirstShelfAndOpensAnItem() {
+        signIn("demo", "demo123")
+        remote()
+        // The lists across: the carousel, the shelves, then the navigation bar drawn over them.
+        fun lists() = nodes().filter { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        fun focusIn(list: Int) = lists().getOrNull(list)?.let { subtree(it).any { node -> node.config.getOrNull(SemanticsProperties.Focused) == true } } == true
+        awaitThat("the carousel and a shelf") { lists().size > 2 }
+        repeat(4) { if (!focusIn(0)) key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(focusIn(1))
+        val item = focused().first()
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        // A film or series opens its details, a recent channel plays.
+        awaitThat("$item opened") { ViewModelProvider(activity)[AppViewModel::class.java].uiState.value.let { it.selectedItem ?: it.playback?.item }?.name == item }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheRemoteOpensAResultOfTheOnScreenKeyboardsSearch() {
+        signIn("demo", "demo123")
+        remote()
+        click("Search")
+        for (key in listOf("H", "A", "R", "Confirm")) click(key)
+        await("Quiet Harbour")
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("A fishing town keeps a secret for forty years.")
     }
 
     @Test
