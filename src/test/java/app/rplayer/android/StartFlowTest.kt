@@ -5,11 +5,13 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AppViewModel
 import org.junit.After
@@ -419,6 +421,45 @@ class StartFlowTest {
         await("Quiet Harbour")
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         await("A fishing town keeps a secret for forty years.")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheRemoteReachesTheMiniPlayersButtons() {
+        signIn("demo", "demo123")
+        remote()
+        click("Channels")
+        click("UK: News HD")
+        await("Programme")
+        // OK brings the controls up with the focus on Pause; above it HD, then Add to favourites.
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("Remove from favourites")
+        // Down to the controls' Audio tracks, which opens the track picker.
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Audio tracks"), focused())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("Automatic")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheMiniPlayerShowsEachControlAndTextWholeAndApart() {
+        signIn("demo", "demo123")
+        remote()
+        click("Channels")
+        click("UK: News HD")
+        await("FHD")
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("Full screen")
+        val player = nodes().filter { node -> listOf("FHD", "Full screen").all { it in subtree(node).flatMap(::texts) } }.minBy { subtree(it).size }
+        fun bounds(node: SemanticsNode) = Rect(node.positionInWindow, node.size.toSize())
+        val shown = subtree(player).filter { texts(it).isNotEmpty() }.map(::bounds)
+        assertTrue(shown.all { bounds(player).intersect(it) == it })
+        assertTrue(shown.indices.all { i -> (i + 1 until shown.size).none { shown[i].overlaps(shown[it]) } })
     }
 
     @Test
