@@ -456,93 +456,91 @@ fun PlayerScreen(
     // On a TV the first commit sets no minimum touch size (HeaderContent, ConstrainedBoxLambda): the
     // mini player's controls keep the size they are given and fit it ([mini]).
     val mini = tv && !fullscreen
-    CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides if (tv) Dp.Unspecified else 48.dp) {
-        Box(modifier.background(Color.Black).focusRequester(focus).onKeyEvent { keys.invoke(c2.b_2.of(it)) == true }.focusable()) {
-            AndroidView(
-                factory = { context -> SurfaceView(context).also { player.setVideoSurfaceView(it) } },
-                modifier = Modifier.fillMaxSize(),
-                onRelease = { player.clearVideoSurfaceView(it) },
-            )
-            if (stalled.value && errorKey == null) CircularProgressIndicator(Modifier.align(Alignment.Center))
-            if (errorKey != null) {
-                Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                    AccountScreens.ErrorMessage(errorKey)
-                    TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.mobile_retry)) }
-                }
+    CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides if (tv) Dp.Unspecified else 48.dp) { Box(modifier.background(Color.Black).focusRequester(focus).onKeyEvent { keys.invoke(c2.b_2.of(it)) == true }.focusable()) {
+        AndroidView(
+            factory = { context -> SurfaceView(context).also { player.setVideoSurfaceView(it) } },
+            modifier = Modifier.fillMaxSize(),
+            onRelease = { player.clearVideoSurfaceView(it) },
+        )
+        if (stalled.value && errorKey == null) CircularProgressIndicator(Modifier.align(Alignment.Center))
+        if (errorKey != null) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                AccountScreens.ErrorMessage(errorKey)
+                TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.mobile_retry)) }
             }
-            val compact = if (mini) Modifier.height(32.dp) else Modifier
-            val padding = if (mini) PaddingValues(horizontal = 8.dp) else ButtonDefaults.TextButtonContentPadding
-            Column(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(if (mini) 8.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(if (mini) 2.dp else 8.dp)) {
-                Text(playback.item.name.orEmpty(), color = Color.White, style = MaterialTheme.typography.titleMedium)
-                val onAir = programmes.filterIsInstance<app.catalog.Programme>().firstOrNull { System.currentTimeMillis() in it.start until it.end }
-                if (onAir != null) {
-                    Text(stringResource(R.string.on_air) + ": " + onAir.title.orEmpty(), color = Color.White, style = MaterialTheme.typography.labelMedium)
+        }
+        val compact = if (mini) Modifier.height(32.dp) else Modifier
+        val padding = if (mini) PaddingValues(horizontal = 8.dp) else ButtonDefaults.TextButtonContentPadding
+        Column(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(if (mini) 8.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(if (mini) 2.dp else 8.dp)) {
+            Text(playback.item.name.orEmpty(), color = Color.White, style = MaterialTheme.typography.titleMedium)
+            val onAir = programmes.filterIsInstance<app.catalog.Programme>().firstOrNull { System.currentTimeMillis() in it.start until it.end }
+            if (onAir != null) {
+                Text(stringResource(R.string.on_air) + ": " + onAir.title.orEmpty(), color = Color.White, style = MaterialTheme.typography.labelMedium)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onFavorite() }, compact, contentPadding = padding) {
+                    Text(stringResource(if (favorite) R.string.remove_favorite else R.string.add_favorite))
                 }
+                TextButton(onClick = { onClose() }, compact, contentPadding = padding) { Text(stringResource(R.string.back)) }
+            }
+            if (showVariants) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { onFavorite() }, compact, contentPadding = padding) {
-                        Text(stringResource(if (favorite) R.string.remove_favorite else R.string.add_favorite))
-                    }
-                    TextButton(onClick = { onClose() }, compact, contentPadding = padding) { Text(stringResource(R.string.back)) }
-                }
-                if (showVariants) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (variant in variants) {
-                            TextButton(onClick = { onSelectVariant((variant as? ChannelVariant)?.item ?: variant) }, compact, contentPadding = padding) { Text((variant as? ChannelVariant)?.label ?: variant.toString(), maxLines = 1) }
-                        }
+                    for (variant in variants) {
+                        TextButton(onClick = { onSelectVariant((variant as? ChannelVariant)?.item ?: variant) }, compact, contentPadding = padding) { Text((variant as? ChannelVariant)?.label ?: variant.toString(), maxLines = 1) }
                     }
                 }
             }
-            val current = (tracks.value as l4.e1_2?)?.real ?: Tracks.EMPTY
-            if (playerRepository.isOverlayOpen()) {
-                val onInteraction = { lastKey.h(System.currentTimeMillis()) }
-                val seekButtons = playback.item.kind != ContentKind.Live
-                val size = if (mini) 32f else 56f
-                val icon = if (mini) 18f else 24f
-                Row(
-                    Modifier.align(Alignment.BottomCenter).onFocusChanged { controlsFocused.value = it.hasFocus }.padding(if (mini) 4.dp else 24.dp),
-                    horizontalArrangement = Arrangement.spacedBy(if (mini) 4.dp else 12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Draw(
-                        PlaybackControls2(
-                            seekButtons, seekKeys, size, size, focusOrder[0], b9.a_2 { onInteraction() }, player,
-                            b9.a_2 { if (player.isPlaying) player.pause() else player.play() }, !tv, focusOrder[1], focusOrder[2],
-                            focusOrder, q1.s_2.b, q1.s_2.b, lastKey, icon, playing,
-                        ),
-                    )
-                    Draw(
-                        PlayerControlsOverlay(
-                            episodes?.next != null, onNextEpisode, false, !tv, size, size, focusOrder[3], onInteraction,
-                            current.containsType(C.TRACK_TYPE_AUDIO), trackDialog, focusOrder[4], current.containsType(C.TRACK_TYPE_TEXT), focusOrder[5], true, player, muted, volume, focusOrder[6],
-                            fullscreen, onToggleFullscreen, focusOrder[7], focusOrder, q1.s_2.b, q1.s_2.b, lastKey, icon,
-                        ),
-                    )
-                }
-            }
-            // The track picker of the type the audio or subtitle button chose: automatic, off for
-            // subtitles, each track of the player's groups of that type, and cancel.
-            val trackType = trackDialog.value as Int?
-            if (trackType != null) {
-                val subtitles = trackType == C.TRACK_TYPE_TEXT
-                val options = current.groups.filter { it.type == trackType }.flatMap { group -> (0 until group.length).map { TrackOption(group, it) } }
-                val rows = options.size + if (subtitles) 2 else 1
-                val chosen = options.indexOfFirst { it.group.isTrackSelected(it.index) }
-                val selected = when {
-                    subtitles && trackType in player.trackSelectionParameters.disabledTrackTypes -> 1
-                    chosen >= 0 && player.trackSelectionParameters.overrides.keys.any { it.type == trackType } -> chosen + rows - options.size
-                    else -> 0
-                }
-                val requesters = remember(rows) { List(rows + 1) { q1.s_2() } }
-                val resources = LocalContext.current.resources
+        }
+        val current = (tracks.value as l4.e1_2?)?.real ?: Tracks.EMPTY
+        if (playerRepository.isOverlayOpen()) {
+            val onInteraction = { lastKey.h(System.currentTimeMillis()) }
+            val seekButtons = playback.item.kind != ContentKind.Live
+            val size = if (mini) 32f else 56f
+            val icon = if (mini) 18f else 24f
+            Row(
+                Modifier.align(Alignment.BottomCenter).onFocusChanged { controlsFocused.value = it.hasFocus }.padding(if (mini) 4.dp else 24.dp),
+                horizontalArrangement = Arrangement.spacedBy(if (mini) 4.dp else 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
                 Draw(
-                    ContentLambda(
-                        h3.c_2.of(LocalDensity.current), ColorSchemes.LocalColorScheme.b.current as UiMetrics, requesters, selected, subtitles,
-                        player, trackType, b9.a_2 { trackDialog.value = null; m8.n_2.a }, options, rows, remember(resources) { u6.f_2(resources) },
+                    PlaybackControls2(
+                        seekButtons, seekKeys, size, size, focusOrder[0], b9.a_2 { onInteraction() }, player,
+                        b9.a_2 { if (player.isPlaying) player.pause() else player.play() }, !tv, focusOrder[1], focusOrder[2],
+                        focusOrder, q1.s_2.b, q1.s_2.b, lastKey, icon, playing,
+                    ),
+                )
+                Draw(
+                    PlayerControlsOverlay(
+                        episodes?.next != null, onNextEpisode, false, !tv, size, size, focusOrder[3], onInteraction,
+                        current.containsType(C.TRACK_TYPE_AUDIO), trackDialog, focusOrder[4], current.containsType(C.TRACK_TYPE_TEXT), focusOrder[5], true, player, muted, volume, focusOrder[6],
+                        fullscreen, onToggleFullscreen, focusOrder[7], focusOrder, q1.s_2.b, q1.s_2.b, lastKey, icon,
                     ),
                 )
             }
         }
-    }
+        // The track picker of the type the audio or subtitle button chose: automatic, off for
+        // subtitles, each track of the player's groups of that type, and cancel.
+        val trackType = trackDialog.value as Int?
+        if (trackType != null) {
+            val subtitles = trackType == C.TRACK_TYPE_TEXT
+            val options = current.groups.filter { it.type == trackType }.flatMap { group -> (0 until group.length).map { TrackOption(group, it) } }
+            val rows = options.size + if (subtitles) 2 else 1
+            val chosen = options.indexOfFirst { it.group.isTrackSelected(it.index) }
+            val selected = when {
+                subtitles && trackType in player.trackSelectionParameters.disabledTrackTypes -> 1
+                chosen >= 0 && player.trackSelectionParameters.overrides.keys.any { it.type == trackType } -> chosen + rows - options.size
+                else -> 0
+            }
+            val requesters = remember(rows) { List(rows + 1) { q1.s_2() } }
+            val resources = LocalContext.current.resources
+            Draw(
+                ContentLambda(
+                    h3.c_2.of(LocalDensity.current), ColorSchemes.LocalColorScheme.b.current as UiMetrics, requesters, selected, subtitles,
+                    player, trackType, b9.a_2 { trackDialog.value = null; m8.n_2.a }, options, rows, remember(resources) { u6.f_2(resources) },
+                ),
+            )
+        }
+    } }
 }
 
 /** A DisposableEffect keyed on [key] whose body is [effect] (a Java effect body of the screen). */
