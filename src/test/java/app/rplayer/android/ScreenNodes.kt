@@ -1,6 +1,7 @@
 package app.rplayer.android
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowViewRootImpl
 import java.nio.ByteBuffer
 import java.time.Duration
 
@@ -46,11 +49,19 @@ internal fun setUpNativeGraphics() {
 /**
  * Draws the window in each of its traversals, as a device's screen does: Compose lays out what it
  * composed when it draws, and Robolectric draws nothing itself, so a frame would otherwise pass
- * without layout (and a focus request waiting for its target's placement give up).
+ * without layout (a focus request waiting for its target's placement gives up, a scroll that
+ * brings the focus into view reads old places and never ends).
  */
 internal fun drawEachFrame(decor: View) = decor.viewTreeObserver.addOnPreDrawListener {
-    if (decor.width > 0 && decor.height > 0) decor.draw(android.graphics.Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+    if (decor.width > 0 && decor.height > 0) decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
     true
+}
+
+/** The window has the focus, as on a device; a TV is not in touch mode, so its keys move the focus. */
+internal fun asOnADevice(decor: View, tv: Boolean) {
+    val root = decor.parent
+    Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)
+    if (tv) root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
 }
 
 /** The activity's window and the windows shown over it (dialogs), bottom to top. */

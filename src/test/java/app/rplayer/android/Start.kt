@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowViewRootImpl
 import standin.BackendStandIn
 import standin.ProviderStandIn
 import java.io.File
@@ -53,10 +51,7 @@ class Start {
         setUpNativeGraphics()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         drawEachFrame(activity.window.decorView)
-        // The window has the focus, as on a device; a TV is not in touch mode, so its keys move the focus.
-        val root = activity.window.decorView.parent
-        Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)
-        if (tv) root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
+        asOnADevice(activity.window.decorView, tv)
         val screens = File("target/screens").apply { mkdirs() }
         settle(2000)
         show(activity.window.decorView, "start", File(screens, "00-start.png"))
@@ -71,7 +66,7 @@ class Start {
                         val target = windows(activity.window.decorView).last()
                         // As on a TV, the top window (a dialog too) has the focus and no touch mode, and a
                         // view of it keeps the focus when the focused one goes.
-                        if (tv && !target.hasWindowFocus()) focusWindow(target.parent)
+                        if (tv && !target.hasWindowFocus()) asOnADevice(target, true)
                         if (tv && target.findFocus() == null) target.requestFocus()
                         target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                         target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
@@ -84,12 +79,6 @@ class Start {
             }
         provider.stop()
         backend.stop()
-    }
-
-    /** Gives the window of [root] (a ViewRootImpl) the focus, out of touch mode as on a TV. */
-    private fun focusWindow(root: Any) {
-        Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)
-        root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
     }
 
     /** Runs the main looper and lets background work (network, disk) go on for [millis]. */

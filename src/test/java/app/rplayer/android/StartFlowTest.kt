@@ -5,11 +5,13 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.AppViewModel
 import org.junit.After
@@ -146,6 +148,14 @@ class StartFlowTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The remote's keys move the focus, as on a TV; the home page's first button has it. */
+    private fun remote() {
+        asOnADevice(activity.window.decorView, true)
+        activity.window.decorView.requestFocus()
+    }
+
+    private fun focused(): List<String> = nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { subtree(it).flatMap(::texts) }
 
     private fun idle(millis: Long) {
         val end = System.currentTimeMillis() + millis
@@ -469,6 +479,75 @@ class StartFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheRemoteGoesFromTheCarouselToTheFirstShelfAndOpensAnItem() {
+        signIn("demo", "demo123")
+        remote()
+        // The lists across: the carousel, the shelves, then the navigation bar drawn over them.
+        fun lists() = nodes().filter { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        fun focusIn(list: Int) = lists().getOrNull(list)?.let { subtree(it).any { node -> node.config.getOrNull(SemanticsProperties.Focused) == true } } == true
+        awaitThat("the carousel and a shelf") { lists().size > 2 }
+        repeat(4) { if (!focusIn(0)) key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(focusIn(1))
+        val item = focused().first()
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        // A film or series opens its details, a recent channel plays.
+        awaitThat("$item opened") { ViewModelProvider(activity)[AppViewModel::class.java].uiState.value.let { it.selectedItem ?: it.playback?.item }?.name == item }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheRemoteOpensAResultOfTheOnScreenKeyboardsSearch() {
+        signIn("demo", "demo123")
+        remote()
+        click("Search")
+        for (key in listOf("H", "A", "R", "Confirm")) click(key)
+        await("Quiet Harbour")
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("A fishing town keeps a secret for forty years.")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheRemoteReachesTheMiniPlayersButtons() {
+        signIn("demo", "demo123")
+        remote()
+        click("Channels")
+        click("UK: News HD")
+        await("Programme")
+        // OK brings the controls up with the focus on Pause; above it HD, then Add to favourites.
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("Remove from favourites")
+        // Down to the controls' Audio tracks, which opens the track picker.
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Audio tracks"), focused())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("Automatic")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvTheMiniPlayerShowsEachControlAndTextWholeAndApart() {
+        signIn("demo", "demo123")
+        remote()
+        click("Channels")
+        click("UK: News HD")
+        await("FHD")
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("Full screen")
+        val player = nodes().filter { node -> listOf("FHD", "Full screen").all { it in subtree(node).flatMap(::texts) } }.minBy { subtree(it).size }
+        fun bounds(node: SemanticsNode) = Rect(node.positionInWindow, node.size.toSize())
+        val shown = subtree(player).filter { texts(it).isNotEmpty() }.map(::bounds)
+        assertTrue(shown.all { bounds(player).intersect(it) == it })
+        assertTrue(shown.indices.all { i -> (i + 1 until shown.size).none { shown[i].overlaps(shown[it]) } })
+    }
+
+    @Test
     fun aSeriesShowsItsSeasonsAndEpisodes() {
         signIn("demo", "demo123")
         click("Series")
@@ -517,10 +596,7 @@ class StartFlowTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onATvTheSettingsOpenWithTheFocusOnTheirFirstTabWhoseLabelStandsClear() {
-        // As on a TV, the window has the focus and is not in touch mode.
-        val root = activity.window.decorView.parent
-        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowViewRootImpl>(root).callWindowFocusChanged(true)
-        root.javaClass.getDeclaredMethod("ensureTouchMode", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(root, false)
+        asOnADevice(activity.window.decorView, true)
         signIn("demo", "demo123")
         click("Settings")
         fun focused() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
