@@ -540,7 +540,7 @@ public final class DetailContentLambda implements b9.f_2 {
                     }
                     b9.c_2 valueCallback5 = (b9.c_2) ((c9.i_2) rememberedValue15);
                     // Favourite status is false whenever nothing is playing. Otherwise it comes
-                    // from the playing item's id.
+                    // from the playing item's key.
                     boolean contains = playback != null ? uiState2.favorites.contains(playback.item.key) : false;
                     // These two handlers are also keyed on uiState2, so each new state object
                     // rebuilds them, unlike the handlers keyed only on the view model.

@@ -514,7 +514,7 @@ class StartFlowTest {
         signIn("demo", "demo123")
         remote()
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         await("Programme")
         // OK brings the controls up with the focus on Pause; above it HD, then Add to favourites.
         key(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -536,7 +536,7 @@ class StartFlowTest {
         signIn("demo", "demo123")
         remote()
         click("Channels")
-        click("UK: News HD")
+        click("UK: News")
         await("FHD")
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         await("Full screen")
