@@ -469,17 +469,6 @@ class StartFlowTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    fun onATvTheOnScreenKeyboardTypesASearch() {
-        signIn("demo", "demo123")
-        click("Search")
-        for (key in listOf("N", "E", "W", "S", "Space", "X", "Delete")) click(key)
-        await("NEWS ")
-        click("Confirm")
-        await("UK: News")
-    }
-
-    @Test
-    @Config(qualifiers = "w960dp-h540dp-land-television")
     fun onATvTheRemoteGoesFromTheCarouselToTheFirstShelfAndOpensAnItem() {
         signIn("demo", "demo123")
         remote()
@@ -498,11 +487,13 @@ class StartFlowTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    fun onATvTheRemoteOpensAResultOfTheOnScreenKeyboardsSearch() {
+    fun onATvTheOnScreenKeyboardTypesASearchWhoseResultTheRemoteOpens() {
         signIn("demo", "demo123")
         remote()
         click("Search")
-        for (key in listOf("H", "A", "R", "Confirm")) click(key)
+        for (key in listOf("H", "A", "R", "Space", "X", "Delete")) click(key)
+        await("HAR ")
+        click("Confirm")
         await("Quiet Harbour")
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         await("A fishing town keeps a secret for forty years.")
@@ -510,14 +501,22 @@ class StartFlowTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    fun onATvTheRemoteReachesTheMiniPlayersButtons() {
+    fun onATvTheRemoteReachesTheMiniPlayersButtonsWhichShowWholeAndApart() {
         signIn("demo", "demo123")
         remote()
         click("Channels")
         click("UK: News")
         await("Programme")
-        // OK brings the controls up with the focus on Pause; above it HD, then Add to favourites.
+        await("FHD")
+        // OK brings the controls up with the focus on Pause; each control and text shows whole and apart.
         key(KeyEvent.KEYCODE_DPAD_CENTER)
+        await("Full screen")
+        val player = nodes().filter { node -> listOf("FHD", "Full screen").all { it in subtree(node).flatMap(::texts) } }.minBy { subtree(it).size }
+        fun bounds(node: SemanticsNode) = Rect(node.positionInWindow, node.size.toSize())
+        val shown = subtree(player).filter { texts(it).isNotEmpty() }.map(::bounds)
+        assertTrue(shown.all { bounds(player).intersect(it) == it })
+        assertTrue(shown.indices.all { i -> (i + 1 until shown.size).none { shown[i].overlaps(shown[it]) } })
+        // Above Pause: HD, then Add to favourites.
         key(KeyEvent.KEYCODE_DPAD_UP)
         key(KeyEvent.KEYCODE_DPAD_UP)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -528,23 +527,6 @@ class StartFlowTest {
         assertEquals(listOf("Audio tracks"), focused())
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         await("Automatic")
-    }
-
-    @Test
-    @Config(qualifiers = "w960dp-h540dp-land-television")
-    fun onATvTheMiniPlayerShowsEachControlAndTextWholeAndApart() {
-        signIn("demo", "demo123")
-        remote()
-        click("Channels")
-        click("UK: News")
-        await("FHD")
-        key(KeyEvent.KEYCODE_DPAD_CENTER)
-        await("Full screen")
-        val player = nodes().filter { node -> listOf("FHD", "Full screen").all { it in subtree(node).flatMap(::texts) } }.minBy { subtree(it).size }
-        fun bounds(node: SemanticsNode) = Rect(node.positionInWindow, node.size.toSize())
-        val shown = subtree(player).filter { texts(it).isNotEmpty() }.map(::bounds)
-        assertTrue(shown.all { bounds(player).intersect(it) == it })
-        assertTrue(shown.indices.all { i -> (i + 1 until shown.size).none { shown[i].overlaps(shown[it]) } })
     }
 
     @Test
