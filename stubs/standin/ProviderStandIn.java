@@ -358,6 +358,7 @@ public final class ProviderStandIn {
 
     private static void sendZeros(HttpExchange exchange, long bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(200, bytes == 0 ? -1 : bytes);
         try (OutputStream out = exchange.getResponseBody()) {
             byte[] chunk = new byte[64 * 1024];
@@ -369,6 +370,9 @@ public final class ProviderStandIn {
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
+        // Each reply closes its connection: the server drops idle ones after 30 s, and a client
+        // that keeps them longer and does not retry would send its next request on a closed one.
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -198,12 +198,13 @@ class StartFlowTest {
         awaitThat("the new PIN") { store.verifyPin("5678") }
     }
 
-    /** Signs in with the PIN 1234 set and opens the live categories. */
-    private fun openCategoriesWithAPin(): AppViewModel {
+    /** Signs in with the PIN 1234 set, waits [idleMillis] and opens the live categories. */
+    private fun openCategoriesWithAPin(idleMillis: Long = 0): AppViewModel {
         signIn("demo", "demo123")
         val viewModel = ViewModelProvider(activity)[AppViewModel::class.java]
         viewModel.changePin("1234", "", { it })
         awaitThat("the PIN") { viewModel.uiState.value.adultEnabled }
+        idle(idleMillis)
         click("Channels")
         click("Categories")
         return viewModel
@@ -211,9 +212,11 @@ class StartFlowTest {
 
     @Test
     fun theAdultCategoryAsksForItsPin() {
-        val viewModel = openCategoriesWithAPin()
+        // Longer than the provider keeps an idle connection open: the catalog still loads.
+        val viewModel = openCategoriesWithAPin(31_000)
         click("XXX Adults")
         await("PIN required")
+        assertFalse("Catalog load failed" in texts())
         pin("0000")
         await("Pin invalid")
         pin("1234")
