@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Looper
 import android.view.SurfaceView
+import android.view.TextureView
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
@@ -26,8 +27,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.South
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
@@ -38,8 +42,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -58,9 +64,11 @@ import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -73,8 +81,10 @@ import app.catalog.ChannelVariant
 import app.catalog.ContentKind
 import app.catalog.Playback
 import app.rplayer.android.v2.R
-import java.text.DateFormat
-import java.util.Date
+import app.screen.StatusUpdateJob
+import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -264,13 +274,32 @@ fun ActionButton(
     }
 }
 
-/** "Ends at" with the time the playing item ends, from [positionMs] and the player's duration. */
+/**
+ * The clock time at which [player] reaches [endMs] (the end of the playing item), which
+ * StatusUpdateJob phase 1 works out every 5 s from the player's position and speed.
+ */
 @Composable
-fun EndsAtLabel(player: Player, positionMs: Long, showAll: Boolean) {
-    val duration = player.duration
-    if (duration <= 0L && !showAll) return
-    val end = System.currentTimeMillis() + (duration - positionMs).coerceAtLeast(0L)
-    Text(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(end)), style = MaterialTheme.typography.labelMedium)
+fun EndsAtLabel(player: Player, endMs: Long, showAll: Boolean) {
+    if (endMs <= 0L && !showAll) return
+    val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+    val text = remember { z0.b_2.x<Any?>(null) }
+    LaunchedEffect(player, endMs) { (StatusUpdateJob(player as l4.p0_2, endMs, format, text, null) as suspend CoroutineScope.() -> Unit)(this) }
+    Text(text.value as String? ?: "", color = Color.White, style = MaterialTheme.typography.labelMedium)
+}
+
+/**
+ * The download rate over the player, which StatusUpdateJob phase 2 samples each second: the south
+ * arrow, then "N kbps", an em dash while no rate is known.
+ */
+@Composable
+fun DownloadRate(rate: Long?, modifier: Modifier) {
+    val format = remember { NumberFormat.getIntegerInstance() }
+    Surface(modifier, shape = CircleShape, color = MaterialTheme.colorScheme.surface.copy(alpha = 0.6f)) {
+        Row(Modifier.padding(horizontal = 10.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(5.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Outlined.South, stringResource(R.string.video_download_rate), Modifier.size(14.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(stringResource(R.string.video_download_kbps, rate?.let { format.format(it) } ?: "\u2014"), fontWeight = FontWeight.Medium, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
 }
 
 /** The hint of a double tap that skips: a ring [size] dp wide, filled when [filled]. */
@@ -456,15 +485,22 @@ fun PlayerScreen(
         runCatching { if (controls) focusOrder[1].real.requestFocus() else if (controlsFocused.value && trackDialog.value == null) focus.requestFocus() }
     }
     if (playback == null) return
+    // The rate of what the player reads, sampled while the screen is started, for this playback's
+    // count of the traffic (started before the effects prepare the player).
+    val rate = remember { z0.b_2.x<Any?>(null) }
+    val session = remember(saver) { System.nanoTime().also { playerRepository.traffic.startSession(it) } }
+    LaunchedEffect(session) { (StatusUpdateJob(lifecycleOwner, playerRepository.traffic, session, rate, null) as suspend CoroutineScope.() -> Unit)(this) }
+    // Video mode Compatible draws through a TextureView, Automatic through a SurfaceView.
+    val compatible = viewModel<AppViewModel>().uiState.collectAsState().value.videoCompatibility
     // On a TV the first commit sets no minimum touch size (HeaderContent, ConstrainedBoxLambda): the
     // mini player's controls keep the size they are given and fit it ([mini]).
     val mini = tv && !fullscreen
     CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides if (tv) Dp.Unspecified else 48.dp) { Box(modifier.background(Color.Black).focusRequester(focus).onKeyEvent { keys.invoke(c2.b_2.of(it)) == true }.focusable()) {
-        AndroidView(
-            factory = { context -> SurfaceView(context).also { player.setVideoSurfaceView(it) } },
+        key(compatible) { AndroidView(
+            factory = { context -> if (compatible) TextureView(context).also { player.setVideoTextureView(it) } else SurfaceView(context).also { player.setVideoSurfaceView(it) } },
             modifier = Modifier.fillMaxSize(),
-            onRelease = { player.clearVideoSurfaceView(it) },
-        )
+            onRelease = { if (it is TextureView) player.clearVideoTextureView(it) else player.clearVideoSurfaceView(it as SurfaceView) },
+        ) }
         if (stalled.value && errorKey == null) CircularProgressIndicator(Modifier.align(Alignment.Center))
         if (errorKey != null) {
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -480,6 +516,7 @@ fun PlayerScreen(
             if (onAir != null) {
                 Text(stringResource(R.string.on_air) + ": " + onAir.title.orEmpty(), color = Color.White, style = MaterialTheme.typography.labelMedium)
             }
+            if (playback.item.kind != ContentKind.Live && ready.value == true) EndsAtLabel(player, player.duration, false)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onFavorite() }, compact, contentPadding = padding) {
                     Text(stringResource(if (favorite) R.string.remove_favorite else R.string.add_favorite))
@@ -494,6 +531,7 @@ fun PlayerScreen(
                 }
             }
         }
+        DownloadRate(rate.value as Long?, Modifier.align(Alignment.TopEnd).padding(if (mini) 4.dp else 16.dp))
         val current = (tracks.value as l4.e1_2?)?.real ?: Tracks.EMPTY
         if (playerRepository.isOverlayOpen()) {
             val onInteraction = { lastKey.h(System.currentTimeMillis()) }

@@ -5,6 +5,10 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
+import android.view.SurfaceView
+import android.view.TextureView
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -67,8 +71,8 @@ class StartFlowTest {
 
     @After
     fun tearDown() {
-        // The sandbox's view models keep its first Application (AndroidViewModelFactory holds it), so its preferences: a PIN set goes.
-        ViewModelProvider(activity)[AppViewModel::class.java].drainPending.preferences.edit().remove("pin.hash").commit()
+        // The sandbox's view models keep its first Application (AndroidViewModelFactory holds it), so its preferences: a PIN set and the video mode go.
+        ViewModelProvider(activity)[AppViewModel::class.java].drainPending.preferences.edit().remove("pin.hash").remove("video.compatibility").commit()
         provider.stop()
         backend.stop()
         closeActivity(controller)
@@ -362,6 +366,38 @@ class StartFlowTest {
         click("Categories")
         click("Favourites")
         awaitThat("the favourites alone") { "UK: Weather" !in texts() && "UK: News" in texts() }
+    }
+
+    @Test
+    fun aPlayingChannelShowsItsDownloadRate() {
+        signIn("demo", "demo123")
+        click("Channels")
+        click("UK: News")
+        awaitThat("a rate") { "Download rate" in texts() && texts().any { Regex("[1-9][\\d,]* kbps").matches(it) } }
+    }
+
+    @Test
+    fun aFilmShowsWhenItEnds() {
+        signIn("demo", "demo123")
+        click("Movies")
+        click("Quiet Harbour")
+        click("Watch")
+        // The stand-in's film lasts a few seconds.
+        awaitThat("the end time") { System.currentTimeMillis().let { now -> listOf(now, now + 10_000) }.any { java.text.SimpleDateFormat("HH:mm").format(it) in texts() } }
+    }
+
+    @Test
+    fun theCompatibleVideoModeDrawsThroughATextureView() {
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        signIn("demo", "demo123")
+        click("Settings")
+        click("Playback")
+        click("Compatible")
+        click("Movies")
+        click("Quiet Harbour")
+        click("Watch")
+        awaitThat("a TextureView") { views(activity.window.decorView).any { it is TextureView } }
+        assertFalse(views(activity.window.decorView).any { it is SurfaceView })
     }
 
     @Test
