@@ -41,9 +41,9 @@ public final class NavigationItemContent implements b9.f_2 {
                     for (MobileDestinationSpec item : items) {
                         boolean selected = item.selected;
                         b9.a_2 onClick = item.onClick;
-                        // Label and icon use different group keys and NavItemSlot kinds 2 and 3.
-                        h1.e_2 label = h1.k_2.d(-1398892927, new NavItemSlot(item, 2), composer);
-                        h1.e_2 icon = h1.k_2.d(385689540, new NavItemSlot(item, 3), composer);
+                        // Label and icon use different group keys and PlayerIconContent kinds 2 and 3.
+                        h1.e_2 label = h1.k_2.d(-1398892927, new PlayerIconContent(item, 2), composer);
+                        h1.e_2 icon = h1.k_2.d(385689540, new PlayerIconContent(item, 3), composer);
                         z0.m2 localColorScheme = w0.t_2.a;
                         w0.s_2 colors = (w0.s_2) composer.j(localColorScheme);
                         long selectedIconColor = colors.b;

@@ -112,8 +112,9 @@ public final class PlayerLayout implements b9.f_2 {
             float maxPlayerHeight = ((h3.f_2) a.a_2.m(new h3.f_2(availableHeight - doublePadding), new h3.f_2(0))).i;
             // The side player aims for 44% of the width left after the rail, both paddings and the
             // panel spacing. For example, a width of 1000, padding of 16 and spacing of 24 give
-            // (1000 - 32 - 24) * 0.44 = 415.36.
-            float preferredWidth = (availableWidth - doublePadding - PlayerScreen.smallSpacing) * 0.44F;
+            // (1000 - 32 - 24) * 0.44 = 415.36. In portrait, where it stands over the page with no
+            // panel beside it, it aims for the whole width, so its texts and controls fit it.
+            float preferredWidth = (availableWidth - doublePadding - PlayerScreen.smallSpacing) * (portrait ? 1 : 0.44F);
             // The width is settled among three candidates: the 44% share, 360, and the width at
             // which a 16:9 player fills 60% of maxPlayerHeight. With 624 that last one is 624 *
             // 0.6 * 16 / 9 = 665.6.

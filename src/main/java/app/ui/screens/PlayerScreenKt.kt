@@ -15,6 +15,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -457,16 +458,17 @@ fun PlayerScreen(
     }
     if (playback == null) return
     // On a TV the first commit sets no minimum touch size (HeaderContent, ConstrainedBoxLambda): the
-    // mini player's controls keep the size they are given and fit it ([mini]).
-    val mini = tv && !fullscreen
-    CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides if (tv) Dp.Unspecified else 48.dp) { Box(modifier.background(Color.Black).focusRequester(focus).onKeyEvent { keys.invoke(c2.b_2.of(it)) == true }.focusable()) {
+    // mini player's controls keep the size they are given and fit it ([mini]), and so do a phone's
+    // in a box no wider than the side player's 360 dp (over a page, or beside the catalog).
+    BoxWithConstraints(modifier) { val mini = !fullscreen && (tv || maxWidth <= 360.dp)
+    CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides if (tv || mini) Dp.Unspecified else 48.dp) { Box(Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).onKeyEvent { keys.invoke(c2.b_2.of(it)) == true }.focusable()) {
         AndroidView(
             factory = { context -> SurfaceView(context).also { player.setVideoSurfaceView(it) } },
             modifier = Modifier.fillMaxSize(),
             onRelease = { player.clearVideoSurfaceView(it) },
         )
         if (stalled.value && errorKey == null) CircularProgressIndicator(Modifier.align(Alignment.Center))
-        if (errorKey != null) {
+        if (errorKey != null && !mini) {
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 AccountScreens.ErrorMessage(errorKey)
                 TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.mobile_retry)) }
@@ -493,16 +495,24 @@ fun PlayerScreen(
                     }
                 }
             }
+            // In the mini player the error and Retry take a row under the others, clear of the controls.
+            if (errorKey != null && mini) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    AccountScreens.ErrorMessage(errorKey)
+                    TextButton(onClick = { onRetry() }, compact, contentPadding = padding) { Text(stringResource(R.string.mobile_retry)) }
+                }
+            }
         }
         val current = (tracks.value as l4.e1_2?)?.real ?: Tracks.EMPTY
         if (playerRepository.isOverlayOpen()) {
             val onInteraction = { lastKey.h(System.currentTimeMillis()) }
             val seekButtons = playback.item.kind != ContentKind.Live
-            val size = if (mini) 32f else 56f
+            // A phone's controls take its metrics' button height and close ranks, so a series' row fits a portrait screen.
+            val size = if (mini) 32f else if (tv) 56f else (ColorSchemes.LocalColorScheme.b.current as UiMetrics).buttonHeight
             val icon = if (mini) 18f else 24f
             Row(
-                Modifier.align(Alignment.BottomCenter).onFocusChanged { controlsFocused.value = it.hasFocus }.padding(if (mini) 4.dp else 24.dp),
-                horizontalArrangement = Arrangement.spacedBy(if (mini) 4.dp else 12.dp),
+                Modifier.align(Alignment.BottomCenter).onFocusChanged { controlsFocused.value = it.hasFocus }.padding(if (mini) 4.dp else if (tv) 24.dp else 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(if (mini || !tv) 4.dp else 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Draw(
@@ -543,7 +553,7 @@ fun PlayerScreen(
                 ),
             )
         }
-    } }
+    } } }
 }
 
 /** A DisposableEffect keyed on [key] whose body is [effect] (a Java effect body of the screen). */

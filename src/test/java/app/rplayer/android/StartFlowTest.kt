@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
+import android.view.MotionEvent
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -37,7 +38,7 @@ import java.time.Duration
 
 /**
  * The jobs as a user runs them from MainActivity against the provider stand-in: on a phone in
- * landscape, and on a TV where its layout differs.
+ * landscape, in portrait and on a TV where its layout differs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -157,6 +158,16 @@ class StartFlowTest {
 
     private fun focused(): List<String> = nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { subtree(it).flatMap(::texts) }
 
+    private fun bounds(node: SemanticsNode) = Rect(node.positionInWindow, node.size.toSize())
+
+    /** The texts of the smallest node that shows all of [text] lie within it, none over another. */
+    private fun assertWholeAndApart(vararg text: String) {
+        val player = nodes().filter { node -> text.all { it in subtree(node).flatMap(::texts) } }.minBy { subtree(it).size }
+        val shown = subtree(player).filter { texts(it).isNotEmpty() }.map(::bounds)
+        assertTrue(shown.all { bounds(player).intersect(it) == it })
+        assertTrue(shown.indices.all { i -> (i + 1 until shown.size).none { shown[i].overlaps(shown[it]) } })
+    }
+
     private fun idle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) frame()
@@ -245,6 +256,52 @@ class StartFlowTest {
         // Robolectric's resources keep the last locale set for the sandbox's later tests.
         click("English")
         await("Language")
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp-port")
+    fun inPortraitTheSpanishNavigationBarKeepsItsLabelsToOneLine() {
+        signIn("demo", "demo123")
+        click("Settings")
+        click("Language")
+        click("Español")
+        await("Idioma")
+        val line = nodes().first { "Inicio" in texts(it) }.size.height
+        assertEquals(line, nodes().first { "Listas de reproducción" in texts(it) }.size.height)
+        click("English")
+        await("Language")
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp-port")
+    fun inPortraitTheSmallPlayerOverTheSettingsShowsItsTextsAndButtonsWholeAndApart() {
+        signIn("demo", "demo123")
+        click("Channels")
+        click("Sports One")
+        click("Settings")
+        await("On air: Match Day")
+        await("Pause")
+        assertWholeAndApart("On air: Match Day", "Full screen")
+        provider.stop()
+        await("Retry")
+        assertWholeAndApart("Retry", "Full screen")
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp-port")
+    fun inPortraitEachControlOfAnEpisodeLiesOnTheScreenAndFullScreenTakesATouch() {
+        signIn("demo", "demo123")
+        click("Series")
+        click("Harbour Police")
+        click("Arrival")
+        await("Next episode")
+        await("Pause")
+        val screen = Rect(0f, 0f, activity.window.decorView.width.toFloat(), activity.window.decorView.height.toFloat())
+        val row = listOf("Seek back", "Pause", "Seek forward", "Next episode", "Audio tracks", "Mute", "Full screen").map { c -> bounds(nodes().last { c in texts(it) }) }
+        assertTrue(row.all { it.width > 0 && screen.intersect(it) == it })
+        val at = row.last().center
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.x, at.y, 0))
+        awaitThat("full screen") { ViewModelProvider(activity)[AppViewModel::class.java].uiState.value.fullscreen }
     }
 
     @Test
@@ -511,11 +568,7 @@ class StartFlowTest {
         // OK brings the controls up with the focus on Pause; each control and text shows whole and apart.
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         await("Full screen")
-        val player = nodes().filter { node -> listOf("FHD", "Full screen").all { it in subtree(node).flatMap(::texts) } }.minBy { subtree(it).size }
-        fun bounds(node: SemanticsNode) = Rect(node.positionInWindow, node.size.toSize())
-        val shown = subtree(player).filter { texts(it).isNotEmpty() }.map(::bounds)
-        assertTrue(shown.all { bounds(player).intersect(it) == it })
-        assertTrue(shown.indices.all { i -> (i + 1 until shown.size).none { shown[i].overlaps(shown[it]) } })
+        assertWholeAndApart("FHD", "Full screen")
         // Above Pause: HD, then Add to favourites.
         key(KeyEvent.KEYCODE_DPAD_UP)
         key(KeyEvent.KEYCODE_DPAD_UP)
