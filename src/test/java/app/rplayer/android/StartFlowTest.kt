@@ -253,29 +253,18 @@ class StartFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h800dp-port")
     fun aLanguageOfTheSettingsChangesTheTexts() {
         signIn("demo", "demo123")
         click("Settings")
         click("Language")
         click("Español")
         await("Idioma")
-        // The kinds of the navigation too.
+        // The kinds of the navigation too, its labels on one line in portrait.
         assertTrue("Películas" in texts())
-        // Robolectric's resources keep the last locale set for the sandbox's later tests.
-        click("English")
-        await("Language")
-    }
-
-    @Test
-    @Config(qualifiers = "w400dp-h800dp-port")
-    fun inPortraitTheSpanishNavigationBarKeepsItsLabelsToOneLine() {
-        signIn("demo", "demo123")
-        click("Settings")
-        click("Language")
-        click("Español")
-        await("Idioma")
         val line = nodes().first { "Inicio" in texts(it) }.size.height
         assertEquals(line, nodes().first { "Listas de reproducción" in texts(it) }.size.height)
+        // Robolectric's resources keep the last locale set for the sandbox's later tests.
         click("English")
         await("Language")
     }
