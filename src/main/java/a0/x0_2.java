@@ -35,7 +35,7 @@ public final class x0_2 extends t8.i_2 implements b9.e_2 {
             case 0: {
                 a.a_2.Q(result);
                 this.label = 1;
-                Object done = ((b9.c_2) this.captured).invoke(this);
+                Object done = ((b9.c_2) this.captured).a(this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
