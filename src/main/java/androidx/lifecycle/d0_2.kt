@@ -364,9 +364,6 @@ class d0_2(
                 durationScale.element = 1.0f
                 while (true) {
                     val step = FrameStep(third as MutableState<*>, fourth as FrameAnimation, durationScale, scope, 12)
-                    if (coroutineContext[DurationScale.Key] != null) {
-                        throw ClassCastException()
-                    }
                     coroutineContext.monotonicFrameClock.withFrameNanos(step as (Long) -> Any?)
                     // Animations are off: wait until the scale changes again.
                     if (durationScale.element == 0.0f) {
