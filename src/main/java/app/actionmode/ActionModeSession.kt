@@ -31,7 +31,8 @@ class ActionModeSession {
             view.post(mainThreadInitializer)
         } else {
             // 1 is ActionMode.TYPE_FLOATING
-            val actionMode = view.startActionMode(ActionModeController(callback), 1) ?: return
+            val actionMode = view.startActionMode(ActionModeController(callback), 1)
+                ?: return finishSession(owner, view, disposable)
             owner.actionMode = actionMode
         }
 
