@@ -24,7 +24,7 @@ public final class EpgEntry2 {
 
     @Override
     public final int hashCode() {
-        return programme.hashCode() + (key.hashCode() * 31);
+        return programme.hashCode() + ((key == null ? 0 : key.hashCode()) * 31);
     }
 
     @Override
