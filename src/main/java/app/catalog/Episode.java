@@ -48,9 +48,9 @@ public final class Episode {
 
     @Override
     public final int hashCode() {
-        // id and image are dereferenced directly, so a null in either throws NullPointerException
-        // here; fields fold in order with multiplier 31.
-        int hash = n.d0_2.t(((n.d0_2.t(id.hashCode() * 31, 31, title) + season) * 31 + number) * 31, 31, extension);
+        // image is dereferenced directly (the constructor checks it); a null id hashes as 0.
+        // Fields fold in order with multiplier 31.
+        int hash = n.d0_2.t(((n.d0_2.t((id == null ? 0 : id.hashCode()) * 31, 31, title) + season) * 31 + number) * 31, 31, extension);
         return image.hashCode() + hash;
     }
 
