@@ -16,6 +16,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -307,22 +308,29 @@ class ResponseParsers(
     ): T {
         val context = coroutineContext
         val call = httpClient.newCall(request)
-        if (hostTimeoutMillis > 0L) {
-            call.timeout().timeout(hostTimeoutMillis, TimeUnit.MILLISECONDS)
-        }
-        val response = withContext(Dispatchers.IO) {
-            kotlinx.coroutines.suspendCancellableCoroutine<okhttp3.Response> { continuation ->
-                continuation.invokeOnCancellation { call.cancel() }
-                call.enqueue(object : okhttp3.Callback {
-                    override fun onFailure(call: okhttp3.Call, e: IOException) {
-                        continuation.resumeWith(Result.failure(e))
-                    }
+        val headerTimeoutMillis = if (hostTimeoutMillis > 0L) hostTimeoutMillis else Long.MAX_VALUE
+        var delivered: okhttp3.Response? = null
+        val response = try {
+            withContext(Dispatchers.IO) {
+                withTimeoutOrNull(headerTimeoutMillis) {
+                    kotlinx.coroutines.suspendCancellableCoroutine<okhttp3.Response> { continuation ->
+                        continuation.invokeOnCancellation { call.cancel() }
+                        call.enqueue(object : okhttp3.Callback {
+                            override fun onFailure(call: okhttp3.Call, e: IOException) {
+                                continuation.resumeWith(Result.failure(e))
+                            }
 
-                    override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
-                        continuation.resumeWith(Result.success(response))
+                            override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+                                delivered = response
+                                continuation.resume(response) { response.close() }
+                            }
+                        })
                     }
-                })
+                } ?: throw java.io.InterruptedIOException("timeout")
             }
+        } catch (e: Throwable) {
+            delivered?.close()
+            throw e
         }
         response.use {
             val code = response.code
