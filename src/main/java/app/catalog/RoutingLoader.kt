@@ -102,9 +102,9 @@ class RoutingLoader(private val storage: PreferenceStore, private val scope: Cor
             // stay set and block later refreshes.
             withContext(NonCancellable) {
                 mutex.withLock {
-                    if (cachedConfig == null) {
-                        // A 120 s backoff applies only when nothing is cached; a cached document
-                        // leaves callers served.
+                    if (pendingRefresh === pending) {
+                        // A 120 s backoff applies whenever the refresh ended without a usable
+                        // document; a successful refresh has already cleared this slot.
                         nextRetryTime = SystemClock.elapsedRealtime() + 120_000
                     }
                     // refreshEnvelope may already have cleared this slot and a newer refresh may
