@@ -66,7 +66,7 @@ class SwitchingLambda(
                     val snapToUpper = if (Math.abs(fractionalPart) > 0.5f) {
                         isForward
                     } else if (Math.abs(offsetFraction) >= Math.abs(Math.min(state.q_3.x(p0_2.a_3), state.n() / 2.0f) / state.n())) {
-                        !isForward
+                        isForward
                     } else {
                         // Only a slow fling reaches this branch. It snaps to the bound with the
                         // smaller magnitude, and a tie picks upperBound.
