@@ -202,6 +202,9 @@ public final class ContinuationLoader extends t8.i_2 implements b9.e_2 {
                 if (str2 == null) {
                     // The same list instance counts as unchanged with no comparison.
                     if (list3 != list4) {
+                        if (list3.size() != list4.size()) {
+                            return false;
+                        }
                         c9.k_2.e(list3, "<this>");
                         f9.b_2 range = new f9.d_2(0, list3.size() - 1, 1);
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
