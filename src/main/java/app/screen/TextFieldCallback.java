@@ -122,7 +122,7 @@ public final class TextFieldCallback implements b9.c_2 {
                 // enter keeps the passed keyboardActions requester only when
                 // hasFocusFavoritesOnEntry is true. Otherwise it becomes exit for singleLine, else
                 // q1.s_2.c.
-                if (!state3.hasRegisteredPlaylists()) {
+                if (!state3.hasFocusFavoritesOnEntry()) {
                     if (singleLine) {
                         enter = exit;
                     } else {

@@ -134,6 +134,9 @@ data class UiState(
     /** The registration lists at least one playlist. */
     fun hasRegisteredPlaylists(): Boolean = registration?.profiles?.isEmpty() == false
 
+    /** There are favourites for the focus to enter first. */
+    fun hasFocusFavoritesOnEntry(): Boolean = favorites.isNotEmpty()
+
     companion object {
         /**
          * copy for Java callers. Bit i of mask1 (parameters 1-32) and of mask2 (parameters 33-47)
