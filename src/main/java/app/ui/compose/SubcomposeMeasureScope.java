@@ -100,8 +100,7 @@ public final class SubcomposeMeasureScope implements i2.r0 {
 
     @Override
     public final i2.q0_2 g0(int width, int height, Map alignmentLines, b9.c_2 firstBlock, b9.c_2 secondBlock) {
-        // The alignmentLines argument is not forwarded; n8.v_2.i is passed in its place.
-        return this.measureScope.g0(width, height, n8.v_2.i, firstBlock, secondBlock);
+        return this.measureScope.g0(width, height, alignmentLines, firstBlock, secondBlock);
     }
 
     @Override
