@@ -63,7 +63,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                         // pages adultCategoryOpen stays false.
                         if (uiState.page == ScreenRoute.Catalog) {
                             List list = uiState.catalog.categories;
-                            if (list == null || !list.isEmpty()) {
+                            if (list != null && !list.isEmpty()) {
                                 Iterator it = list.iterator();
                                 while (true) {
                                     if (!it.hasNext()) {
