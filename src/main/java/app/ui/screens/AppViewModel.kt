@@ -384,7 +384,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun onAuthResult(registration: Registration) {
         val ids = registration.profiles.map { (it as Playlist).playlistId }
         val active = activePlaylistId
-        val activeGone = active.isNotEmpty() && active !in ids
+        val activeGone = active.isNotEmpty() && active != "main" && active !in ids
         if (activeGone) {
             closeSession()
             activePlaylistId = ""
