@@ -30,7 +30,7 @@ public final class DigitsFilterLambda implements b9.c_2 {
             }
             filtered = sb.toString();
         }
-        this.downstream.invoke(i9.i_2.T0(filtered, this.maxLength));
+        this.downstream.a(i9.i_2.T0(filtered, this.maxLength));
         return m8.n_2.a;
     }
 }
