@@ -44,8 +44,8 @@ public final class FavoritesFilter implements b9.c_2 {
                 // Matches on the title first, then on any of the aliases
                 if (!((Boolean) this.matcher.a(item.name)).booleanValue()) {
                     List aliases = item.sourceNames;
-                    // Once the title has not matched, an empty alias list rejects the item.
-                    if (aliases != null && aliases.isEmpty()) {
+                    // Once the title has not matched, a missing or empty alias list rejects the item.
+                    if (aliases == null || aliases.isEmpty()) {
                         return false;
                     }
                     Iterator iterator = aliases.iterator();
