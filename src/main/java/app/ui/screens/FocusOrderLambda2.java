@@ -40,9 +40,9 @@ public final class FocusOrderLambda2 implements Function1 {
                     focusRequester = q1.s_2.c;
                 }
                 focusProperties.h(focusRequester);
-                // This call has no fallback. index + 1 must be below items.size(), or List.get
-                // throws.
-                focusProperties.e((q1.s_2) this.items.get(this.index + 1));
+                // If the next-entry lookup returns null, q1.s_2.c is used instead.
+                q1.s_2 nextRequester = (q1.s_2) n8.n_2.p0(this.index + 1, this.items);
+                focusProperties.e(nextRequester != null ? nextRequester : q1.s_2.c);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
