@@ -89,9 +89,9 @@ public final class LazyListContent implements b9.c_2 {
         // items is passed twice, in the second and twelfth positions.
         EpisodeListItems itemContent = new EpisodeListItems(this.items, this.repository, this.expanded, this.onSelect, this.sections, this.shelf, this.padding, this.showHeader, this.onPlay, this.onItemClick, this.onItemLongClick, this.items, this.ordered);
         scope.o(count, keys, contentTypes, new h1.e_2(itemContent, true, 2039820996));
-        // The empty message shows only while hasLoaded is false and there are no items. Once
-        // hasLoaded is true, an empty list shows no status row.
-        if (!this.hasLoaded && this.items.isEmpty()) {
+        // The empty message shows only once hasLoaded is true and there are no items. While
+        // hasLoaded is false, an empty list shows no status row.
+        if (this.hasLoaded && this.items.isEmpty()) {
             NoItemsMessage emptyMessage = new NoItemsMessage(this.padding, this.colors);
             n.d0_2.p(scope, "status", new h1.e_2(emptyMessage, true, 779889724), 2);
         }
