@@ -459,7 +459,7 @@ fun PlayerScreen(
     LaunchedEffect(playback) { if (zapped.value) { zapped.value = false; playerRepository.setActive(true) } }
     val keys = KeyEventHandler2(
         playerRepository.isActive(), playerRepository, lastKey, saver, tv, null, showControls, { lastKey.h(System.currentTimeMillis()) },
-        { if (player.isPlaying) player.pause() else player.play() }, { player.play() }, seekKeys, save,
+        { if (isPlaying(player)) player.pause() else player.play() }, { player.play() }, seekKeys, save,
         z0.b_2.A<Any?>(b9.a_2 { onClose() }, currentComposer), z0.b_2.A<Any?>(b9.c_2 { zapped.value = true; onChangeChannel(it) }, currentComposer),
         z0.b_2.A<Any?>(playerRepository.isOverlayOpen(), currentComposer), z0.b_2.A<Any?>(b9.a_2 { showControls() }, currentComposer),
         pressedKey, repeatKey, handlingKey,

@@ -173,6 +173,8 @@ class StartFlowTest {
         return bounds(player)
     }
 
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     private fun idle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) frame()
@@ -440,7 +442,6 @@ class StartFlowTest {
 
     @Test
     fun theCompatibleVideoModeDrawsThroughATextureView() {
-        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         signIn("demo", "demo123")
         click("Settings")
         click("Playback")
@@ -527,6 +528,20 @@ class StartFlowTest {
         val shown = texts().count { it == "Forecast" }
         click("Programme")
         awaitThat("the programmes") { texts().count { it == "Forecast" } > shown }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun onATvThePlayPauseKeyPausesAChannelThatIsStillBuffering() {
+        signIn("demo", "demo123")
+        click("Channels")
+        await("UK: Weather")
+        // With the provider gone the player keeps buffering, play requested, and the screen on.
+        provider.stop()
+        click("UK: News")
+        awaitThat("the screen kept on") { views(activity.window.decorView).any { it.keepScreenOn } }
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertFalse(views(activity.window.decorView).any { it.keepScreenOn })
     }
 
     @Test
