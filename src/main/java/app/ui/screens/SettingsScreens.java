@@ -915,7 +915,7 @@ public abstract class SettingsScreens {
                 revealEffect = new androidx.lifecycle.c0_2(currentRequester, positionTracker, null, 23);
                 $composer.l0(revealEffect);
             }
-            z0.b_2.g((kotlin.jvm.functions.Function2) revealEffect, m8.n_2.a, $composer);
+            z0.b_2.g((kotlin.jvm.functions.Function2) revealEffect, currentRequester, $composer);
             Boolean focusRequested = (Boolean) focusContentRequested.getValue();
             boolean gridChanged2 = $composer.h(focusGrid);
             Object contentFocusEffect = $composer.P();
