@@ -206,9 +206,9 @@ public abstract class SettingsScreens2 {
 
          k2.h_2 setModifier = k2.i_2.c;
          z0.b_2.B(setModifier, columnModifier, $composer);
-         // Passing 48 marks onBack's slot in backButton as already known, so backButton skips
-         // comparing it. The title is still compared.
-         backButton(e9.a_2.T(section.titleRes, $composer), onBack, $composer, 48);
+         // Passing 0 leaves both slots in backButton empty, so backButton compares the title
+         // and onBack itself.
+         backButton(e9.a_2.T(section.titleRes, $composer), onBack, $composer, 0);
          l1.q_2 weightModifier = androidx.compose.foundation.layout.d_2.e(n.d0_2.J(w.r_2.a), 1.0F);
          float padding = PADDING;
          l1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(weightModifier, sidePadding, padding);
