@@ -112,7 +112,7 @@ public final class WeightedBox implements b9.e_2 {
             boolean inputsChanged = composer.g(this.enabled) | composer.f(this.checkedState) | composer.h(this.model) | composer.f(this.label) | composer.g(this.checkable) | composer.g(this.dismissable);
             inputsChanged = inputsChanged | composer.h(this.keys) | composer.h(this.items) | composer.f(this.shape) | composer.c(this.weight) | composer.c(this.elevation) | composer.h(this.contentPadding);
             inputsChanged = inputsChanged | composer.h(this.choices) | composer.h(this.options) | composer.f(this.onValueChange) | composer.f(this.onLongPress) | composer.c(this.gap) | composer.g(this.rounded);
-            inputsChanged = inputsChanged | composer.f(this.repository) | composer.g(this.isFirst) | composer.g(this.isLast) | composer.f(this.typography);
+            inputsChanged = inputsChanged | composer.f(this.repository) | composer.g(this.isFirst) | composer.g(this.isLast) | composer.f(this.typography) | composer.f(this.scrollState) | composer.f(this.background) | composer.f(this.content);
             Object cachedContent = composer.P();
             // A new ShelfListContent is also built when P returns the z0.m_2.a marker. The same
             // new object goes to composer.l0 and to the list below.
