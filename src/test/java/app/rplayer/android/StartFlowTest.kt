@@ -278,9 +278,10 @@ class StartFlowTest {
         click("Channels")
         click("Sports One")
         click("Settings")
-        await("On air: Match Day")
+        // The stand-in's guide repeats Match Day (90 min) and Highlights (30 min) from midnight.
+        await("On air: Match Day", "On air: Highlights")
         await("Pause")
-        val player = assertWholeAndApart("On air: Match Day", "Full screen")
+        val player = assertWholeAndApart(texts().first { it.startsWith("On air: ") }, "Full screen")
         // The page lies below it.
         assertFalse(bounds(nodes().first { "Appearance" in texts(it) }).overlaps(player))
         provider.stop()
