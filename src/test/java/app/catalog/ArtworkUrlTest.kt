@@ -3,7 +3,7 @@ package app.catalog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J28: which artwork URLs may be shown and kept, and which are refused for what they could leak. */
+/** Which artwork URLs may be shown and kept, and which are refused for what they could leak. */
 class ArtworkUrlTest {
     private fun repository(user: String, password: String) = CatalogRepository(
         ResponseParsers(ProviderConnection("http://127.0.0.1:9", user, password, ArrayList<Any>())) {},

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J31, behind the licence service: the per-device data of a legacy scope copied into a profile's scope (ProfileSettingsCoroutine mode 0). */
+/** Behind the licence service: the per-device data of a legacy scope copied into a profile's scope (ProfileSettingsCoroutine mode 0). */
 @RunWith(RobolectricTestRunner::class)
 class LegacyMigrationTest {
     @Test
