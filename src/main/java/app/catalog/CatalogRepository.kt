@@ -20,12 +20,12 @@ class CatalogRepository(
     cacheDir: File,
     cacheScope: String
 ) {
-    val serverHost = client.credentials.serverHost
+    val username = client.credentials.username
     val accessKey = client.credentials.accessKey
     /**
      * Values shorter than five characters are left out of the token checks in sanitizeArtwork.
      */
-    val keywords = listOf(serverHost, accessKey).filter { it.length >= 5 }
+    val keywords = listOf(username, accessKey).filter { it.length >= 5 }
     val diskCache = CatalogCache(cacheDir, cacheScope, ::sanitizeArtwork)
     val artworkCache = ArtworkCache(cacheDir, cacheScope, ::sanitizeArtwork)
     val kindMutexes = ContentKind.entries.associateWith { Mutex() }
@@ -177,7 +177,7 @@ class CatalogRepository(
         val base = client.credentials.serverUrls.first()
         val url = base.toHttpUrlOrNull()!!.newBuilder()
             .addPathSegment(item.kind.pathSegment)
-            .addPathSegment(client.credentials.serverHost)
+            .addPathSegment(client.credentials.username)
             .addPathSegment(client.credentials.accessKey)
             .addPathSegment("${item.id}.$ext")
             .build()
@@ -199,8 +199,8 @@ class CatalogRepository(
         // still seen. A URL still changing after four passes is rejected.
         repeat(4) {
             val tokens = current.split(SEPARATOR_PATTERN)
-            if (serverHost.isNotEmpty() && accessKey.isNotEmpty() && tokens.zipWithNext().any {
-                    it.first.equals(serverHost, true) && it.second.equals(accessKey, true)
+            if (username.isNotEmpty() && accessKey.isNotEmpty() && tokens.zipWithNext().any {
+                    it.first.equals(username, true) && it.second.equals(accessKey, true)
                 }
             ) return ""
             keywords.forEach { needle ->

@@ -40,10 +40,6 @@ public final class ProviderConnection {
         return accountId;
     }
 
-    public final String getServerHost() {
-        return accountId;
-    }
-
     /** The provider account password. */
     public final String getPassword() {
         return apiKey;
