@@ -1,6 +1,7 @@
 package actionmode
 
 import android.os.Looper
+import android.view.ActionMode
 import android.view.View
 import model.ActionModeArgument
 import model.ActionModeValueArgument
@@ -30,8 +31,7 @@ class ActionModeSession {
                 .also { owner.startRunnable = it }
             view.post(mainThreadInitializer)
         } else {
-            // 1 is ActionMode.TYPE_FLOATING
-            val actionMode = view.startActionMode(ActionModeController(callback), 1)
+            val actionMode = view.startActionMode(ActionModeController(callback), ActionMode.TYPE_FLOATING)
                 ?: return finishSession(owner, view, disposable)
             owner.actionMode = actionMode
         }

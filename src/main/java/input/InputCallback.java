@@ -106,7 +106,7 @@ public final class InputCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent,"$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
 
                 // key code 19 is D-pad up, action 0 is key down
-                if (keyEvent.getKeyCode() != 19 || keyEvent.getAction() != 0 || focusChain == null || !FocusChain.hasValidFocusTarget(focusChain)) {
+                if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_UP || keyEvent.getAction() != KeyEvent.ACTION_DOWN || focusChain == null || !FocusChain.hasValidFocusTarget(focusChain)) {
                     // Any other key, any key-up, or a chain without a valid focus target reports
                     // the event as not handled.
                     handled = false;

@@ -190,8 +190,8 @@ public final class CallbackLambda implements Function1, t9.e_2 {
                 return Boolean.FALSE;
             case 0:
                 KeyEvent event2 = ((c2.b_2) obj).a;
-                // Back (key code 4) on key-up (action 1) in selection mode is consumed.
-                if (((f0.y0_2) owner).a() == f0.m0_2.Selection && event2.getKeyCode() == 4 && c2.c_2.O(event2) == 1) {
+                // Back on key-up in selection mode is consumed.
+                if (((f0.y0_2) owner).a() == f0.m0_2.Selection && event2.getKeyCode() == KeyEvent.KEYCODE_BACK && c2.c_2.O(event2) == 1) {
                     ((q0.u0) source).g(null);
                     return Boolean.valueOf(true);
                 }
@@ -205,13 +205,12 @@ public final class CallbackLambda implements Function1, t9.e_2 {
                     return Boolean.FALSE;
                 }
                 int keyCode = event3.getKeyCode();
-                // Accepts D-pad centre, Enter and numpad Enter only.
-                if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                     return Boolean.FALSE;
                 }
                 // The source action runs on key-down only, but the callback sees both down and up
                 // and the event is consumed.
-                if (event3.getAction() == 0) {
+                if (event3.getAction() == KeyEvent.ACTION_DOWN) {
                     ((Function0) source).invoke();
                 }
                 valueCallback.invoke(event3);

@@ -33,7 +33,7 @@ public final class BackKeyHandler implements b9.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((c2.b_2) obj).a;
-        if (keyEvent.getKeyCode() == 4) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             UiState uiState = this.keyEvent;
             // Back is held only while the player shows, isLoggedIn is false and no dialog is open.
             // Live content, a null kind or a null playback passes through.
@@ -43,7 +43,7 @@ public final class BackKeyHandler implements b9.c_2 {
                     ContentKind contentKind = playback.item.kind;
                     // Back is consumed while non-live content plays; it closes the player on release.
                     if (contentKind != null && contentKind != ContentKind.Live) {
-                        if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
                             focusMode.setActive(false);
                             playerState.closePlayer();
                         }
@@ -54,7 +54,7 @@ public final class BackKeyHandler implements b9.c_2 {
         }
         // Only the down event of a non-back key clears pendingExit and cancels the toast, and that
         // event is still passed on.
-        if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() != 4) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             pressHolder.pendingExit = null; // another key clears the pending back press
             Toast toast = (Toast) toastState.getValue();
             if (toast != null) {

@@ -31,8 +31,8 @@ public final class DpadKeyHandler implements b9.c_2 {
         KeyEvent keyEvent = ((c2.b_2) event).a;
         c9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean z = false;
-        if (keyEvent.getAction() == 0) {
-            if (keyEvent.getKeyCode() == 20) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
                 // When G0 is false for the search text, down goes to focusRequester; otherwise
                 // canNavigateBack decides.
                 if (!i9.i_2.G0(this.$playlist.search)) {
@@ -40,14 +40,14 @@ public final class DpadKeyHandler implements b9.c_2 {
                 } else {
                     z = ChipLayouts.canNavigateBack(this.$rows, this.$playlist, this.$fallbackFocus, this.$focusState);
                 }
-            } else if (keyEvent.getKeyCode() == 19) {
+            } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
                 FocusChain focusChain = this.$recentItem;
                 // Up counts as handled only with a non-null recentItem whose hasValidFocusTarget
                 // returns true.
                 if (focusChain != null && FocusChain.hasValidFocusTarget(focusChain)) {
                     z = true;
                 }
-            } else if (keyEvent.getKeyCode() == 21) {
+            } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
                 // A failed focus request counts as not handled
                 Object result;
                 try {

@@ -37,12 +37,10 @@ public final class KeyEventHandler implements b9.c_2 {
                 // Kind 0 only reacts to key-down (action 0). Other actions return false, so they
                 // reach the next handler.
                 if (action == 0) {
-                    // D-pad up
-                    if (keyEvent.getKeyCode() == 19) {
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
                         return Boolean.valueOf(q1.s_2.b(controller));
                     }
-                    // D-pad down
-                    if (keyEvent.getKeyCode() == 20) {
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
                         consumed = true;
                         // Down is consumed even when the list is empty or the state is busy. This
                         // keeps focus from moving on while nothing can be handled.
@@ -58,17 +56,17 @@ public final class KeyEventHandler implements b9.c_2 {
                 c9.k_2.e(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 int keyCode = keyEvent2.getKeyCode();
                 // D-pad left is handled separately from the center / enter keys
-                if (keyCode != 21) {
-                    if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
-                        // The item is selected on key-up (action 1) only, but down and up both
+                if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                        // The item is selected on key-up only, but down and up both
                         // return true, so neither reaches another handler.
-                        if (keyEvent2.getAction() == 1) {
+                        if (keyEvent2.getAction() == KeyEvent.ACTION_UP) {
                             this.handled.setValue(Boolean.TRUE);
                             ((b9.c_2) this.target).a((CatalogItem) this.payload);
                         }
                         return Boolean.valueOf(true);
                     }
-                } else if (keyEvent2.getAction() != 0 || ((Boolean) ((b9.a_2) this.state).b()).booleanValue()) {
+                } else if (keyEvent2.getAction() != KeyEvent.ACTION_DOWN || ((Boolean) ((b9.a_2) this.state).b()).booleanValue()) {
                     return Boolean.valueOf(true);
                 }
                 // Any other key, and a left key-down the state function declines, is not consumed.

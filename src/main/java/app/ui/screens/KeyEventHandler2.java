@@ -60,24 +60,21 @@ public final class KeyEventHandler2 implements Function1 {
         KeyEvent keyEvent = ((c2.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         int keyCode = keyEvent.getKeyCode();
-        // DPAD_CENTER, ENTER or NUMPAD_ENTER
-        boolean isSelectKey = keyCode == 23 || keyCode == 66 || keyCode == 160;
-        // DPAD_LEFT or DPAD_RIGHT
-        boolean isHorizontal = keyCode == 21 || keyCode == 22;
+        boolean isSelectKey = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
+        boolean isHorizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
         z0.d1_2 counter = this.counter;
         boolean active = this.active;
         PlaybackRepository playback = this.playback;
         // Every key-down while active with the overlay open passes counter.g() + 1 to counter.h
         // before any routing, even for keys handled further on.
-        if (active && playback.isOverlayOpen() && keyEvent.getAction() == 0) {
+        if (active && playback.isOverlayOpen() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             counter.h(counter.g() + 1L);
         }
-        // play/pause, play, pause, rewind, fast forward
-        boolean isMediaKey = w7.g_2.M(new Integer[]{85, 126, 127, 89, 90}).contains(keyCode);
+        boolean isMediaKey = w7.g_2.M(new Integer[]{KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent.KEYCODE_MEDIA_REWIND, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD}).contains(keyCode);
         // MEDIA_STOP acts on the first down only. Position is saved before the player calls, then
         // onStopPlayer runs. The up and repeats are still consumed.
-        if (keyCode == 86) {
-            if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_STOP) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
                 this.positionSaver.savePosition(playback.player, (b9.f_2) this.saveCallback.getValue());
                 s4.e0_2 player = playback.player;
                 player.L();
@@ -88,28 +85,28 @@ public final class KeyEventHandler2 implements Function1 {
             boolean isTv = this.isTv;
             // The else-if below takes: active on TV with CHANNEL_UP/DOWN, or DPAD_UP/DOWN while
             // the overlay is closed. Those go to seekHandler on first down only.
-            if (!active || !isTv || keyCode != 166 && keyCode != 167 && (playback.isOverlayOpen() || keyCode != 19 && keyCode != 20)) {
+            if (!active || !isTv || keyCode != KeyEvent.KEYCODE_CHANNEL_UP && keyCode != KeyEvent.KEYCODE_CHANNEL_DOWN && (playback.isOverlayOpen() || keyCode != KeyEvent.KEYCODE_DPAD_UP && keyCode != KeyEvent.KEYCODE_DPAD_DOWN)) {
                 FocusChain focusChain = this.focusChain;
                 z0.x0_2 controlsVisible = this.controlsVisible;
                 // Non-TV DPAD_LEFT with a pending callback: on down, a false result returns FALSE.
                 // Every other action of that key is consumed.
-                if (!isTv && PlayerScreenKt.isFocused(controlsVisible) && keyCode == 21 && (focusChain != null ? focusChain.pendingCallback : null) != null) {
-                    if (keyEvent.getAction() == 0) {
+                if (!isTv && PlayerScreenKt.isFocused(controlsVisible) && keyCode == KeyEvent.KEYCODE_DPAD_LEFT && (focusChain != null ? focusChain.pendingCallback : null) != null) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         b7.e_2 action = focusChain.pendingCallback;
                         if (action == null || !((Boolean) action.invoke())) {
                             return Boolean.FALSE;
                         }
                     }
-                } else if (!isTv && PlayerScreenKt.isFocused(controlsVisible) && keyCode == 19 && focusChain != null) {
+                } else if (!isTv && PlayerScreenKt.isFocused(controlsVisible) && keyCode == KeyEvent.KEYCODE_DPAD_UP && focusChain != null) {
                     // Non-TV DPAD_UP on down returns FALSE when the chain has no valid focus
                     // target. Otherwise it is consumed.
-                    if (keyEvent.getAction() == 0 && !FocusChain.hasValidFocusTarget(focusChain)) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !FocusChain.hasValidFocusTarget(focusChain)) {
                         return Boolean.FALSE;
                     }
                 } else if (active && PlayerScreenKt.isFocused(controlsVisible) && isSelectKey) {
                     // Select fires on ACTION_UP only when not canceled, so an aborted press does
                     // nothing.
-                    if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
                         this.onCenter.invoke();
                     }
                 } else {
@@ -118,7 +115,7 @@ public final class KeyEventHandler2 implements Function1 {
                         return Boolean.FALSE;
                     }
                     if (!isTv && PlayerScreenKt.isFocused(controlsVisible) && isSelectKey) {
-                        if (keyEvent.getAction() == 1 && !keyEvent.isCanceled()) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
                             ((Function0) this.onShowControls.getValue()).invoke();
                         }
                     } else {
@@ -127,12 +124,12 @@ public final class KeyEventHandler2 implements Function1 {
                         if (isMediaKey) {
                             // Repeats are accepted only for rewind and fast forward, so holding
                             // them keeps seeking. Other media keys act once per press.
-                            if (keyEvent.getAction() == 0 && (keyEvent.getRepeatCount() == 0 || keyCode == 89 || keyCode == 90)) {
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.getRepeatCount() == 0 || keyCode == KeyEvent.KEYCODE_MEDIA_REWIND || keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)) {
                                 onMediaKey.invoke();
-                                if (keyCode != 85) {
-                                    if (keyCode != 89 && keyCode != 90) {
-                                        if (keyCode != 126) {
-                                            if (keyCode == 127) {
+                                if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
+                                    if (keyCode != KeyEvent.KEYCODE_MEDIA_REWIND && keyCode != KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
+                                        if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY) {
+                                            if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
                                                 s4.e0_2 player = playback.player;
                                                 player.L();
                                                 player.I(1, false);
@@ -149,7 +146,7 @@ public final class KeyEventHandler2 implements Function1 {
                             }
                             // On any media key up, pendingCount is cleared, and a pending value,
                             // if present, is scheduled after 700 ms.
-                            if (keyEvent.getAction() == 1) {
+                            if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                                 DebounceTimer seekState = seekController.seekState;
                                 seekState.pendingCount = null;
                                 if (seekState.pendingValue != null) {
@@ -162,7 +159,7 @@ public final class KeyEventHandler2 implements Function1 {
                             // A key recorded as pressed is consumed until its up, which clears the
                             // record.
                             if (pressed != null && keyCode == pressed.intValue()) {
-                                if (keyEvent.getAction() == 1) {
+                                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                                     pressedKey.setValue(null);
                                 }
                             } else {
@@ -173,12 +170,12 @@ public final class KeyEventHandler2 implements Function1 {
                                     // controller until up or cancel clears repeatKey. Both paths
                                     // consume the event.
                                     if (repeated != null && keyCode == repeated.intValue() || keyEvent.getRepeatCount() > 0) {
-                                        if (keyEvent.getAction() == 0) {
+                                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                             repeatKey.setValue(keyCode);
                                             onMediaKey.invoke();
                                         }
                                         SeekKeyController.handleKeyEvent(seekController, playback.player, keyEvent);
-                                        if (keyEvent.getAction() != 1 && !keyEvent.isCanceled()) {
+                                        if (keyEvent.getAction() != KeyEvent.ACTION_UP && !keyEvent.isCanceled()) {
                                             return Boolean.TRUE;
                                         }
                                         repeatKey.setValue(null);
@@ -186,7 +183,7 @@ public final class KeyEventHandler2 implements Function1 {
                                     }
                                 }
                                 if (isTv && PlayerScreenKt.isFocused(controlsVisible) && isHorizontal) {
-                                    if (keyEvent.getAction() == 0) {
+                                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                         onMediaKey.invoke();
                                     }
                                     SeekKeyController.handleKeyEvent(seekController, playback.player, keyEvent);
@@ -194,15 +191,15 @@ public final class KeyEventHandler2 implements Function1 {
                                     // Pass-through applies to keys other than select, DPAD_DOWN
                                     // and (TV only) DPAD_UP, and to any key while the overlay is
                                     // open with controls hidden. Its down still bumps counter.
-                                    if (!isSelectKey && keyCode != 20 && (!isTv || keyCode != 19) || playback.isOverlayOpen() && !PlayerScreenKt.isFocused(controlsVisible)) {
-                                        if (keyEvent.getAction() == 0) {
+                                    if (!isSelectKey && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && (!isTv || keyCode != KeyEvent.KEYCODE_DPAD_UP) || playback.isOverlayOpen() && !PlayerScreenKt.isFocused(controlsVisible)) {
+                                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                             counter.h(counter.g() + 1L);
                                         }
                                         return Boolean.FALSE;
                                     }
                                     // The first down of a select/up/down key is recorded, so its
                                     // later up is swallowed by the pressedKey check.
-                                    if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+                                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
                                         pressedKey.setValue(keyCode);
                                         onMediaKey.invoke();
                                         this.handlingKey.setValue(Boolean.TRUE);
@@ -212,9 +209,9 @@ public final class KeyEventHandler2 implements Function1 {
                         }
                     }
                 }
-            } else if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+            } else if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
                 // Channel up/down: -1 for up, 1 for down
-                ((Function1) this.seekHandler.getValue()).invoke(keyCode != 19 && keyCode != 166 ? 1 : -1);
+                ((Function1) this.seekHandler.getValue()).invoke(keyCode != KeyEvent.KEYCODE_DPAD_UP && keyCode != KeyEvent.KEYCODE_CHANNEL_UP ? 1 : -1);
             }
         }
         return Boolean.TRUE;

@@ -41,7 +41,7 @@ public final class KeyEventPredicate implements b9.c_2 {
                 c9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 int mode = this.mode;
                 boolean handled = false;
-                if (mode == 0 && event.getKeyCode() == 19 && event.getAction() == 0) {
+                if (mode == 0 && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // The i9.i_2.G0 result on the search text decides between calling q1.s_2.b on
                     // `focusState` and checking `requester`.
                     if (!i9.i_2.G0(((UiState) this.state).search)) {
@@ -60,13 +60,13 @@ public final class KeyEventPredicate implements b9.c_2 {
             default: {
                 KeyEvent event = ((c2.b_2) keyEventArg).a;
                 c9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
-                if (event.getKeyCode() == 22 && event.getAction() == 0) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Right on key-down always returns the callback's result, whatever the mode.
                     return (Boolean) ((b9.a_2) this.state).b();
                 } else {
                     int mode = this.mode;
                     boolean handled;
-                    if (mode == 0 && event.getKeyCode() == 19 && event.getAction() == 0) {
+                    if (mode == 0 && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP && event.getAction() == KeyEvent.ACTION_DOWN) {
                         FocusChain requester = this.requester;
                         if (requester != null && FocusChain.hasValidFocusTarget(requester)) {
                             handled = true;
@@ -78,7 +78,7 @@ public final class KeyEventPredicate implements b9.c_2 {
                     } else {
                         // Down matches on any action, not just key-down, when `mode` is the list
                         // size plus 2. With 3 items that is mode 5.
-                        if (mode == ((List) this.focusState).size() + 2 && event.getKeyCode() == 20) {
+                        if (mode == ((List) this.focusState).size() + 2 && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
                             handled = true;
                         } else {
                             handled = false;

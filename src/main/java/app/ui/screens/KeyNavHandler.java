@@ -75,7 +75,7 @@ implements Function1 {
                 KeyEvent keyEvent = ((c2.b_2) object).a;
                 z.t_2 listState = (z.t_2) this.first;
                 // Key down of the up arrow
-                if (keyEvent.getKeyCode() == 19 && keyEvent.getAction() == 0) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     Object visibleItems = listState.state.getLayoutInfo().getVisibleItemsInfo();
                     CatalogItem catalogItem = (CatalogItem) this.second;
                     Iterator iterator = ((Iterable) visibleItems).iterator();

@@ -76,12 +76,12 @@ public final class KeyNavigationHandler implements b9.c_2 {
             atStart = true;
         }
         // Key codes: 19 = DPAD_UP, 21 = DPAD_LEFT, 22 = DPAD_RIGHT; action 0 = ACTION_DOWN
-        if (atTop && event3.getKeyCode() == 19 && event3.getAction() == 0) {
+        if (atTop && event3.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP && event3.getAction() == KeyEvent.ACTION_DOWN) {
             // Matches key-down only. It requests primaryRequester unless G0 holds for
             // layout.label, in which case it requests fallbackRequester. The event is then
             // reported as taken.
             q1.s_2.b(!i9.i_2.G0(this.layout.label) ? this.primaryRequester : this.fallbackRequester);
-        } else if (atStart && event3.getKeyCode() == 21 && event3.getAction() == 0) {
+        } else if (atStart && event3.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && event3.getAction() == KeyEvent.ACTION_DOWN) {
             q1.s_2 rqst = this.leftRequester;
             Object outcome;
             // A thrown failure is wrapped, and any m8.i_2 outcome becomes false. Otherwise the
@@ -93,7 +93,7 @@ public final class KeyNavigationHandler implements b9.c_2 {
             }
             Boolean failed = Boolean.FALSE;
             upBool2 = (Boolean) (outcome instanceof m8.i_2 ? failed : outcome);
-        } else if (!vertical && event3.getKeyCode() == 22) {
+        } else if (!vertical && event3.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
             Object visibleItems = focusState2.g().m;
             Iterator iterator = ((Iterable) visibleItems).iterator();
             Object current;

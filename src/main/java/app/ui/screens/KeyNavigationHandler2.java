@@ -30,8 +30,8 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     int direction;
                     // KeyEvent code 19 is DPAD_UP (direction -1) and 20 is DPAD_DOWN (+1). Any
                     // other key returns false so the event keeps propagating.
-                    if (keyCode != 19) {
-                        if (keyCode != 20) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                        if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
                             return Boolean.FALSE;
                         }
                         direction = 1;
@@ -40,7 +40,7 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     }
                     // Action 0 is ACTION_DOWN. The matching key-up still returns true, so it is
                     // consumed without launching a second scroll.
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         ScaledDelayContinuation2 tc1 = new ScaledDelayContinuation2((q.c1_2) this.focusTarget, direction, this.step, null, 0);
                         k9.x_2.u(this.scope, null, tc1, 3);
                     }
@@ -53,8 +53,8 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     c9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                     int keyCode = event.getKeyCode();
                     int direction;
-                    if (keyCode != 19) {
-                        if (keyCode != 20) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                        if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
                             return Boolean.FALSE;
                         }
                         direction = 1;
@@ -63,7 +63,7 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     }
                     // Up asks a() and down asks c() on the target. When that returns false nothing
                     // is launched, yet the key is still consumed.
-                    if ((direction < 0 ? target.a() : target.c()) && event.getAction() == 0) {
+                    if ((direction < 0 ? target.a() : target.c()) && event.getAction() == KeyEvent.ACTION_DOWN) {
                         ScaledDelayContinuation2 tc1 = new ScaledDelayContinuation2(target, direction, this.step, null, 1);
                         k9.x_2.u(this.scope, null, tc1, 3);
                     }
@@ -76,8 +76,8 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     int keyCode = event.getKeyCode();
                     boolean result = true;
                     int direction;
-                    if (keyCode != 19) {
-                        if (keyCode != 20) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                        if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
                             direction = 0;
                         } else {
                             direction = 1;
@@ -89,7 +89,7 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     // early return; up/down yield true on both press and release.
                     if (direction == 0) {
                         result = false;
-                    } else if (event.getAction() == 0) {
+                    } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         ScaledDelayContinuation2 tc1 = new ScaledDelayContinuation2((y.q_2) this.focusTarget, direction, this.step, null, 2);
                         k9.x_2.u(this.scope, null, tc1, 3);
                     }

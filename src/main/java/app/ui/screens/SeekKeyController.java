@@ -13,7 +13,7 @@ public final class SeekKeyController {
 
     public static void handleKeyEvent(SeekKeyController seekKeyController, l4.p0_2 player, KeyEvent keyEvent) {
         // Right (22) and fast-forward (90) seek forward; every other key seeks backward.
-        seekKeyController.processKeyEvent(player, keyEvent, keyEvent.getKeyCode() == 22 || keyEvent.getKeyCode() == 90 ? 1 : -1);
+        seekKeyController.processKeyEvent(player, keyEvent, keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD ? 1 : -1);
     }
 
     public final void reset() {
@@ -37,7 +37,7 @@ public final class SeekKeyController {
             return;
         }
         DebounceTimer debounceTimer = this.seekState;
-        if (keyEvent.getAction() == 1) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
             // Clearing the stored key on key-up makes the next press count as a new one, not a
             // repeat.
             debounceTimer.pendingCount = null;
@@ -47,7 +47,7 @@ public final class SeekKeyController {
             }
             return;
         }
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = keyEvent.getKeyCode();
             long downTime = keyEvent.getDownTime();
             long eventTime = keyEvent.getEventTime();

@@ -26,10 +26,10 @@ public final class SeekKeyHandler implements b9.c_2 {
         KeyEvent keyEvent = ((c2.b_2) event).a;
         c9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean z = false;
-        if (this.$seekStep > 0 && (keyEvent.getKeyCode() == 21 || keyEvent.getKeyCode() == 22)) {
+        if (this.$seekStep > 0 && (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT || keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT)) {
             // Only ACTION_DOWN (0) triggers the visibility callback, but both down and up events
             // still reach handleKeyEvent.
-            if (keyEvent.getAction() == 0) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 ((b9.a_2) this.$visibility.getValue()).b();
             }
             SeekKeyController.handleKeyEvent(this.$seekAction, this.$positionSource, keyEvent);
