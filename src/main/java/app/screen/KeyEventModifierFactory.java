@@ -68,7 +68,7 @@ public final class KeyEventModifierFactory implements b9.f_2 {
             composer.l0(processReference);
             rememberedValue3 = processReference;
         }
-        l1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.a((b9.c_2) (c9.i_2) rememberedValue3);
+        l1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.a((b9.c_2) rememberedValue3);
         composer.p(false);
         return keyModifier;
     }

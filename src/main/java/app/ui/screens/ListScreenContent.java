@@ -157,7 +157,7 @@ public final class ListScreenContent implements b9.e_2 {
                         composer2.l0(openReference);
                         cachedOpen = openReference;
                     }
-                    PlayerScreen.PlayerHeader(onSettings, appViewModel, (b9.a_2) (c9.i_2) cachedOpen, composer2, 72);
+                    PlayerScreen.PlayerHeader(onSettings, appViewModel, (b9.a_2) cachedOpen, composer2, 72);
                     composer2.p(false);
                 }
                 return m8.n_2.a;

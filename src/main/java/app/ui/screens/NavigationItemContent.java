@@ -131,7 +131,7 @@ public final class NavigationItemContent implements b9.f_2 {
                             retryAction = new b.g0_2(0, viewModel, AppViewModel.class, "retryDetails", "retryDetails()V", 0, 0, 3);
                             composer2.l0(retryAction);
                         }
-                        ChipLayouts.TextChip(reloadLabel, (b9.a_2) (c9.i_2) retryAction, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, true, composer2, 0, 24);
+                        ChipLayouts.TextChip(reloadLabel, (b9.a_2) retryAction, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, true, composer2, 0, 24);
                         Object focusEffect = composer2.P();
                         // The focus effect object is created once, and error is passed along with
                         // it on every composition.

@@ -63,7 +63,7 @@ public final class PlaybackControls implements b9.f_2 {
                             composer.l0(reference);
                             fullscreenAction = reference;
                         }
-                        b9.a_2 onFullscreen = (b9.a_2) (c9.i_2) fullscreenAction;
+                        b9.a_2 onFullscreen = (b9.a_2) fullscreenAction;
                         w.q0_2 rowScope = w.q0_2.a;
                         // Both buttons get n.d0_2.K(rowScope, …, 1.0F) with the same 1.0F
                         // argument.
@@ -81,7 +81,7 @@ public final class PlaybackControls implements b9.f_2 {
                             composer.l0(reference);
                             closeAction = reference;
                         }
-                        PlayerScreen.LabelButton(backLabel, (b9.a_2) (c9.i_2) closeAction,
+                        PlayerScreen.LabelButton(backLabel, (b9.a_2) closeAction,
                                 n.d0_2.K(rowScope, modifierCompanion, 1.0F), false, false, composer, 0, 24);
                         // Closes the row opened by e0(). The retry variant opens no node, so it
                         // has no matching p(true).
@@ -108,7 +108,7 @@ public final class PlaybackControls implements b9.f_2 {
                             composer.l0(reference);
                             retryAction = reference;
                         }
-                        PlayerScreen.LabelButton(retryLabel, (b9.a_2) (c9.i_2) retryAction,
+                        PlayerScreen.LabelButton(retryLabel, (b9.a_2) retryAction,
                                 androidx.compose.foundation.layout.d_2.e(l1.n_2.b, 1.0F), false, false, composer, 384,
                                 24);
                     } else {

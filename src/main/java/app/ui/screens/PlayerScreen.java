@@ -409,7 +409,7 @@ public abstract class PlayerScreen {
                     $composer.l0(retryReference);
                     retryValue = retryReference;
                 }
-                IconTextButton(retryLabel, retryIcon, (b9.a_2) (c9.i_2) retryValue, false, $composer, 0, 8);
+                IconTextButton(retryLabel, retryIcon, (b9.a_2) retryValue, false, $composer, 0, 8);
             } else {
                 // The button order is retry when shown, then fullscreen, then back.
                 $composer.b0(-1854065103);
@@ -425,7 +425,7 @@ public abstract class PlayerScreen {
                 $composer.l0(fullscreenReference);
                 fullscreenValue = fullscreenReference;
             }
-            IconTextButton(fullscreenLabel, fullscreenIcon, (b9.a_2) (c9.i_2) fullscreenValue, false, $composer, 0, 8);
+            IconTextButton(fullscreenLabel, fullscreenIcon, (b9.a_2) fullscreenValue, false, $composer, 0, 8);
             String backLabel = e9.a_2.T(R.string.back, $composer);
             y1.f_2 backIcon = r3.a_2.i();
             int backInvalid = viewModelBits != 32 && !$composer.h(viewModel) ? 0 : 1;
@@ -434,7 +434,7 @@ public abstract class PlayerScreen {
                 backValue = new b.g0_2(0, viewModel, AppViewModel.class, "closePlayback", "closePlayback()V", 0, 0, 13);
                 $composer.l0(backValue);
             }
-            IconTextButton(backLabel, backIcon, (b9.a_2) (c9.i_2) backValue, false, $composer, 0, 8);
+            IconTextButton(backLabel, backIcon, (b9.a_2) backValue, false, $composer, 0, 8);
             $composer.p(true);
         } else {
             $composer.V();
@@ -519,7 +519,7 @@ public abstract class PlayerScreen {
                     $composer.l0(clearReference);
                     clearValue = clearReference;
                 }
-                IconTextButton(closeLabel, backArrow, (b9.a_2) (c9.i_2) clearValue, false, $composer, 0, 8);
+                IconTextButton(closeLabel, backArrow, (b9.a_2) clearValue, false, $composer, 0, 8);
                 // The query is formatted into the search_results string as its single argument.
                 String resultsTitle = e9.a_2.U(R.string.search_results, new Object[]{state.search}, $composer);
                 l1.q_2 titleModifier = n.d0_2.K(rowScope, modifierCompanion, 1.0F);
@@ -540,7 +540,7 @@ public abstract class PlayerScreen {
                         $composer.l0(returnReference);
                         returnValue = returnReference;
                     }
-                    IconTextButton(backLabel, backArrow, (b9.a_2) (c9.i_2) returnValue, false, $composer, 0, 8);
+                    IconTextButton(backLabel, backArrow, (b9.a_2) returnValue, false, $composer, 0, 8);
                     CatalogItem detailsItem = state.selectedItem;
                     if (detailsItem != null) {
                         detailsName = detailsItem.name;
@@ -903,7 +903,7 @@ public abstract class PlayerScreen {
             $composer.l0(playlistsReference);
             playlistsValue = playlistsReference;
         }
-        b9.a_2 onPlaylists = (b9.a_2) (c9.i_2) playlistsValue;
+        b9.a_2 onPlaylists = (b9.a_2) playlistsValue;
         // The array order is the display order. Reordering it moves the destinations.
         return w7.g_2.M(new MobileDestinationSpec[]{homeItem, liveItem, moviesItem, seriesItem, new MobileDestinationSpec(playlistsLabel, playlistsIcon, playlistsSelectedIcon, false, onPlaylists)});
     }
