@@ -1,7 +1,7 @@
 package errors
 
 import app.catalog.CatalogException
-import app.catalog.CatalogException2
+import app.catalog.HostUnavailableException
 import java.io.IOException
 
 /** Sorts failures into network ones, which may be answered from saved data, and the rest. */
@@ -12,7 +12,7 @@ object Assertions {
      */
     @JvmStatic
     fun isNetworkError(error: Throwable): Boolean =
-        error is IOException || error is CatalogException2 ||
+        error is IOException || error is HostUnavailableException ||
             (error is CatalogException && error.code in NETWORK_CODES)
 
     private val NETWORK_CODES = setOf("SERVICE_UNAVAILABLE", "CONNECTION_TIMEOUT", "NETWORK_OFFLINE")

@@ -17,6 +17,6 @@ internal fun <T> FetchContinuation2(
         origin(host)
     } else {
         val answered = withTimeoutOrNull(5_000L) { Result.success(origin(host)) }
-        answered?.getOrThrow() ?: throw CatalogException2()
+        answered?.getOrThrow() ?: throw HostUnavailableException()
     }
 }

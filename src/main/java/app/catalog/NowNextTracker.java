@@ -16,7 +16,7 @@ public final class NowNextTracker {
    public EpgKey now;
    public EpgKey next;
    public final ArrayList upcoming = new ArrayList();
-   public EpgEntry2 lastEntry;
+   public KeyedProgramme lastEntry;
 
    public NowNextTracker(long timeMs, EpgKey boundary, boolean trackUpcoming) {
       this.timeMs = timeMs;
@@ -43,7 +43,7 @@ public final class NowNextTracker {
       }
 
       if (this.trackUpcoming) {
-         EpgEntry2 entry = new EpgEntry2(key, programme);
+         KeyedProgramme entry = new KeyedProgramme(key, programme);
          int comparison = 0;
          EpgKey boundary = this.boundary;
          if (boundary != null) {
@@ -67,7 +67,7 @@ public final class NowNextTracker {
 
                // Before the boundary only the latest entry is kept.
                if (diff < 0) {
-                  EpgEntry2 last = this.lastEntry;
+                  KeyedProgramme last = this.lastEntry;
                   if (last != null) {
                      EpgKey lastKey = last.key;
                      Function1[] lastSelectors = new Function1[]{StartProperty.START_PROPERTY, OrderProperty.ORDER_PROPERTY};

@@ -24,7 +24,7 @@ public final class OrderingComparator implements Comparator {
                 // The arguments are swapped here as well, so this order is reversed too.
                 return g_2.t(((DiscoveryCandidate) obj2).preferred, ((DiscoveryCandidate) obj).preferred);
             case 3:
-                return g_2.t(((EpgEntry2) obj).key, ((EpgEntry2) obj2).key);
+                return g_2.t(((KeyedProgramme) obj).key, ((KeyedProgramme) obj2).key);
             default: {
                 // Numeric order of the strings, unparsable ones count as 0
                 String left = (String) obj;

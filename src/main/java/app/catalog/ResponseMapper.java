@@ -410,11 +410,11 @@ public final class ResponseMapper implements b9.e_2 {
                                     guide, new FunctionAdapter(2, upcomingTracker, NowNextTracker.class, "add", "add(Lapp/rplayer/android/data/Programme;J)V", 0, 0, 1));
                             // The second tracker's last entry, when present, is placed before its
                             // upcoming entries; B0 is then applied with 7.
-                            EpgEntry2 lastEntry = upcomingTracker.lastEntry;
+                            KeyedProgramme lastEntry = upcomingTracker.lastEntry;
                             Iterable upcoming = n8.n_2.B0(7,
                                     n8.n_2.w0(lastEntry != null ? w7.g_2.L(lastEntry) : n8.u_2.i, upcomingTracker.upcoming));
                             programmes = new ArrayList(n8.o_2.e0(upcoming, 10));
-                            for (EpgEntry2 entry : (Iterable<EpgEntry2>) upcoming) {
+                            for (KeyedProgramme entry : (Iterable<KeyedProgramme>) upcoming) {
                                 programmes.add(entry.programme);
                             }
                         } catch (Throwable th) {

@@ -115,7 +115,7 @@ class ResponseParsers(
                     verifyingDns(host)
                 }
                 return result
-            } catch (e: CatalogException2) {
+            } catch (e: HostUnavailableException) {
                 // fall through to the next host
             } catch (e: Exception) {
                 val unavailable = e is IOException ||
@@ -172,7 +172,7 @@ class ResponseParsers(
         } catch (e: IOException) {
             // A host that never answered is skipped unless it is the last one.
             if (!isLast && !received) {
-                throw CatalogException2()
+                throw HostUnavailableException()
             }
             throw e
         }
@@ -276,7 +276,7 @@ class ResponseParsers(
                 parser(response, context)
             }
         } catch (e: IOException) {
-            if (!isLast && !received) throw CatalogException2()
+            if (!isLast && !received) throw HostUnavailableException()
             throw e
         }
     }
@@ -335,7 +335,7 @@ class ResponseParsers(
         response.use {
             val code = response.code
             context.ensureActive()
-            if (!isLast && (code in 502..504 || code in 520..526)) throw CatalogException2()
+            if (!isLast && (code in 502..504 || code in 520..526)) throw HostUnavailableException()
             if (code in 200..299) {
                 return withContext(Dispatchers.IO) { parser(response, context) }
             }

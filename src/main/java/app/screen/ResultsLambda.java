@@ -2,7 +2,7 @@ package app.screen;
 
 import app.catalog.CatalogException;
 import app.catalog.RateLimiter;
-import app.catalog.CatalogException2;
+import app.catalog.HostUnavailableException;
 import app.catalog.UiCallbacks;
 import app.catalog.ResponseParsers;
 
@@ -146,7 +146,7 @@ public final class ResultsLambda implements b9.c_2 {
                     // before r2.i is set. With singleLine those codes fall through to the mapping
                     // below.
                     if ((!this.singleLine) && ((code >= 502 && code < 505) || (code >= 520 && code < 527))) {
-                        throw new CatalogException2();
+                        throw new HostUnavailableException();
                     }
                     r2.i = true;
                     // Only 2xx responses reach function. Every other code ends in a

@@ -43,13 +43,13 @@ class ProgrammeGuideTest {
         for (index in shuffled) tracker.addProgramme(programmes[index], index.toLong())
         assertEquals("P1", tracker.lastEntry!!.programme.title)
         @Suppress("UNCHECKED_CAST")
-        assertEquals((2..8).map { "P$it" }, (tracker.upcoming as List<EpgEntry2>).map { it.programme.title })
+        assertEquals((2..8).map { "P$it" }, (tracker.upcoming as List<KeyedProgramme>).map { it.programme.title })
 
         // A guide wholly in the past has no boundary: its last seven programmes are kept.
         val past = NowNextTracker(5_000L, null, true)
         for (index in shuffled) past.addProgramme(programmes[index], index.toLong())
         @Suppress("UNCHECKED_CAST")
-        assertEquals((3..9).map { "P$it" }, (past.upcoming as List<EpgEntry2>).map { it.programme.title })
+        assertEquals((3..9).map { "P$it" }, (past.upcoming as List<KeyedProgramme>).map { it.programme.title })
     }
 
     @Test

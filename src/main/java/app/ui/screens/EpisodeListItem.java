@@ -89,7 +89,7 @@ public final class EpisodeListItem implements b9.g_2 {
             Object clickHandler = composer.P();
             // The click handler is rebuilt only when viewModel, catalogItem or episode changed.
             if (catalogChanged || clickHandler == z0.m_2.a) {
-                clickHandler = new DeferredAction2(viewModel, catalogItem, episode, 1);
+                clickHandler = new PlayEpisodeAction(viewModel, catalogItem, episode, 1);
                 composer.l0(clickHandler);
             }
             ChipLayouts.SelectableChip(episode, isActive, isResumable, isWatched, (b9.a_2) clickHandler, chipModifier, progress, composer, 0);

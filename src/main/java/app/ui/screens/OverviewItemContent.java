@@ -169,7 +169,7 @@ public final class OverviewItemContent implements b9.f_2 {
                 boolean playChanged = composer.h(appViewModel) | composer.h(catalogItem) | composer.h(episode2);
                 Object play = composer.P();
                 if (playChanged || play == empty) {
-                    play = new DeferredAction2(appViewModel, catalogItem, episode2, 1);
+                    play = new PlayEpisodeAction(appViewModel, catalogItem, episode2, 1);
                     composer.l0(play);
                 }
                 onPlay = (b9.a_2) play;
@@ -201,7 +201,7 @@ public final class OverviewItemContent implements b9.f_2 {
                         boolean resumeActionChanged = composer.h(appViewModel) | composer.h(catalogItem) | composer.h(episode);
                         Object resumeAction = composer.P();
                         if (resumeActionChanged || resumeAction == empty) {
-                            resumeAction = new DeferredAction2(appViewModel, catalogItem, episode, 2);
+                            resumeAction = new PlayEpisodeAction(appViewModel, catalogItem, episode, 2);
                             composer.l0(resumeAction);
                         }
                         clickAction3 = (b9.a_2) resumeAction;

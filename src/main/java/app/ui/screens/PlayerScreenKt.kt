@@ -448,7 +448,7 @@ fun PlayerScreen(
     Effect(playback, PlaybackEffect(playerRepository, saver, playback, loading, content, androidx.lifecycle.p_2.STARTED, seekKeys, positionMs, owner, save, failed, view, subtitleText, ended))
     Effect(player, PlayerDisposableEffect(player, tracks, playerRepository, position, playing, ready, muted, volume))
     Effect(playback, app.ui.compose2.ComposeEffectLambda(view, playerRepository, playback, 13))
-    // The player's keys go through KeyEventHandler2: zapping, media keys, seeking and a select,
+    // The player's keys go through PlayerKeyHandler: zapping, media keys, seeking and a select,
     // up or down key that brings the controls up; keys that a control takes never reach it.
     val pressedKey = remember { z0.b_2.x<Any?>(null) }
     val repeatKey = remember { z0.b_2.x<Any?>(null) }
@@ -457,7 +457,7 @@ fun PlayerScreen(
     // A zap keeps the player active: the old playback's dispose (PlaylistTrimmer) gave it up.
     val zapped = remember { mutableStateOf(false) }
     LaunchedEffect(playback) { if (zapped.value) { zapped.value = false; playerRepository.setActive(true) } }
-    val keys = KeyEventHandler2(
+    val keys = PlayerKeyHandler(
         playerRepository.isActive(), playerRepository, lastKey, saver, tv, null, showControls, { lastKey.h(System.currentTimeMillis()) },
         { if (isPlaying(player)) player.pause() else player.play() }, { player.play() }, seekKeys, save,
         z0.b_2.A<Any?>(b9.a_2 { onClose() }, currentComposer), z0.b_2.A<Any?>(b9.c_2 { zapped.value = true; onChangeChannel(it) }, currentComposer),
@@ -480,7 +480,7 @@ fun PlayerScreen(
     // In full screen, and on a TV as soon as something plays, the remote's keys go to the player.
     LaunchedEffect(fullscreen, playback) { if ((fullscreen || tv) && playback != null) runCatching { focus.requestFocus() } }
     // On a TV the controls that its keys bring up take them (their play button, focusOrder[1]),
-    // where KeyEventHandler2 leaves the arrows to them, also once the track picker closes; as they
+    // where PlayerKeyHandler leaves the arrows to them, also once the track picker closes; as they
     // hide, the player takes them back.
     LaunchedEffect(controls, playback, fullscreen) {
         runCatching { if (controls) focusOrder[1].real.requestFocus() else if (controlsFocused.value && trackDialog.value == null) focus.requestFocus() }

@@ -51,7 +51,7 @@ public final class ProgrammeRowContent implements b9.c_2 {
         // The count comes from items.size(), and the same list goes to all three lambdas. They
         // must all read this one list so their indices stay aligned. An empty list passes a count
         // of 0.
-        LazyRow.o(items.size(), new CallbackLambda(5, new ContentLambda(19, (byte) 0), items), new ContentTypeSelector(items, 0), new h1.e_2(new ListItemContent2(items, modifier, isFirst, section, isLast, isEnabled, arrangement, itemContent, onFocus, onSelect, headerContent, spacing, padding), true, 2039820996));
+        LazyRow.o(items.size(), new CallbackLambda(5, new ContentLambda(19, (byte) 0), items), new ContentTypeSelector(items, 0), new h1.e_2(new ShelfCardContent(items, modifier, isFirst, section, isLast, isEnabled, arrangement, itemContent, onFocus, onSelect, headerContent, spacing, padding), true, 2039820996));
         return m8.n_2.a;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Handles keys on the guide list: center and enter show the controls, up and down move the
  * selection, and left depends on isSeekEnabled.
  */
-public final class KeyEventHandler3 implements b9.c_2 {
+public final class GuideKeyHandler implements b9.c_2 {
     public final z0.x0_2 controlsVisible;
     public final b9.a_2 isSeekEnabled;
     public final k9.v_2 scope;
@@ -18,7 +18,7 @@ public final class KeyEventHandler3 implements b9.c_2 {
     public final y.q_2 listState;
     public final List items;
 
-    public KeyEventHandler3(b9.a_2 isSeekEnabled, k9.v_2 scope, z0.x0_2 controlsVisible, List items, z0.x0_2 selectedItem, y.q_2 listState) {
+    public GuideKeyHandler(b9.a_2 isSeekEnabled, k9.v_2 scope, z0.x0_2 controlsVisible, List items, z0.x0_2 selectedItem, y.q_2 listState) {
         this.isSeekEnabled = isSeekEnabled;
         this.scope = scope;
         this.controlsVisible = controlsVisible;

@@ -4,11 +4,11 @@ package app.catalog;
  * Pairs a programme with the EpgKey it is grouped under; equals and hashCode cover both, with key
  * weighted by 31 in the hash.
  */
-public final class EpgEntry2 {
+public final class KeyedProgramme {
     public final EpgKey key;
     public final Programme programme;
 
-    public EpgEntry2(EpgKey key, Programme programme) {
+    public KeyedProgramme(EpgKey key, Programme programme) {
         c9.k_2.e(programme, "programme");
         this.key = key;
         this.programme = programme;
@@ -17,8 +17,8 @@ public final class EpgEntry2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof EpgEntry2)) return false;
-        EpgEntry2 that = (EpgEntry2) other;
+        if (!(other instanceof KeyedProgramme)) return false;
+        KeyedProgramme that = (KeyedProgramme) other;
         return c9.k_2.a(key, that.key) && c9.k_2.a(programme, that.programme);
     }
 

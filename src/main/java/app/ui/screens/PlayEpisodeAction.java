@@ -7,13 +7,13 @@ import app.catalog.Episode;
  * Deferred action that plays the captured episode for the captured result. Both modes make the
  * same call with false and 4.
  */
-public final class DeferredAction2 implements b9.a_2 {
+public final class PlayEpisodeAction implements b9.a_2 {
     public final int mode;
     public final AppViewModel viewModel;
     public final CatalogItem searchResult;
     public final Episode targetItem;
 
-    public DeferredAction2(AppViewModel viewModel, CatalogItem searchResult, Episode targetItem, int mode) {
+    public PlayEpisodeAction(AppViewModel viewModel, CatalogItem searchResult, Episode targetItem, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.searchResult = searchResult;

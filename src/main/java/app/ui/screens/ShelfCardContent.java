@@ -10,7 +10,7 @@ import java.util.List;
  * Builds one shelf card for the item at index. It sizes the card, wires the focus keys and
  * callbacks for the shelf, and then draws either a suggestion card or a regular card.
  */
-public final class ListItemContent2 implements b9.g_2 {
+public final class ShelfCardContent implements b9.g_2 {
     public final List items;
     public final y.q_2 repository;
     public final boolean isActive;
@@ -25,7 +25,7 @@ public final class ListItemContent2 implements b9.g_2 {
     public final float availableWidth;
     public final float spacing;
 
-    public ListItemContent2(ArrayList items, y.q_2 repository, boolean isActive, ImmersiveShelf section, boolean compact, boolean singleColumn, ShelfController contentPadding, b9.c_2 onItemClick, b9.a_2 onFocus, b9.a_2 onBlur, b9.c_2 itemContent, float availableWidth, float spacing) {
+    public ShelfCardContent(ArrayList items, y.q_2 repository, boolean isActive, ImmersiveShelf section, boolean compact, boolean singleColumn, ShelfController contentPadding, b9.c_2 onItemClick, b9.a_2 onFocus, b9.a_2 onBlur, b9.c_2 itemContent, float availableWidth, float spacing) {
         this.items = items;
         this.repository = repository;
         this.isActive = isActive;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes one key event. TRUE consumes it and FALSE lets it propagate. Action 0 is ACTION_DOWN and
  * 1 is ACTION_UP.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class PlayerKeyHandler implements Function1 {
     public final boolean active;
     public final PlaybackRepository playback;
     public final z0.d1_2 counter;
@@ -33,7 +33,7 @@ public final class KeyEventHandler2 implements Function1 {
     public final z0.x0_2 repeatKey;
     public final z0.x0_2 handlingKey;
 
-    public KeyEventHandler2(boolean z, PlaybackRepository playbackRepository, z0.d1_2 timer, PlaybackPositionSaver playbackPositionSaver, boolean z2, FocusChain focusChain, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, SeekKeyController seekKeyController, z0.x0_2 mutableState, z0.x0_2 mutableState2, z0.x0_2 mutableState3, z0.x0_2 mutableState4, z0.x0_2 mutableState5, z0.x0_2 mutableState6, z0.x0_2 mutableState7, z0.x0_2 mutableState8) {
+    public PlayerKeyHandler(boolean z, PlaybackRepository playbackRepository, z0.d1_2 timer, PlaybackPositionSaver playbackPositionSaver, boolean z2, FocusChain focusChain, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, SeekKeyController seekKeyController, z0.x0_2 mutableState, z0.x0_2 mutableState2, z0.x0_2 mutableState3, z0.x0_2 mutableState4, z0.x0_2 mutableState5, z0.x0_2 mutableState6, z0.x0_2 mutableState7, z0.x0_2 mutableState8) {
         this.active = z;
         this.playback = playbackRepository;
         this.counter = timer;
