@@ -237,7 +237,7 @@ public abstract class PlayerScreen {
         }
     }
 
-    public static final void LabelButton(String label, b9.a_2 onClick, l1.q_2 modifier, boolean enabled, boolean selected, z0.q_2 $composer, int $changed, int $default) {
+    public static final void LabelButton(String label, b9.a_2 onClick, l1.q_2 modifier, boolean selected, boolean enabled, z0.q_2 $composer, int $changed, int $default) {
         c9.k_2.e(label, "label");
         c9.k_2.e(onClick, "onClick");
         $composer.c0(-809622775);
@@ -255,20 +255,20 @@ public abstract class PlayerScreen {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.f(modifier) ? 256 : 128;
         }
-        // Bit 8 of $default marks enabled as omitted. Its slot is then forced to 0xc00, and
-        // enabled becomes false below.
-        int enabledDefault = $default & 8;
-        if (enabledDefault != 0) {
+        // Bit 8 of $default marks selected as omitted. Its slot is then forced to 0xc00, and
+        // selected becomes false below.
+        int selectedDefault = $default & 8;
+        if (selectedDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(enabled) ? 2048 : 1024;
+            $dirty |= $composer.g(selected) ? 2048 : 1024;
         }
-        // OR-ing 0x6000 forces the fifth slot (selected) into a fixed state, so selected never
+        // OR-ing 0x6000 forces the fifth slot (enabled) into a fixed state, so enabled never
         // affects the 0x2493 check against 9362 (2|16|128|1024|8192).
         int $dirty2 = $dirty | 0x6000;
         if ($composer.S($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            if (enabledDefault != 0) {
-                enabled = false;
+            if (selectedDefault != 0) {
+                selected = false;
             }
             float minSize = 48;
             l1.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.o(modifier, minSize, 0.0F,
@@ -276,18 +276,18 @@ public abstract class PlayerScreen {
             long contentColor = ((w0.s_2) $composer.j(w0.t_2.a)).p;
             e0.d_2 shape = e0.e_2.b(14);
             h1.e_2 content = h1.k_2.d(-1450653843, new LabelText(label, 2), $composer);
-            selected = true;
-            // Shifting right by 3 and masking with 0x1f8e moves onClick, modifier and enabled from
+            enabled = true;
+            // Shifting right by 3 and masking with 0x1f8e moves onClick, modifier and selected from
             // slots 1 to 3 into the chip's own slot layout.
-            AccountScreens.SelectableChip(onClick, sizedModifier, enabled, true, contentColor, 0L, shape, null, null, null, null, false, content, $composer, $dirty2 >> 3 & 0x1f8e, 384, 4000);
+            AccountScreens.SelectableChip(onClick, sizedModifier, selected, true, contentColor, 0L, shape, null, null, null, null, false, content, $composer, $dirty2 >> 3 & 0x1f8e, 384, 4000);
         } else {
             $composer.V();
         }
         z0.p1_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            // The restart block keeps label, onClick, modifier, enabled, selected, $changed and
+            // The restart block keeps label, onClick, modifier, selected, enabled, $changed and
             // $default, so a later pass rebuilds with the caller's values.
-            scopeUpdate.d = new ActionButtonLambda(label, onClick, modifier, enabled, selected, $changed, $default);
+            scopeUpdate.d = new ActionButtonLambda(label, onClick, modifier, selected, enabled, $changed, $default);
         }
     }
 
