@@ -10,7 +10,7 @@ import app.catalog.Playlist;
 import app.rplayer.android.v2.R;
 
 import app.ui.compose.SwitchTask;
-import composeutil.AccountScreens2;
+import composeutil.CountedLabel;
 import icons.DeleteOutlineIcon;
 import lambdas.ContentLambda;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -227,7 +227,7 @@ public final class ContentSectionLambda implements b9.g_2 {
                         composer2.updateRememberedValue(remembered3);
                     }
                     b9.a_2 clickAction = (b9.a_2) remembered3;
-                    h1.e_2 label = h1.k_2.d(-1427153657, new AccountScreens2(3, num, str), composer2);
+                    h1.e_2 label = h1.k_2.d(-1427153657, new CountedLabel(3, num, str), composer2);
                     e0.d_2 chipShape = e0.e_2.b(20);
                     float chipHeight = ThemeDimens.chipHeight;
                     ThemeChips.FilterChip(selected, clickAction, label, null, false, chipShape, ThemeDimens.chipColors(((w0.s_2) composer2.j(w0.t_2.a)).p, ((w0.s_2) composer2.j(w0.t_2.a)).q, ((w0.s_2) composer2.j(w0.t_2.a)).a, ((w0.s_2) composer2.j(w0.t_2.a)).b, composer2, 3452), null, null, composer2, 384);

@@ -483,7 +483,7 @@ public final class DetailContentLambda implements b9.f_2 {
                     boolean changed9 = composer2.h(playlistViewModel2);
                     Object rememberedValue9 = composer2.P();
                     if (changed9 || rememberedValue9 == z0.m_2.a) {
-                        rememberedValue9 = new ViewModelReference3(3, playlistViewModel2, AppViewModel.class, "savePosition", "savePosition(Lapp/rplayer/android/data/Playback;JJ)V", 0, 0, 1);
+                        rememberedValue9 = new SavePositionReference(3, playlistViewModel2, AppViewModel.class, "savePosition", "savePosition(Lapp/rplayer/android/data/Playback;JJ)V", 0, 0, 1);
                         composer2.l0(rememberedValue9);
                     }
                     b9.f_2 onSavePosition = (b9.f_2) ((c9.i_2) rememberedValue9);

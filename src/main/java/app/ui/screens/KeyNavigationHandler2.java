@@ -41,7 +41,7 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     // Action 0 is ACTION_DOWN. The matching key-up still returns true, so it is
                     // consumed without launching a second scroll.
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                        ScaledDelayContinuation2 tc1 = new ScaledDelayContinuation2((q.c1_2) this.focusTarget, direction, this.step, null, 0);
+                        DirectionalKeyScroll tc1 = new DirectionalKeyScroll((q.c1_2) this.focusTarget, direction, this.step, null, 0);
                         k9.x_2.u(this.scope, null, tc1, 3);
                     }
                     return Boolean.TRUE;
@@ -64,7 +64,7 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     // Up asks a() and down asks c() on the target. When that returns false nothing
                     // is launched, yet the key is still consumed.
                     if ((direction < 0 ? target.a() : target.c()) && event.getAction() == KeyEvent.ACTION_DOWN) {
-                        ScaledDelayContinuation2 tc1 = new ScaledDelayContinuation2(target, direction, this.step, null, 1);
+                        DirectionalKeyScroll tc1 = new DirectionalKeyScroll(target, direction, this.step, null, 1);
                         k9.x_2.u(this.scope, null, tc1, 3);
                     }
                     return Boolean.TRUE;
@@ -90,7 +90,7 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                     if (direction == 0) {
                         result = false;
                     } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                        ScaledDelayContinuation2 tc1 = new ScaledDelayContinuation2((y.q_2) this.focusTarget, direction, this.step, null, 2);
+                        DirectionalKeyScroll tc1 = new DirectionalKeyScroll((y.q_2) this.focusTarget, direction, this.step, null, 2);
                         k9.x_2.u(this.scope, null, tc1, 3);
                     }
                     return result;

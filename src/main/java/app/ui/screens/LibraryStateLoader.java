@@ -7,7 +7,7 @@ import app.catalog.StreamGrouper;
 import app.catalog.ContentKind;
 import app.catalog.ResultMapper;
 import app.catalog.UiCallbacks;
-import common.AppVm4;
+import common.CategoryItemMapper;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -113,7 +113,7 @@ public final class LibraryStateLoader extends t8.i_2 implements b9.e_2 {
         h9.c_2 matching = new h9.c_2(0, itemFilter, candidates);
         // The grouper fills groupedItems while allItems is built, so groupedItems is complete only
         // after the list below exists.
-        AppVm4 grouper = new AppVm4(context, groupedItems, activeCategories, 18);
+        CategoryItemMapper grouper = new CategoryItemMapper(context, groupedItems, activeCategories, 18);
         List allItems = h9.m_2.d0(new h9.u_2(matching, grouper));
         Catalog catalog = Catalog.withItems(folderState, allItems);
         // Live channels are additionally grouped by their categories

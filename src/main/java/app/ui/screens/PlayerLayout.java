@@ -380,7 +380,7 @@ public final class PlayerLayout implements b9.f_2 {
             boolean saveChanged = composer.h(viewModel);
             Object savePosition = composer.P();
             if (saveChanged || savePosition == empty) {
-                savePosition = new ViewModelReference3(3, viewModel, AppViewModel.class, "savePosition",
+                savePosition = new SavePositionReference(3, viewModel, AppViewModel.class, "savePosition",
                         "savePosition(Lapp/rplayer/android/data/Playback;JJ)V", 0, 0, 0);
                 composer.l0(savePosition);
             }

@@ -554,7 +554,7 @@ fun PlayerScreen(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Draw(
-                    PlaybackControls2(
+                    TransportButtons(
                         seekButtons, seekKeys, size, size, focusOrder[0], b9.a_2 { onInteraction() }, player,
                         b9.a_2 { if (player.isPlaying) player.pause() else player.play() }, !tv, focusOrder[1], focusOrder[2],
                         focusOrder, q1.s_2.b, q1.s_2.b, lastKey, icon, playing,

@@ -63,7 +63,7 @@ public final class SearchGridContent implements b9.c_2 {
             int size = list.size();
             app.screen.CallbackLambda itemLambda = new app.screen.CallbackLambda(26, contentLambda, list);
             ContentTypeSelector spanHolder = new ContentTypeSelector(list, 22);
-            SearchSectionItem3 sectionItem = new SearchSectionItem3(list, this.query, this.focusRequester, state, this.callbacks, this.nextFocusRequester, this.expanded, this.gridSpacing);
+            SearchResultRow sectionItem = new SearchResultRow(list, this.query, this.focusRequester, state, this.callbacks, this.nextFocusRequester, this.expanded, this.gridSpacing);
             // The item block is added even for an empty section; with size 0 it contributes no
             // cells.
             gridScope.p(size, itemLambda, null, spanHolder, new h1.e_2(sectionItem, true, -1942245546));

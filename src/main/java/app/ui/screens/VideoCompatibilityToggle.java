@@ -3,11 +3,11 @@ package app.ui.screens;
 /**
  * Mode 0 turns video compatibility on; any other mode turns it off.
  */
-public final class ToggleAction3 implements b9.a_2 {
+public final class VideoCompatibilityToggle implements b9.a_2 {
     public final AppViewModel owner;
     public final int mode;
 
-    public ToggleAction3(AppViewModel appViewModel, int mode) {
+    public VideoCompatibilityToggle(AppViewModel appViewModel, int mode) {
         this.mode = mode;
         this.owner = appViewModel;
     }

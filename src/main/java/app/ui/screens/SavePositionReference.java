@@ -7,10 +7,10 @@ import app.catalog.Playback;
  * duration); kinds 0 and 1 are the player of the main layout and of the details screen. The
  * receiver is j.
  */
-public final class ViewModelReference3 extends c9.i_2 implements b9.f_2 {
+public final class SavePositionReference extends c9.i_2 implements b9.f_2 {
     public final int kind;
 
-    public ViewModelReference3(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
+    public SavePositionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
         super(arity, receiver, owner, name, signature, flags, mode);
         this.kind = kind;
     }

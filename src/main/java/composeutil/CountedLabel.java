@@ -5,12 +5,12 @@ package composeutil;
  * category chip: the text, followed by the number of its items in brackets when the count is
  * known.
  */
-public final class AccountScreens2 implements b9.e_2 {
+public final class CountedLabel implements b9.e_2 {
     public final int kind;
     public final Integer count;
     public final String text;
 
-    public AccountScreens2(int kind, Integer count, String text) {
+    public CountedLabel(int kind, Integer count, String text) {
         this.kind = kind;
         this.count = count;
         this.text = text;

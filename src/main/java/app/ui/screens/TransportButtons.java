@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * appear only when showSeekButtons is true. Each button gets its own focus modifier, built from
  * the same focus items and neighbours but a different base modifier.
  */
-public final class PlaybackControls2 implements b9.e_2 {
+public final class TransportButtons implements b9.e_2 {
     public final q1.s_2 nextFocus;
     public final b9.a_2 onSeekBack;
     public final ExoPlayer player;
@@ -30,7 +30,7 @@ public final class PlaybackControls2 implements b9.e_2 {
     public final q1.s_2 previousFocus;
     public final SeekKeyController stateHolder;
 
-    public PlaybackControls2(boolean showSeekButtons, SeekKeyController stateHolder, float iconWidth, float iconHeight, q1.s_2 modifier, b9.a_2 onSeekBack, s4.e0_2 player, b9.a_2 playModifier, boolean isCompact, q1.s_2 playButtonModifier, q1.s_2 seekForwardModifier, ArrayList focusItems, q1.s_2 previousFocus, q1.s_2 nextFocus, z0.d1_2 timer, float rippleRadius, z0.x0_2 isPlayingState) {
+    public TransportButtons(boolean showSeekButtons, SeekKeyController stateHolder, float iconWidth, float iconHeight, q1.s_2 modifier, b9.a_2 onSeekBack, s4.e0_2 player, b9.a_2 playModifier, boolean isCompact, q1.s_2 playButtonModifier, q1.s_2 seekForwardModifier, ArrayList focusItems, q1.s_2 previousFocus, q1.s_2 nextFocus, z0.d1_2 timer, float rippleRadius, z0.x0_2 isPlayingState) {
         this.showSeekButtons = showSeekButtons;
         this.stateHolder = stateHolder;
         this.iconWidth = iconWidth;
@@ -108,7 +108,7 @@ public final class PlaybackControls2 implements b9.e_2 {
             float buttonWidth = (this.isCompact && this.showSeekButtons) ? 52.0f : this.iconWidth;
             float buttonHeight = (this.isCompact && this.showSeekButtons) ? 52.0f : this.iconHeight;
             l1.q_2 playFocusModifier = PlayerScreenKt.buildFocusModifier(this.focusItems, this.isCompact, this.showSeekButtons, this.previousFocus, this.nextFocus, this.timer, this.playButtonModifier);
-            PlaybackControls2 playbackControls2 = this;
+            TransportButtons playbackControls2 = this;
             // Unlike the seek buttons, the play button passes true as its sixth argument and has
             // no key handler or reset callback.
             PlayerScreenKt.ActionButton(playPauseLabel, playbackControls2.playModifier, buttonWidth, buttonHeight, playFocusModifier, true, 0, playbackControls2.onSeekBack, null, null, h1.k_2.d(-188868214, new VolumeIconLambda(this.rippleRadius, mutableState, 1), composer), composer, 196608, 0, 832);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The scroll a directional key starts: the target scrolls by [direction] times [step] pixels.
  * [kind] 0 and 1 scroll a plain scroll state (q.c1_2), kind 2 a lazy list (y.q_2).
  */
-class ScaledDelayContinuation2(
+class DirectionalKeyScroll(
     private val target: Any,
     private val direction: Int,
     private val step: Float,

@@ -3,7 +3,7 @@ package app.ui.screens
 import kotlinx.coroutines.CoroutineScope
 
 /** Scrolls [state] back to its first item; variant 0 only does so when the list is not already there. */
-fun RefreshCoroutine2(state: y.q_2, variant: Int): suspend CoroutineScope.() -> Unit = when (variant) {
+fun ScrollToFirstItem(state: y.q_2, variant: Int): suspend CoroutineScope.() -> Unit = when (variant) {
     0 -> {
         {
             // Any non-zero value or a true state.i.b() triggers the scroll; variants 1 and above

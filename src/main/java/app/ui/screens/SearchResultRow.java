@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one search result row from items at the given index. The row's form depends on the
  * item's ContentKind.
  */
-public final class SearchSectionItem3 implements b9.g_2 {
+public final class SearchResultRow implements b9.g_2 {
 
     public final List items;
     public final boolean compact;
@@ -20,7 +20,7 @@ public final class SearchSectionItem3 implements b9.g_2 {
     public final q1.s_2 onSelect;
     public final float contentHeight;
 
-    public SearchSectionItem3(List items, String query, q1.s_2 focusRequester, z.t_2 selectionHandler, AppViewModel listState, q1.s_2 onSelect, boolean compact, float contentHeight) {
+    public SearchResultRow(List items, String query, q1.s_2 focusRequester, z.t_2 selectionHandler, AppViewModel listState, q1.s_2 onSelect, boolean compact, float contentHeight) {
         this.items = items;
         this.query = query;
         this.focusRequester = focusRequester;

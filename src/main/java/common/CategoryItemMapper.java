@@ -9,13 +9,13 @@ import java.util.Set;
  * Maps the catalog items of a library: an item of an adult category is marked adult, and the
  * number of items of each category is counted in sizes.
  */
-public final class AppVm4 implements b9.c_2 {
+public final class CategoryItemMapper implements b9.c_2 {
     public final r8.i_2 context;
     public final Map sizes;
     public final Set adultCategories;
     public final int kind;
 
-    public AppVm4(r8.i_2 context, Map sizes, Set adultCategories, int kind) {
+    public CategoryItemMapper(r8.i_2 context, Map sizes, Set adultCategories, int kind) {
         this.context = context;
         this.sizes = sizes;
         this.adultCategories = adultCategories;
