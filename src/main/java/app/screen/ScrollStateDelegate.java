@@ -10,8 +10,8 @@ public final class ScrollStateDelegate implements s.f1_2 {
 
     public ScrollStateDelegate(s.f1_2 delegate, f0.y1_2 state) {
         this.delegate = delegate;
-        this.canScrollBackward = z0.b_2.p(new CanScrollLambda(state, 0));
-        this.canScrollForward = z0.b_2.p(new CanScrollLambda(state, 1));
+        this.canScrollForward = z0.b_2.p(new CanScrollLambda(state, 0));
+        this.canScrollBackward = z0.b_2.p(new CanScrollLambda(state, 1));
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ScrollStateDelegate implements s.f1_2 {
      */
     @Override
     public final boolean a() {
-        return ((Boolean)this.canScrollForward.getValue()).booleanValue();
+        return ((Boolean)this.canScrollBackward.getValue()).booleanValue();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScrollStateDelegate implements s.f1_2 {
 
     @Override
     public final boolean c() {
-        return ((Boolean)this.canScrollBackward.getValue()).booleanValue();
+        return ((Boolean)this.canScrollForward.getValue()).booleanValue();
     }
 
     @Override
