@@ -56,10 +56,7 @@ public final class DelegatingContent implements b9.e_2 {
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = z0.b_2.E(this.changed | 1);
-                // Only this case also passes defaults through E. The other two forward defaults
-                // unchanged.
-                int updatedDefaults = z0.b_2.E(this.defaults);
-                a.a_2.a(model, this.modifier, onPrimary, onSecondary, alignment, scale, composer, updatedChanged, updatedDefaults);
+                a.a_2.a(model, this.modifier, onPrimary, onSecondary, alignment, scale, composer, updatedChanged, this.defaults);
                 break;
             }
             // Every kind other than 0 and 1 lands here.
