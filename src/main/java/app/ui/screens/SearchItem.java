@@ -172,20 +172,20 @@ public final class SearchItem implements b9.f_2 {
             long textUnit2 = ba.d_2.P(26);
             w0.e3_2.b(b, titleModifier, 0L, textUnit, z2.j_2.n_3, null, 0L, null, textUnit2, 2, false, 3, 0, null, textStyle, $composer, 1597440, 25008,
                     108460);
-            String orig;
-            // A blank original title counts as absent, using the same G0 test as rating and
+            String genre;
+            // A blank genre counts as absent, using the same G0 test as rating and
             // runtime. In that case no line is drawn.
-            if (result == null || i9.i_2.G0(orig = result.genre)) {
-                orig = null;
+            if (result == null || i9.i_2.G0(genre = result.genre)) {
+                genre = null;
             }
-            if (orig == null) {
+            if (genre == null) {
                 // The two branches use distinct group keys, so the composer keeps them apart.
                 $composer.b0(1696116826);
                 $composer.p(false);
             } else {
                 $composer.b0(1696116827);
-                v2.o0_2 originalStyle = ((w0.f3_2) $composer.j(typography)).l;
-                w0.e3_2.b(orig, null, colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, originalStyle, $composer, 0, 24960, 110586);
+                v2.o0_2 genreStyle = ((w0.f3_2) $composer.j(typography)).l;
+                w0.e3_2.b(genre, null, colors.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, genreStyle, $composer, 0, 24960, 110586);
                 $composer.p(false);
             }
             String itemRating = result != null ? result.rating : null;
