@@ -7,20 +7,20 @@ import kotlinx.coroutines.ensureActive
 class BandwidthProbe(
     private val metrics: kotlin.jvm.internal.Ref.DoubleRef,
     private val upstream: okhttp3.OkHttpClient,
-    private val startNanos: Long,
+    private val deadlineNanos: Long,
     private val totals: ThroughputCounter,
 ) {
     suspend fun probe(): Measurement {
         try {
             // fast latency burst
             val rttSamples = mutableListOf<Long>()
-            repeat(3) { rttSamples.add(SpeedTester.downloadBytes(upstream, 0, startNanos).durationNanos) }
+            repeat(3) { rttSamples.add(SpeedTester.downloadBytes(upstream, 0, deadlineNanos).durationNanos) }
             // Index 1 of three sorted samples is the median, ignoring one outlier.
             metrics.element = rttSamples.sorted()[1] / 1e6  // median
 
             // warm-up download; it only sizes the first throughput sample and is not counted
             var nextSize = SpeedTester.computeDownloadBytes(
-                SpeedTester.downloadBytes(upstream, 256 * 1024L, startNanos),
+                SpeedTester.downloadBytes(upstream, 256 * 1024L, deadlineNanos),
             )
 
             // throughput samples while they fit the budget
@@ -33,7 +33,7 @@ class BandwidthProbe(
                 val sample = SpeedTester.downloadBytes(
                     upstream,
                     minOf(nextSize, 256L * 1024 * 1024 - totals.bytes),
-                    startNanos,
+                    deadlineNanos,
                 )
                 // Checked before counting, so a sample finished after cancellation never reaches
                 // the totals.
@@ -46,7 +46,7 @@ class BandwidthProbe(
             return totals.estimateBitrate(metrics.element)
         } catch (_: IOException) {
             // on a failed download, report what was measured once the time limit is reached
-            return if (System.nanoTime() >= startNanos) totals.estimateBitrate(metrics.element) else NoEstimate
+            return if (System.nanoTime() >= deadlineNanos) totals.estimateBitrate(metrics.element) else NoEstimate
         }
     }
 }
