@@ -143,7 +143,7 @@ public final class OverviewItemContent implements b9.f_2 {
                 subtitle = null;
             }
             Details details2 = uiState.details;
-            boolean z2 = uiState.watchedEpisodeIds.contains(str);
+            boolean z2 = uiState.favorites.contains(str);
             boolean actionChanged = composer.h(appViewModel) | composer.h(catalogItem);
             Object action = composer.P();
             if (actionChanged || action == empty) {
